@@ -1,0 +1,56 @@
+package app.runway.model;
+
+import A2.KSerializer;
+import E2.ArrayListSerializer;
+import g2.Intrinsics;
+import java.util.List;
+
+import nz.co.valdevia.runway.AdminUsers$Companion;
+
+/**
+ * Wraps a single users list; equality and hash come from that list alone.
+ */
+public final class AdminUsers {
+    public static final AdminUsers$Companion Companion = new AdminUsers$Companion();
+    /**
+     * One entry for the users element, serializing each item with AdminUserSerializer.
+     */
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(AdminUserSerializer.INSTANCE)};
+    public final List users;
+
+    // The users list is required
+    public AdminUsers(final int seen, final List users) {
+        // Bit 0 must be set, otherwise construction never completes.
+        if (1 != (seen & 0x1)) {
+            E2.M_2.e(seen, 1, AdminUsersSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        else {
+            this.users = users;
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AdminUsers)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.users, ((AdminUsers)o).users)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.users.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("AdminUsers(users=").append(this.users).append(")").toString();
+    }
+}

@@ -1,0 +1,164 @@
+package app.runway.model;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import nz.co.valdevia.runway.AssetInterest$Companion;
+
+// Plugin-generated serializer. Pairs with `@Serializable` on the class.
+public final class AssetInterestSerializer implements GeneratedSerializer {
+    public static final AssetInterestSerializer INSTANCE = new AssetInterestSerializer();
+    private static final SerialDescriptor descriptor;
+
+    // serializer function
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AssetInterest interest = (AssetInterest)value;
+        CompositeEncoder output = encoder.c(AssetInterestSerializer.descriptor);
+        AssetInterest$Companion companion = AssetInterest.Companion;
+        // asset, today, thisTaxYear and year are written unconditionally; the descriptor marks
+        // them required.
+        output.v(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, interest.asset);
+        output.encodeStringElement(AssetInterestSerializer.descriptor, 1, interest.today);
+        // since may be null. It is skipped only when null and the call on the left returns false.
+        if(output.x(AssetInterestSerializer.descriptor) || interest.since != null) {
+            output.d(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, interest.since);
+        }
+        if(output.x(AssetInterestSerializer.descriptor) || Double.compare(interest.receivedToDate, 0.0) != 0) {
+            output.encodeDoubleElement(AssetInterestSerializer.descriptor, 3, interest.receivedToDate);
+        }
+        output.v(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, interest.thisTaxYear);
+        boolean encodeYears = output.x(AssetInterestSerializer.descriptor);
+        // years and payments are compared with EmptyList through List.equals. Any empty list,
+        // whatever its class, is therefore skipped unless the call on the left returns true.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Indexed by element number; entries 5 and 7 are the serializers for years and payments.
+        KSerializer[] childSerializers = AssetInterest.childSerializers;
+        List years = interest.years;
+        if(encodeYears || !Intrinsics.areEqual(years, emptyList)) {
+            output.v(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
+        }
+        output.l(6, interest.year, AssetInterestSerializer.descriptor);
+        boolean encodePayments = output.x(AssetInterestSerializer.descriptor);
+        List payments = interest.payments;
+        if(encodePayments || !Intrinsics.areEqual(payments, emptyList)) {
+            output.v(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
+        }
+        output.endStructure(AssetInterestSerializer.descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.c(AssetInterestSerializer.descriptor);
+        KSerializer[] childSerializers = AssetInterest.childSerializers;
+        boolean reading = true;
+        int seen = 0;
+        int year = 0;
+        double receivedToDate = 0.0;
+        List years = null;
+        TaxYearInterest thisTaxYear = null;
+        String today = null;
+        String since = null;
+        List payments = null;
+        Asset asset = null;
+        // Each index read sets bit 1 << index. Decoding only asset, today, thisTaxYear and year
+        // gives seen = 1 | 2 | 0x10 | 0x40 = 0x53.
+        while(reading) {
+            int index = input.C(AssetInterestSerializer.descriptor);
+            switch(index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    asset = (Asset)input.x(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, asset);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    today = input.f(AssetInterestSerializer.descriptor, 1);
+                    seen |= 2;
+                    break;
+                }
+                case 2: {
+                    since = (String)input.d(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, since);
+                    seen |= 4;
+                    break;
+                }
+                case 3: {
+                    receivedToDate = input.z(AssetInterestSerializer.descriptor, 3);
+                    seen |= 8;
+                    break;
+                }
+                case 4: {
+                    thisTaxYear = (TaxYearInterest)input.x(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, thisTaxYear);
+                    seen |= 16;
+                    break;
+                }
+                case 5: {
+                    years = (List)input.x(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
+                    seen |= 0x20;
+                    break;
+                }
+                case 6: {
+                    year = input.t(AssetInterestSerializer.descriptor, 6);
+                    seen |= 0x40;
+                    break;
+                }
+                case 7: {
+                    payments = (List)input.x(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
+                    seen |= 0x80;
+                    break;
+                }
+                default: {
+                    // Any index outside 0..7 is rejected.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        input.b(AssetInterestSerializer.descriptor);
+        // After seen, arguments follow element order 0..7.
+        return new AssetInterest(seen, asset, today, since, receivedToDate, thisTaxYear, years, year, payments);
+    }
+
+    @Override
+    public KSerializer[] c() {
+        KSerializer[] childSerializers = AssetInterest.childSerializers;
+        // Order must match element indices 0..7. Entries 5 and 7 reuse
+        // AssetInterest.childSerializers, so both methods share one serializer per list element.
+        return new KSerializer[]{AssetSerializer.INSTANCE, StringSerializer.INSTANCE, F1.x_2.u0(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, TaxYearInterestSerializer.INSTANCE, childSerializers[5], IntSerializer.INSTANCE, childSerializers[7]};
+    }
+
+    @Override  // kotlinx.serialization.KSerializer
+    public SerialDescriptor getDescriptor() {
+        return AssetInterestSerializer.descriptor;
+    }
+
+    static {
+        // Eight elements. The false flags make asset, today, thisTaxYear and year required;
+        // renaming an element or changing a flag changes the wire format.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.AssetInterest", AssetInterestSerializer.INSTANCE, 8);
+        pluginDescriptor.addElement("asset", false);
+        pluginDescriptor.addElement("today", false);
+        pluginDescriptor.addElement("since", true);
+        pluginDescriptor.addElement("receivedToDate", true);
+        pluginDescriptor.addElement("thisTaxYear", false);
+        pluginDescriptor.addElement("years", true);
+        pluginDescriptor.addElement("year", false);
+        pluginDescriptor.addElement("payments", true);
+        descriptor = pluginDescriptor;
+    }
+}

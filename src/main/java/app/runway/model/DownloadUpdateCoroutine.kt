@@ -1,0 +1,23 @@
+package app.runway.model
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun AppSession.downloadUpdate(update: AppVersion, context: Context, errorMessage: MutableState<String?>, downloading: MutableState<Boolean>) {
+        try {
+            val apk = withContext(Dispatchers.IO) { api.downloadApk(update.url) }
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apk)
+            context.startActivity(Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/vnd.android.package-archive")
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            })
+        } catch (error: Exception) {
+            errorMessage.value = error.message ?: "Couldn't download the update."
+        } finally {
+            downloading.value = false
+        }
+    }

@@ -1,0 +1,64 @@
+package app.runway.model;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import app.support.DispatchTask;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import nz.co.valdevia.runway.RunwayWidget;
+
+/**
+ * Three session actions chosen by kind. Kind 0 clears login state, cancels work and resets widget
+ * data. Kind 1 logs out. Any other kind returns a value built from storage.read().
+ */
+public final class ResetWidgetAction implements Function0 {
+    public final int kind;
+    public final AppSession owner;
+
+    public ResetWidgetAction(AppSession appSession, int i) {
+        this.kind = i;
+        this.owner = appSession;
+    }
+
+    @Override
+    public Object invoke() {
+        AppSession session = this.owner;
+        switch (this.kind) {
+            case 0: {
+                session.loggedIn.setValue(Boolean.FALSE);
+                session.user.setValue(null);
+                Context context = session.appContext;
+                Intrinsics.checkNotNullExpressionValue(context, "appContext");
+                WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
+                E1.l_2 tracer = workManagerImpl.f.m;
+                // The operation label is "CancelWorkByName_" followed by the work name. The task
+                // runs on WorkManager's serial task executor.
+                String concat = "CancelWorkByName_".concat("runway-phone-check");
+                O1.h_2 executor = workManagerImpl.h.a;
+                Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
+                i2.a_2.G(tracer, concat, executor, new DispatchTask(19, workManagerImpl));
+                SharedPreferences.Editor edit = context.getSharedPreferences("runway", 0).edit();
+                edit.remove("widget");
+                edit.remove("notified");
+                // apply() updates the in-memory preferences at once and writes to disk later. The
+                // widget refresh below may therefore run before the disk write finishes, but it
+                // already sees the removed keys.
+                edit.apply();
+                RunwayWidget.Companion.getClass();
+                WidgetUpdates.updateAllWidgets(context);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                session.logout();
+                return Unit.INSTANCE;
+            default:
+                return M.d_2.K(session.storage.read(), M.V_2.i);
+        }
+    }
+}

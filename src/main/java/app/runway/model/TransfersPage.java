@@ -1,0 +1,60 @@
+package app.runway.model;
+
+import java.util.List;
+
+import nz.co.valdevia.runway.TransfersPage$Companion;
+
+public final class TransfersPage {
+    public static final TransfersPage$Companion Companion = new TransfersPage$Companion();
+    /**
+     * Both slots are filled, accounts at 0 and transfers at 1, in the same order as the
+     * descriptor.
+     */
+    public static final A2.a_2[] childSerializers = {
+            new E2.c_2(NamedAccountSerializer.INSTANCE),
+            new E2.c_2(TransferSerializer.INSTANCE)
+    };
+
+    public final List accounts;
+
+    public final List transfers;
+
+    // seen holds one bit per field that was present in the decoded input
+    public TransfersPage(int seen, List accounts, List transfers) {
+        // Both fields are required, since mask 3 covers bits 0 and 1. Neither has a default.
+        if (3 != (seen & 3)) {
+            E2.M_2.e(seen, 3, TransfersPageSerializer.INSTANCE.d());
+            throw null;
+        } else {
+            this.accounts = accounts;
+            this.transfers = transfers;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransfersPage)) {
+            return false;
+        }
+        TransfersPage transfersPage = (TransfersPage) obj;
+        if (!g2.i_2.a(this.accounts, transfersPage.accounts)) {
+            return false;
+        }
+        return g2.i_2.a(this.transfers, transfersPage.transfers);
+    }
+
+    @Override
+    public int hashCode() {
+        // accounts * 31 + transfers; for example, hashes 2 and 5 give 67. Neither field is
+        // null-checked.
+        return this.transfers.hashCode() + (this.accounts.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "TransfersPage(accounts=" + this.accounts + ", transfers=" + this.transfers + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.text.layout;
+
+import F1.x_2;
+
+import java.text.BreakIterator;
+
+public final class CharacterBreakFinder extends x_2 {
+    public final BreakIterator breakIterator;
+
+    /**
+     * The text is turned into a String once here, so later edits to a mutable CharSequence are not
+     * seen by the iterator.
+     */
+    public CharacterBreakFinder(CharSequence text) {
+        super(0);
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text.toString());
+        this.breakIterator = characterInstance;
+    }
+
+    @Override
+    public int z0(int i) {
+        // following and preceding return BreakIterator.DONE (-1) past either end, and throw for an
+        // offset outside the text.
+        return this.breakIterator.following(i);
+    }
+
+    @Override
+    public int B0(int i) {
+        return this.breakIterator.preceding(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.runway.model.Recurring;
+import core.Unit;
+import functions.ActionCallback;
+import client.ApiClient;
+
+public final class AccountItemAction implements ActionCallback {
+   public final ApiClient api;
+   public final String accountId;
+   public final String itemId;
+   public final Recurring item;
+
+   public AccountItemAction(ApiClient api, String accountId, String itemId, Recurring item) {
+      this.api = api;
+      this.accountId = accountId;
+      this.itemId = itemId;
+      this.item = item;
+   }
+
+   /**
+    * Example: accountId "a1", itemId "i2" and item id 7 give the path "account/a1/items/i2/7". The
+    * item must be non-null.
+    */
+   @Override
+   public final Object invoke() {
+      int id = this.item.id;
+      String path = "account/" + this.accountId + "/items/" + this.itemId + "/" + id;
+      ApiClient.send$default(this.api, path, null, 6);
+      return Unit.INSTANCE;
+   }
+}

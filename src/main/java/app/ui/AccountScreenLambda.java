@@ -1,0 +1,405 @@
+package app.ui;
+
+import actions.StateAction;
+import app.runway.model.ActionTask;
+import app.runway.model.AppSession;
+import app.runway.model.User;
+import callbacks.SwitchLambda;
+import composable.ComposableLambdas;
+import data.ActionSource;
+import focus.FocusRequester;
+import helpers.ComposeHelper;
+import input.PointerInputModifiers;
+import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.PaddingValues;
+import material.ExposedDropdownField;
+import material.ExposedMenuScope;
+import material.PointerInputBlock;
+import material.SettingsRow;
+import material.Spacers;
+import menu.AnchorSemantics;
+import menu.ExpandToggle;
+import modifier.Alignments;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+import navigation.AppNavigator;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNodeOps;
+import platform.AppState;
+import runtime.Composer;
+import runtime.ComposerKeys;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Updater;
+import scroll.ScrollModifiers;
+import semantics.SemanticsModifiers;
+
+/**
+ * One Function3 type with two unrelated bodies: arity 0 renders a dropdown anchor and its menu,
+ * arity 1 renders the account settings list. The fields are shared slots whose meaning depends on
+ * which constructor filled them.
+ */
+public final class AccountScreenLambda implements Function3 {
+    public final int arity;
+    public final Object state;
+    public final Object selection;
+    public final Object modifier;
+    public final Object callbacks;
+    public final Object action;
+    public final MutableState expanded;
+
+    /**
+     * Settings-list variant. The slots hold the user (may be null), navigator, app state, session,
+     * action source and a boolean state that gates one row.
+     */
+    public AccountScreenLambda(User me, AppNavigator navigator, AppState state, AppSession session, ActionSource actionSource, MutableState expanded) {
+        this.arity = 1;
+        this.state = me;
+        this.selection = navigator;
+        this.modifier = state;
+        this.callbacks = session;
+        this.action = actionSource;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Dropdown variant. Options go into state, the selected key into selection, the field into
+     * callbacks, and the selection callback into action.
+     */
+    public AccountScreenLambda(ScreenMarker options, String selectedKey, Modifier modifier, FormField field, MutableState expanded, Function1 onOptionSelected) {
+        this.arity = 0;
+        this.state = options;
+        this.selection = selectedKey;
+        this.modifier = modifier;
+        this.callbacks = field;
+        this.expanded = expanded;
+        this.action = onOptionSelected;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // Any arity other than 0 falls to the settings list, so only the two constructor values
+        // are meaningful.
+        switch (arity) {
+            case 0: {
+                // Dropdown anchor field and its option menu
+                ExposedMenuScope scope = (ExposedMenuScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+                // When the caller gave no change info for the scope (bits 6 clear), ask the
+                // composer. The result is 4 if the scope changed and 2 if it did not. Bit 8
+                // chooses an instance comparison over an equality comparison.
+                int dirty = (changed & 6) == 0
+                        ? changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
+                        : changed;
+                // The body is skipped only when the scope is reported unchanged (masked value 18)
+                // and the composer permits skipping. Any other case recomposes.
+                if ((dirty & 19) != 18 || !composer.skipping()) {
+                    ScreenMarker options = (ScreenMarker) this.state;
+                    // Linear search for the first option pair whose key equals selectedKey. With
+                    // duplicate keys the earliest wins, and an empty list leaves found null.
+                    Iterator iterator = ((OptionsMarker) options).options.iterator();
+                    String selectedKey;
+                    Object found;
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        selectedKey = (String) this.selection;
+                        if (!hasNext) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!Intrinsics.areEqual(((Pair) found).getFirst(), selectedKey));
+                    Pair match = (Pair) found;
+                    String displayLabel;
+                    // With no matching option, or a match whose label is null, the raw key is
+                    // shown. An unknown key therefore still displays something.
+                    if (match == null || (displayLabel = (String) match.getSecond()) == null) {
+                        displayLabel = selectedKey;
+                    }
+                    FocusRequester focusRequester = scope.focusRequester;
+                    Modifier anchorModifier = androidx.compose.ui.focus.a_2.a((Modifier) this.modifier, focusRequester);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    boolean menuExpanded = scope.expanded;
+                    // One toggle instance backs both the pointer handler and the semantics
+                    // actions, so a tap and an accessibility action change expansion the same way.
+                    ExpandToggle toggle = new ExpandToggle(1, scope.onExpandedChange, scope.keyboardController, menuExpanded);
+                    Modifier fieldModifier = anchorModifier.then(SemanticsModifiers.semantics(
+                            PointerInputModifiers.pointerInput(companion, toggle, new PointerInputBlock(toggle, null)), false,
+                            new AnchorSemantics(menuExpanded, scope.expandedDescription, scope.collapsedDescription, scope.toggleDescription, toggle, scope.anchorType)));
+                    // This is remembered without keys, so one instance is reused for the life of
+                    // this group and never rebuilt when inputs change. The group key must stay
+                    // unique within this body.
+                    composer.startReplaceableGroup(-837979678);
+                    Object rememberedChange = composer.rememberedValue();
+                    EmptyMarker empty = ComposerKeys.empty;
+                    if (rememberedChange == empty) {
+                        rememberedChange = new SwitchLambda(17);
+                        composer.updateRememberedValue(rememberedChange);
+                    }
+                    Function1 onValueChange = (Function1) rememberedChange;
+                    composer.endReplaceableGroup(false);
+                    MutableState expandedState = this.expanded;
+                    ExposedDropdownField.create(displayLabel, onValueChange, fieldModifier, false, true, null, ComposableLambdas.rememberLambda(1744499436, new FormFieldLambda((FormField) this.callbacks, 2), composer), null, null, ComposableLambdas.rememberLambda(442608393, new ScreenContent(2, expandedState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    // Menu visibility comes from the captured expanded state, while the anchor's
+                    // semantics above use scope.expanded.
+                    boolean isExpanded = (Boolean) expandedState.getValue();
+                    composer.startReplaceableGroup(-837968272);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    // The dismiss action is created once and bound to the expandedState captured
+                    // on the first composition.
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new ScreenAction(24, expandedState);
+                        composer.updateRememberedValue(rememberedDismiss);
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer.endReplaceableGroup(false);
+                    // The scope's change bits are shifted into the next parameter slot. For
+                    // example, dirty 4 gives (4 << 3) & 112 = 32.
+                    scope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1745925488, new ScreenLambda(options, (Function1) this.action, expandedState, 4), composer), composer, 48, 6 | ((dirty << 3) & 112));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Settings list
+                PaddingValues padding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // Same skip rule as the dropdown. The padding is compared only when the caller
+                // sent no change bits.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Padding is applied before the vertical scroll, so the scrolling content sits
+                    // inside the scaffold insets.
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), ScrollModifiers.rememberScrollState(composer));
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    NodeConstructor constructor = UiNodeOps.constructor;
+                    // A node must exist before any Updater.set. It is created on first insertion
+                    // and reused on recomposition.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeOps.setCompositionLocals, localMap);
+                    KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    // The composite key hash is rewritten only when inserting or when it differs
+                    // from the stored value. This avoids a write on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, UiNodeOps.setModifier, materialized);
+                    // The header row is omitted entirely when no user is loaded. The surrounding
+                    // group keeps later slots aligned either way.
+                    composer.startReplaceableGroup(-1528026834);
+                    User me = (User) this.state;
+                    if (me != null) {
+                        SettingsRow.create(ComposableLambdas.rememberLambda(-757113589, new HeaderText(me, 0), composer), null, null, ComposableLambdas.rememberLambda(-1160861656, new HeaderText(me, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                    }
+                    composer.endReplaceableGroup(false);
+                    Spacers.spacer(null, 0.0f, 0L, composer, 0, 7);
+
+                    composer.startReplaceableGroup(-1528015700);
+                    AppNavigator navigator = (AppNavigator) this.selection;
+                    // Each row's click action is rebuilt only when the navigator instance changes
+                    // or the slot is empty. Otherwise the remembered lambda is reused, and the
+                    // number passed to RouteNavigator picks its route.
+                    boolean changed1 = composer.changedInstance(navigator);
+                    Object remembered1 = composer.rememberedValue();
+                    EmptyMarker empty = ComposerKeys.empty;
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new RouteNavigator(15, navigator);
+                        composer.updateRememberedValue(remembered1);
+                    }
+                    Function0 onProfileClick = (Function0) remembered1;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableProfile = androidx.compose.foundation.a_2.d(companion, false, null, onProfileClick, 7);
+                    SettingsRow.create(SettingsSingletons.profileHeadline, clickableProfile, null, SettingsSingletons.profileSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1528009046);
+                    boolean changed2 = composer.changedInstance(navigator);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new RouteNavigator(17, navigator);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function0 onEditorRatesClick = (Function0) remembered2;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableEditorRates = androidx.compose.foundation.a_2.d(companion, false, null, onEditorRatesClick, 7);
+                    SettingsRow.create(SettingsSingletons.editorRatesHeadline, clickableEditorRates, null, SettingsSingletons.editorRatesSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1528002742);
+                    boolean changed3 = composer.changedInstance(navigator);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new RouteNavigator(18, navigator);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    Function0 onCurrenciesClick = (Function0) remembered3;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableCurrencies = androidx.compose.foundation.a_2.d(companion, false, null, onCurrenciesClick, 7);
+                    SettingsRow.create(SettingsSingletons.currenciesHeadline, clickableCurrencies, null, SettingsSingletons.currenciesSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1527996499);
+                    boolean changed4 = composer.changedInstance(navigator);
+                    Object remembered4 = composer.rememberedValue();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new RouteNavigator(19, navigator);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    Function0 onCurrencyRatesClick = (Function0) remembered4;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableCurrencyRates = androidx.compose.foundation.a_2.d(companion, false, null, onCurrencyRatesClick, 7);
+                    SettingsRow.create(SettingsSingletons.currencyRatesHeadline, clickableCurrencyRates, null, SettingsSingletons.currencyRatesSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1527990420);
+                    boolean changed5 = composer.changedInstance(navigator);
+                    Object remembered5 = composer.rememberedValue();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new RouteNavigator(20, navigator);
+                        composer.updateRememberedValue(remembered5);
+                    }
+                    Function0 onForecastsClick = (Function0) remembered5;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableForecasts = androidx.compose.foundation.a_2.d(companion, false, null, onForecastsClick, 7);
+                    SettingsRow.create(SettingsSingletons.forecastsHeadline, clickableForecasts, null, SettingsSingletons.forecastsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1527984693);
+                    boolean changed6 = composer.changedInstance(navigator);
+                    Object remembered6 = composer.rememberedValue();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new RouteNavigator(21, navigator);
+                        composer.updateRememberedValue(remembered6);
+                    }
+                    Function0 onRestrictionsClick = (Function0) remembered6;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableRestrictions = androidx.compose.foundation.a_2.d(companion, false, null, onRestrictionsClick, 7);
+                    SettingsRow.create(SettingsSingletons.restrictionsHeadline, clickableRestrictions, null, SettingsSingletons.restrictionsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1527983205);
+                    // The Users row appears only for a non-null admin user. The outer group is
+                    // always started, so toggling the flag does not shift the slots of the rows
+                    // below.
+                    if (me != null && me.isAdmin) {
+                        composer.startReplaceableGroup(-1527977719);
+                        boolean changed7 = composer.changedInstance(navigator);
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == empty) {
+                            remembered7 = new RouteNavigator(22, navigator);
+                            composer.updateRememberedValue(remembered7);
+                        }
+                        Function0 onUsersClick = (Function0) remembered7;
+                        composer.endReplaceableGroup(false);
+                        Modifier clickableUsers = androidx.compose.foundation.a_2.d(companion, false, null, onUsersClick, 7);
+                        SettingsRow.create(SettingsSingletons.usersHeadline, clickableUsers, null, SettingsSingletons.usersSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    }
+                    composer.endReplaceableGroup(false);
+
+                    composer.startReplaceableGroup(-1527976287);
+                    // Registration keys are limited to superadmins, with the same always-present
+                    // outer group as the admin row.
+                    if (me != null && me.isSuperadmin) {
+                        composer.startReplaceableGroup(-1527970894);
+                        boolean changed8 = composer.changedInstance(navigator);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == empty) {
+                            remembered8 = new RouteNavigator(23, navigator);
+                            composer.updateRememberedValue(remembered8);
+                        }
+                        Function0 onRegistrationKeysClick = (Function0) remembered8;
+                        composer.endReplaceableGroup(false);
+                        Modifier clickableRegistrationKeys = androidx.compose.foundation.a_2.d(companion, false, null, onRegistrationKeysClick, 7);
+                        SettingsRow.create(SettingsSingletons.registrationKeysHeadline, clickableRegistrationKeys, null, SettingsSingletons.registrationKeysSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    }
+                    composer.endReplaceableGroup(false);
+
+                    composer.startReplaceableGroup(-1527963956);
+                    boolean changed9 = composer.changedInstance(navigator);
+                    Object remembered9 = composer.rememberedValue();
+                    if (changed9 || remembered9 == empty) {
+                        remembered9 = new RouteNavigator(16, navigator);
+                        composer.updateRememberedValue(remembered9);
+                    }
+                    Function0 onDiagnosticsClick = (Function0) remembered9;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableDiagnostics = androidx.compose.foundation.a_2.d(companion, false, null, onDiagnosticsClick, 7);
+                    SettingsRow.create(SettingsSingletons.diagnosticsHeadline, clickableDiagnostics, null, SettingsSingletons.diagnosticsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    composer.startReplaceableGroup(-1527957336);
+                    AppState appState = (AppState) this.modifier;
+                    boolean appStateChanged = composer.changedInstance(appState);
+                    AppSession session = (AppSession) this.callbacks;
+                    // The startup action captures both appState and session, so a change to either
+                    // rebuilds it.
+                    boolean changed10 = appStateChanged | composer.changedInstance(session);
+                    Object remembered10 = composer.rememberedValue();
+                    if (changed10 || remembered10 == empty) {
+                        remembered10 = new StateAction(appState, 6, session);
+                        composer.updateRememberedValue(remembered10);
+                    }
+                    Function0 onStartupClick = (Function0) remembered10;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableStartup = androidx.compose.foundation.a_2.d(companion, false, null, onStartupClick, 7);
+                    SettingsRow.create(SettingsSingletons.startupHeadline, clickableStartup, null, SettingsSingletons.startupSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+
+                    MutableState mutableState = this.expanded;
+                    // While the shared boolean state is true this row's click is disabled. The
+                    // same state is handed to the action and to the headline content.
+                    boolean enabled = !(Boolean) mutableState.getValue();
+                    composer.startReplaceableGroup(-1527945244);
+                    ActionSource actionSource = (ActionSource) this.action;
+                    // Keyed on actionSource and session. The captured MutableState is not a key.
+                    boolean changed11 = composer.changedInstance(actionSource) | composer.changedInstance(session);
+                    Object remembered11 = composer.rememberedValue();
+                    if (changed11 || remembered11 == empty) {
+                        remembered11 = new ActionTask(actionSource, mutableState, session);
+                        composer.updateRememberedValue(remembered11);
+                    }
+                    Function0 onDashboardScrollFlagsClick = (Function0) remembered11;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableDashboardScrollFlags = androidx.compose.foundation.a_2.d(companion, enabled, null, onDashboardScrollFlagsClick, 6);
+                    SettingsRow.create(ComposableLambdas.rememberLambda(-643301304, new ScreenContent(5, mutableState), composer), clickableDashboardScrollFlags, null, SettingsSingletons.dashboardScrollFlagsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    Spacers.spacer(null, 0.0f, 0L, composer, 0, 7);
+
+                    composer.startReplaceableGroup(-1527915934);
+                    // Sign-out is rebuilt when the action source or session instance changes.
+                    boolean changed12 = composer.changedInstance(actionSource) | composer.changedInstance(session);
+                    Object remembered12 = composer.rememberedValue();
+                    if (changed12 || remembered12 == empty) {
+                        remembered12 = new StateAction(actionSource, 7, session);
+                        composer.updateRememberedValue(remembered12);
+                    }
+                    Function0 onSignOutClick = (Function0) remembered12;
+                    composer.endReplaceableGroup(false);
+                    Modifier clickableSignOut = androidx.compose.foundation.a_2.d(companion, false, null, onSignOutClick, 7);
+                    SettingsRow.create(SettingsSingletons.signOutHeadline, clickableSignOut, null, ComposableLambdas.rememberLambda(1312658372, new ContentComposable(session, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

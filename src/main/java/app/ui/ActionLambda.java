@@ -1,0 +1,97 @@
+package app.ui;
+
+import app.runway.model.AppSession;
+import app.runway.model.Recurring;
+import app.effects.Effects;
+
+/**
+ * The fields are untyped slots; each constructor fills them differently and fixes or takes the
+ * variant. With the third constructor the caller must supply objects whose types match the branch
+ * chosen by i.
+ */
+public final class ActionLambda implements f2.a_2 {
+    public final int $this_run;
+    public final Object $tag;
+    public final Object $reason;
+    public final SubmitController $controller;
+    public final Object $$dirty;
+    public final Object $scope;
+
+    /**
+     * Fixes variant 3, which runs the default branch.
+     */
+    public ActionLambda(AppSession appSession, HouseholdInvite invite, SubmitController submitController, ChangeTracker changeTracker, f2.a_2 actionCallback) {
+        this.$this_run = 3;
+        this.$tag = appSession;
+        this.$reason = invite;
+        this.$controller = submitController;
+        this.$$dirty = changeTracker;
+        this.$scope = actionCallback;
+    }
+
+    public ActionLambda(SubmitController submitController, M.b0_2 mutableState, String str, AppSession appSession, byte[] bytes) {
+        this.$this_run = 1;
+        this.$controller = submitController;
+        this.$$dirty = mutableState;
+        this.$scope = str;
+        this.$tag = appSession;
+        this.$reason = bytes;
+    }
+
+    /**
+     * Slot mapping: obj to $$dirty, obj2 to $tag, obj3 to $reason, obj4 to $scope.
+     */
+    public ActionLambda(SubmitController submitController, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.$this_run = i;
+        this.$controller = submitController;
+        this.$$dirty = obj;
+        this.$tag = obj2;
+        this.$reason = obj3;
+        this.$scope = obj4;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$this_run) {
+            // Expects AppSession, Recurring and String. The completion callback is read from the
+            // ChangeTracker's action field when the lambda runs, not when it is built.
+            case 0: {
+                AppSession appSession = (AppSession) this.$tag;
+                Recurring recurring = (Recurring) this.$reason;
+                String str = (String) this.$scope;
+                ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(appSession, recurring, str, null, 0);
+                f2.a_2 onDone = (f2.a_2) ((ChangeTracker) this.$$dirty).action;
+                this.$controller.submit(onDone, apiRequestCoroutine);
+                return S1.A_2.a;
+            }
+            case 1: {
+                ((M.b0_2) this.$$dirty).setValue(null);
+                AppSession appSession = (AppSession) this.$tag;
+                byte[] bytes = (byte[]) this.$reason;
+                String str = (String) this.$scope;
+                ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(str, appSession, bytes, null);
+                this.$controller.submit(new F2.n_2(5), apiRequestCoroutine);
+                return S1.A_2.a;
+            }
+            case 2: {
+                // Here $tag holds an f2.f_2 and $$dirty holds the completion callback itself, not
+                // a ChangeTracker.
+                f2.f_2 function = (f2.f_2) this.$tag;
+                M.b0_2 firstState = (M.b0_2) this.$reason;
+                M.b0_2 secondState = (M.b0_2) this.$scope;
+                ApiRequestCoroutine2 apiRequestCoroutine2 = new ApiRequestCoroutine2(function, firstState, secondState, null);
+                this.$controller.submit((f2.a_2) this.$$dirty, apiRequestCoroutine2);
+                return S1.A_2.a;
+            }
+            // Reached for 3 and any value other than 0 to 2. It uses Effects.launch, not submit,
+            // and the ChangeTracker goes to launch whole.
+            default: {
+                AppSession appSession = (AppSession) this.$tag;
+                HouseholdInvite invite = (HouseholdInvite) this.$reason;
+                HouseholdJoin householdJoin = new HouseholdJoin(appSession, invite, null, 2);
+                Effects.launch(this.$controller, appSession, (ChangeTracker) this.$$dirty, (f2.a_2) this.$scope, householdJoin);
+                return S1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui
+
+import app.runway.model.AccountsPage
+import app.runway.model.Asset
+import app.runway.model.AdminFeedback
+import app.runway.model.AdminUser
+import app.runway.model.Loan
+import app.runway.model.Transfer
+import app.runway.model.AppSession
+import app.runway.model.ApiClient
+import app.runway.model.ApiException
+import app.runway.model.JsonSupport
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * GETs /accounts with [params] and decodes the response as an [AccountsPage].
+ */
+internal suspend fun fetchAccountsPage(
+    session: AppSession,
+    params: Map<String, String>,
+): AccountsPage = JsonSupport.json.decodeFromJsonElement(
+    deserializer = AccountsPage.serializer(),
+    element = session.api.get("/accounts", params),
+)
+
+/**
+ * POSTs /me/backups, stores the returned backup name in [backupName] and hands it to
+ * [backupTarget]; throws an [ApiException] when the response has no name.
+ */
+internal suspend fun createBackup(
+    session: AppSession,
+    backupName: MutableState<String?>,
+    backupTarget: d.g_2,
+) {
+    val data = session.api.post("/me/backups", emptyMap())
+    // A missing "name" key and a JSON null both give null here, so either one ends in the
+    // exception below.
+    val name = data["name"]?.let { it.jsonPrimitive.contentOrNull }
+    if (name != null) {
+        // The name is stored before the target is called, so it is kept even if that call throws.
+        backupName.value = name
+        backupTarget.M(name)
+    } else {
+        throw ApiException("The server didn't make a backup.", 0)
+    }
+}
+
+/**
+ * Passes the current values of both states to [callback] and returns its result.
+ */
+internal suspend fun saveCategoryName(
+    fromState: MutableState<String>,
+    nameState: MutableState<String>,
+    callback: suspend (String, String) -> Any?,
+): Any? {
+    // Both values are read before the suspending call, so edits made while the callback runs do
+    // not change its arguments.
+    val from = fromState.value
+    val to = nameState.value
+    return callback(from, to)
+}
+
+/**
+ * DELETE /admin/feedback/{id}; returns the server's message.
+ */
+internal suspend fun fetchFeedbackMessage(session: AppSession, feedback: AdminFeedback) =
+    ApiClient.messageOf(session.api.delete("/admin/feedback/${feedback.id}"))
+
+/**
+ * DELETE /assets/{id}; returns the server's message.
+ */
+internal suspend fun fetchAssetMessage(session: AppSession, asset: Asset) =
+    ApiClient.messageOf(session.api.delete("/assets/${asset.assetId}"))
+
+/**
+ * DELETE /loans/{id}; returns the server's message.
+ */
+internal suspend fun fetchLoanMessage(session: AppSession, loan: Loan) =
+    ApiClient.messageOf(session.api.delete("/loans/${loan.id}"))
+
+/**
+ * DELETE /admin/users/{id}/two-factor; returns the server's message.
+ */
+internal suspend fun fetchTwoFactorMessage(session: AppSession, user: AdminUser) =
+    ApiClient.messageOf(session.api.delete("/admin/users/${user.id}/two-factor"))
+
+/**
+ * DELETE /transfers/{id}; returns the server's message.
+ */
+internal suspend fun fetchTransferMessage(session: AppSession, transfer: Transfer) =
+    ApiClient.messageOf(session.api.delete("/transfers/${transfer.id}"))
+
+/**
+ * PUTs /categories mapping [from] onto the trimmed value of [toState] and returns the
+ * response.
+ */
+internal suspend fun fetchCategories(
+    session: AppSession,
+    from: String,
+    toState: MutableState<String>,
+): JsonObject = session.api.put(
+    "/categories",
+    mapOf("from" to from, "to" to toState.value.trim()),
+)
+
+/**
+ * PUTs /me/emails with the single setting [key] = [enabled], then reloads the user,
+ * ignoring any failure of that reload, and returns the server's message.
+ */
+internal suspend fun updateEmailPreference(
+    session: AppSession,
+    key: String,
+    enabled: Boolean,
+): String {
+    val message = ApiClient.messageOf(session.api.put("/me/emails", mapOf(key to enabled)))
+    // The preference is already saved at this point, so a failed reload still returns the server's
+    // message.
+    runCatching { session.refreshUser() }
+    return message
+}
+
+/**
+ * Resets [state] and [transition] to [target]; when [target] was neither state's value,
+ * waits on [state] before finishing [transition].
+ */
+internal suspend fun snapTransitionTo(
+    state: n.c0_2,
+    target: Any,
+    transition: n.u0,
+) {
+    state.l()
+    state.l = Long.MIN_VALUE
+    state.o(0.0f)
+    // This is computed before state.b is overwritten below, so it compares target against the
+    // earlier values: -4 matches state.c, -5 matches state.b, and -3 matches neither.
+    val snapFraction = if (target == state.c.value) {
+        -4.0f
+    } else if (target == state.b.value) {
+        -5.0f
+    } else {
+        -3.0f
+    }
+    transition.q(target)
+    transition.o(0L)
+    state.b.value = target
+    state.o(0.0f)
+    state.c(target)
+    transition.j(snapFraction)
+    // Only the neither case suspends on the state. The other two cases go straight to finishing
+    // the transition.
+    if (snapFraction == -3.0f) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> n.c0_2.j(state, continuation) }
+    }
+    transition.i()
+}

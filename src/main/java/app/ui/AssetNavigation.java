@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.runway.model.Asset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers that navigate. Variant 0 opens "asset/{id}", 1 adds "/forecast", and any other
+ * value adds "/interest". For example, assetId 42 with variant 1 gives "asset/42/forecast".
+ */
+public final class AssetNavigation implements Function0 {
+    public final int variant;
+    public final r1.C_2 navigator;
+    public final Asset asset;
+
+    public AssetNavigation(r1.C_2 navigator, Asset asset, int i) {
+        this.variant = i;
+        this.navigator = navigator;
+        this.asset = asset;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                String route = "asset/" + this.asset.assetId;
+                r1.C_2.l(this.navigator, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String route = "asset/" + this.asset.assetId + "/forecast";
+                r1.C_2.l(this.navigator, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String route = "asset/" + this.asset.assetId + "/interest";
+                r1.C_2.l(this.navigator, route, null, 6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

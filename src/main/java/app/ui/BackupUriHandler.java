@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.runway.model.AppSession;
+
+// Callbacks for a picked document Uri that start a SaveEffect on the scope.
+public final class BackupUriHandler implements f2.c_2 {
+    /**
+     * kind 0 comes from the first constructor, where target is an AppSession. kind 1 comes from
+     * the second, where target is an M.b0_2.
+     */
+    public final int kind;
+    public final Object target;
+    public final Navigator scope;
+    public final Context context;
+    public final M.b0_2 status;
+
+    public BackupUriHandler(AppSession target, Navigator scope, M.b0_2 status, Context context) {
+        kind = 0;
+        this.target = target;
+        this.scope = scope;
+        this.status = status;
+        this.context = context;
+    }
+
+    public BackupUriHandler(Navigator scope, Context context, M.b0_2 status, M.b0_2 target) {
+        kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.status = status;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                M.b0_2 mutableState = status;
+                // Acts only while a string is pending. It is cleared before anything else, so a
+                // second callback for the same pick does nothing.
+                String str = (String) mutableState.getValue();
+                if (str != null) {
+                    mutableState.setValue(null);
+                    AppSession session = (AppSession) this.target;
+                    // A null Uri ends with the "Not saved" message. The pending string is already
+                    // gone, so no save is attempted.
+                    if (uri == null) {
+                        session.sendMessage("Not saved. The backup is still on the website's Profile page until tonight.");
+                    } else {
+                        Context context = this.context;
+                        SaveEffect effect = new SaveEffect(session, str, context, uri, null);
+                        F2.n_2 placeholder = new F2.n_2(5);
+                        scope.navigate(placeholder, effect);
+                    }
+                }
+                return S1.A_2.a;
+            default:
+                Uri uri2 = (Uri) obj;
+                // kind 1 ignores a null Uri without any message.
+                if (uri2 != null) {
+                    M.b0_2 mutableState2 = status;
+                    M.b0_2 mutableState3 = (M.b0_2) this.target;
+                    Context context2 = this.context;
+                    SaveEffect effect2 = new SaveEffect(context2, uri2, mutableState2, mutableState3, null, 2);
+                    F2.n_2 placeholder2 = new F2.n_2(5);
+                    scope.navigate(placeholder2, effect2);
+                }
+                return S1.A_2.a;
+        }
+    }
+}

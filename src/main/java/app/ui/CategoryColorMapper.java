@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.Color;
+import app.runway.model.GraphSpending;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a category name to its chart colour.
+ */
+public final class CategoryColorMapper implements Function1 {
+    public final GraphSpending categoryData;
+
+    public CategoryColorMapper(GraphSpending categoryData) {
+        this.categoryData = categoryData;
+    }
+
+    @Override
+    public final Object invoke(Object name) {
+        String categoryName = (String) name;
+        Intrinsics.checkNotNullParameter(categoryName, "name");
+        long color;
+        // "Other" always gets the axis colour, wherever it sits in categoryNames.
+        if (categoryName.equals("Other")) {
+            color = GraphComposables.axisColor;
+        } else {
+            // Categories without a palette entry fall back to the axis colour
+            List palette = GraphComposables.palette;
+            // indexOf returns the first match, so a duplicate name takes the colour of its first
+            // position. A name that is not found gives -1 and falls to the axis colour.
+            int index = this.categoryData.categoryNames.indexOf(categoryName);
+            Object entry;
+            // For example, with an 8-colour palette, the name at position 9 gets the axis colour.
+            if (index >= 0 && index < palette.size()) {
+                entry = palette.get(index);
+            } else {
+                entry = new Color(GraphComposables.axisColor);
+            }
+            color = ((Color) entry).value;
+        }
+        return new Color(color);
+    }
+}

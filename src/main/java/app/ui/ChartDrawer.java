@@ -1,0 +1,185 @@
+package app.ui;
+
+import android.graphics.DashPathEffect;
+
+import collections.CollectionChecks;
+import collections.ListLookup;
+import common.ErrorsKt;
+import core.Pair;
+import core.Unit;
+import drawscope.DrawScope;
+import drawscope.Stroke;
+import functions.Function1;
+import geometry.Offsets;
+import graphics.AndroidPath;
+import graphics.Colors;
+import graphics.PathEffectWrapper;
+import graphics.Paths;
+import internal.Intrinsics;
+import ranges.RangeUtils;
+import runtime.MutableState;
+import sizes.SizeValues;
+
+import java.util.List;
+
+/**
+ * Canvas draw callback that paints bands first, then the dashed zero line, then one path per
+ * series, then markers and the selected column. Later layers sit on top of earlier ones, so keep
+ * this order.
+ */
+public final class ChartDrawer implements Function1 {
+    public final List<Pair<Double, Double>> seriesList;
+    public final boolean showZeroLine;
+    public final double minValue;
+    public final double maxValue;
+    public final long zeroLineColor;
+    public final List<NamedGroup> series;
+    public final List<Pair<Integer, Integer>> markers;
+    public final long lineColor;
+    public final double pointRadius;
+    public final int pointCount;
+    public final long markerColor;
+    public final MutableState selectedIndex;
+    public final long selectedColor;
+
+    public ChartDrawer(
+            List<Pair<Double, Double>> list,
+            boolean z,
+            double d,
+            double d2,
+            long j,
+            List<NamedGroup> list2,
+            List<Pair<Integer, Integer>> list3,
+            long j2,
+            double d3,
+            int i,
+            long j3,
+            MutableState mutableState,
+            long j4) {
+        this.seriesList = list;
+        this.showZeroLine = z;
+        this.minValue = d;
+        this.maxValue = d2;
+        this.zeroLineColor = j;
+        this.series = list2;
+        this.markers = list3;
+        this.lineColor = j2;
+        this.pointRadius = d3;
+        this.pointCount = i;
+        this.markerColor = j3;
+        this.selectedIndex = mutableState;
+        this.selectedColor = j4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // Filled bands between each range's start and end, capped at the top of the chart.
+        for (Pair<Double, Double> range : this.seriesList) {
+            double start = range.first.doubleValue();
+            double end = range.second.doubleValue();
+            // The band end is capped at maxValue so a band never reaches past the top of the value
+            // range. The start goes through clampTo with minValue before it is mapped to a y
+            // position.
+            if (end > this.maxValue) {
+                end = this.maxValue;
+            }
+            float endY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, end);
+            float startY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, RangeUtils.clampTo(start, this.minValue));
+            // A rectangle is drawn only when its height startY - endY is positive. A range that
+            // maps to zero or negative height is skipped.
+            if (startY > endY) {
+                long topLeft = Offsets.of(0.0F, endY);
+                long size = ErrorsKt.sizeOf(SizeValues.width(drawScope.getSize()), startY - endY);
+                DrawScope.drawRect(drawScope, this.lineColor, topLeft, size, 120);
+            }
+        }
+        // The zero line is drawn only when zero lies strictly inside the range. At minValue or
+        // maxValue it would sit on an edge of the chart.
+        if (this.showZeroLine && this.minValue < 0.0 && this.maxValue > 0.0) {
+            long start = Offsets.of(0.0F, GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
+            long end = Offsets.of(SizeValues.width(drawScope.getSize()), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
+            // Dashes are 10 on and 10 off, starting at phase 0.
+            PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
+            DrawScope.drawLine(drawScope, this.zeroLineColor, start, end, 2.0F, pathEffectWrapper, 464);
+        }
+        for (NamedGroup namedGroup : this.series) {
+            AndroidPath path = Paths.Path();
+            List<Double> items = namedGroup.items;
+            int index = 0;
+            for (Double value : items) {
+                int nextIndex = index + 1;
+                // The index goes negative only after int overflow, which takes more than
+                // Integer.MAX_VALUE items.
+                if (index < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                if (value != null) {
+                    // A null breaks the line, so the next non-null value starts a new subpath with
+                    // moveTo instead of joining across the gap. For example, [1, null, 3] gives
+                    // two separate moves and no segment.
+                    if (index != 0 && items.get(index - 1) != null) {
+                        path.lineTo(GraphComposables.xPosition(this.pointCount, drawScope, index), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value));
+                    } else {
+                        float x = GraphComposables.xPosition(this.pointCount, drawScope, index);
+                        float y = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value);
+                        path.internalPath.moveTo(x, y);
+                    }
+                }
+                index = nextIndex;
+            }
+            long color = namedGroup.accountId;
+            // Disabled series are drawn at 45% alpha. The colour is taken from accountId.
+            DrawScope.drawPath(drawScope, path, namedGroup.isDisabled ? Colors.withAlpha(0.45F, color) : color, 0.0F, new Stroke(5.0F, 0.0F, 0, 0, 30), 52);
+            // A highlighted series gets a size-6 marker at every non-null point.
+            if (namedGroup.isHighlighted) {
+                int pointIndex = 0;
+                for (Double value : namedGroup.items) {
+                    int nextIndex = pointIndex + 1;
+                    if (pointIndex < 0) {
+                        CollectionChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    if (value != null) {
+                        GraphComposables.drawHorizontalLines(drawScope, Offsets.of(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 6.0F);
+                    }
+                    pointIndex = nextIndex;
+                }
+            }
+        }
+        // Each marker pair is (series index, point index). getOrNull skips an out-of-range index
+        // or a null value instead of throwing. Markers are size 12.
+        for (Pair<Integer, Integer> pair : this.markers) {
+            int seriesIndex = pair.first.intValue();
+            int pointIndex = pair.second.intValue();
+            NamedGroup namedGroup = (NamedGroup) ListLookup.getOrNull(seriesIndex, this.series);
+            if (namedGroup != null) {
+                Double lineValue = (Double) ListLookup.getOrNull(pointIndex, namedGroup.items);
+                if (lineValue != null) {
+                    GraphComposables.drawHorizontalLines(drawScope, Offsets.of(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, lineValue.doubleValue())), this.series.get(seriesIndex).accountId, this.markerColor, 12.0F);
+                }
+            }
+        }
+        // The selected column gets a full-height line and a size-9 marker for every series with a
+        // value there. Unlike the markers above, each series is indexed with get, so the selected
+        // index must exist in every series' items.
+        Integer selected = (Integer) this.selectedIndex.getValue();
+        if (selected != null) {
+            int pointIndex = selected.intValue();
+            float x = GraphComposables.xPosition(this.pointCount, drawScope, pointIndex);
+            long start = Offsets.of(x, 0.0F);
+            long end = Offsets.of(x, SizeValues.height(drawScope.getSize()));
+            DrawScope.drawLine(drawScope, this.selectedColor, start, end, 2.0F, null, 496);
+            for (NamedGroup namedGroup : this.series) {
+                Double pointValue = namedGroup.items.get(pointIndex);
+                if (pointValue != null) {
+                    double value = pointValue.doubleValue();
+                    GraphComposables.drawHorizontalLines(drawScope, Offsets.of(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 9.0F);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

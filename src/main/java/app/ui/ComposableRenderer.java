@@ -1,0 +1,41 @@
+package app.ui;
+
+import core.Unit;
+import functions.ContentLambda;
+import app.runway.model.Graphs;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+/**
+ * Restart callback that re-runs a graph with the stored state. Mode 0 runs ComparisonChart and any
+ * other mode runs BarGraph.
+ */
+public final class ComposableRenderer implements ContentLambda {
+    public final int mode;
+    public final Graphs state;
+    public final int flags;
+
+    public ComposableRenderer(Graphs graphs, int i, int i2) {
+        this.mode = i2;
+        this.state = graphs;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // The low bit is set so the restarted call is forced to recompose instead of
+                // skipping.
+                GraphComposables.ComparisonChart(this.state, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                GraphComposables.BarGraph(this.state, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

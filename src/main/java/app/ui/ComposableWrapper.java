@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.runway.model.WhatIfCompare;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The constructor used fixes version. The DateQuery constructor gives 0 and renders DateQueryRow;
+ * the WhatIfCompare constructor gives 1 and renders WhatIfRow. subject is cast back to match.
+ */
+public final class ComposableWrapper implements Function2 {
+
+    public final int version;
+
+    public final Object subject;
+
+    public final String title;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public ComposableWrapper(DateQuery subject, String title, boolean enabled, int changed) {
+        this.version = 0;
+        this.subject = subject;
+        this.title = title;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    public ComposableWrapper(String title, WhatIfCompare subject, boolean enabled, int changed) {
+        this.version = 1;
+        this.title = title;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int version = this.version;
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (version) {
+            case 0: {
+                // Bit 1 is forced on before M.d_2.V, so changed 6 becomes 7.
+                int flags = M.d_2.V(changed | 1);
+                String title = this.title;
+                boolean enabled = this.enabled;
+                ComposableUtils.DateQueryRow((DateQuery) this.subject, title, enabled, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = M.d_2.V(changed | 1);
+                WhatIfCompare compare = (WhatIfCompare) this.subject;
+                boolean enabled = this.enabled;
+                TextScreens.WhatIfRow(this.title, compare, enabled, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

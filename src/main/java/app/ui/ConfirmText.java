@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.runway.model.AdminUser;
+import app.support.HashCombiner;
+
+/**
+ * Confirmation texts for deleting an admin user. Kind 0 asks "Delete <username>?" and any other
+ * kind says "Type <username> to confirm".
+ */
+public final class ConfirmText implements f2.e_2 {
+    public final int kind;
+    public final AdminUser detail;
+
+    public ConfirmText(AdminUser detail, int kind) {
+        this.kind = kind;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) obj;
+                // Skips drawing only when the low two bits of obj2 are 2 and composer.y() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                    I.h4.b(HashCombiner.k("Delete ", this.detail.username, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return S1.A_2.a;
+            default:
+                M.p_2 composer2 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                    I.h4.b(HashCombiner.k("Type ", this.detail.username, " to confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return S1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.runway.model.AppSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument content lambda. Kind 0 renders data.sender, and any other kind renders text built
+ * from data.storage.
+ */
+public final class ContentComposable implements Function2 {
+    public final int kind;
+    public final AppSession data;
+
+    public ContentComposable(AppSession data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    M.p_2 composer = (M.p_2) o;
+                    // composer.L() is called instead of emitting content only when the low two
+                    // bits of the second argument equal 2 and composer.y() is true. For example, 2
+                    // or 6 match, but 3 does not.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        I.f3.h(data.sender, null, null, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    M.p_2 composer = (M.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        I.h4.b(o2.k_2.k0(data.storage.s()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import screens.FeedScreens;
+import core.FunctionWrapper;
+import core.Unit;
+import app.runway.model.Retirement;
+import app.runway.model.WhatIf;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+import layout.PaddingValues;
+
+/**
+ * Restartable content for one of six composables, chosen by kind. Which field holds which argument
+ * depends on the constructor used, so kind must match the casts in invoke or a ClassCastException
+ * follows.
+ */
+public final class ContentLambda implements Function2 {
+   public final int kind;
+   public final Object first;
+   public final FunctionWrapper second;
+   public final Object third;
+   public final int changedFlags;
+
+   /**
+    * The three constructors differ only in which parameter lands in which field; the stored kind
+    * alone decides how the fields are read later.
+    */
+   public ContentLambda(Object first, Function1 second, ActionCallback third, int changedFlags, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.changedFlags = changedFlags;
+   }
+
+   public ContentLambda(Object first, Object third, FunctionWrapper second, int changedFlags, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.changedFlags = changedFlags;
+   }
+
+   public ContentLambda(Object third, String first, Function1 second, int changedFlags, int kind) {
+      this.kind = kind;
+      this.third = third;
+      this.first = first;
+      this.second = second;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Each kind forwards to a different composable with the captured arguments.
+      switch (this.kind) {
+         case 0: {
+            // The changed argument is only cast to Integer and then discarded; the flags passed on
+            // come from the captured value.
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            // Sets the lowest bit of the captured flags before updateChangedFlags, so every case
+            // hands the target the same adjusted flags.
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            AccountScreensKt.ConfirmPrompt((String)this.first, (ActionCallback)this.third, (ActionCallback)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            UiComponentsKt.TrackedContent((ChangeTracker)this.first, (PaddingValues)this.third, (Function2)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            UiComponentsKt.EditableText((String)this.first, (Function1)this.second, (ActionCallback)this.third, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            FeedScreens.RetirementField((Retirement)this.third, (String)this.first, (Function1)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            FormKt.renderField((FormField)this.third, (String)this.first, (Function1)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
+         // Covers kind 5 and any other value not matched above.
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            ScheduleScreensKt.WhatIfRow((WhatIf)this.first, (Function1)this.second, (ActionCallback)this.third, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

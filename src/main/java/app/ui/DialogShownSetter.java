@@ -1,0 +1,44 @@
+package app.ui;
+
+import core.Unit;
+import coroutines.Continuation;
+import flow.Collector;
+import interaction.Interaction;
+import interaction.TriggerInteraction;
+import runtime.MutableState;
+import saveable.Saver;
+
+/**
+ * Sets shownState to true when a TriggerInteraction is emitted; other interactions leave it
+ * unchanged. Both variants behave the same, and nothing here sets it back to false. A
+ * non-Interaction value throws ClassCastException.
+ */
+public final class DialogShownSetter implements Collector {
+    public final int variant;
+    public final MutableState shownState;
+
+    public DialogShownSetter(int i, MutableState mutableState) {
+        this.variant = i;
+        this.shownState = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.shownState;
+        switch (this.variant) {
+            case 0:
+                if (((Interaction) obj) instanceof TriggerInteraction) {
+                    Saver saver = FormKt.saver;
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                if (((Interaction) obj) instanceof TriggerInteraction) {
+                    Saver saver2 = FormKt.saver;
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

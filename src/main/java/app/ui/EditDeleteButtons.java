@@ -1,0 +1,55 @@
+package app.ui;
+
+import api.ApiClient;
+import core.Pair;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ContentLambda;
+import runtime.Composer;
+import runtime.ComposerKeys;
+import runtime.EmptyComposerKey;
+import runtime.MutableState;
+
+public final class EditDeleteButtons implements ContentLambda {
+    public final ApiClient item;
+    public final int position;
+    public final MutableState deleteState;
+
+    public EditDeleteButtons(ApiClient apiClient, int i, MutableState mutableState) {
+        this.item = apiClient;
+        this.position = i;
+        this.deleteState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(2138224599);
+            // Rebuilt whenever item or position changes, so Edit always acts on the current row.
+            boolean zI = composer.changedInstance(this.item) | composer.changed(this.position);
+            Object objH = composer.rememberedValue();
+            EmptyComposerKey emptyComposerKey = ComposerKeys.empty;
+            if (zI || objH == emptyComposerKey) {
+                objH = new AccountRouteNavigator(this.item, this.position, 0);
+                composer.updateRememberedValue(objH);
+            }
+            ActionCallback actionCallback = (ActionCallback) objH;
+            composer.end(false);
+            Pair pair = new Pair("Edit", actionCallback);
+            composer.startReplaceGroup(2138226027);
+            // The Delete callback has no keys. It is created once and keeps the first deleteState
+            // for the life of this group.
+            Object objH2 = composer.rememberedValue();
+            if (objH2 == emptyComposerKey) {
+                objH2 = new StateResetAction(5, this.deleteState);
+                composer.updateRememberedValue(objH2);
+            }
+            ActionCallback actionCallback2 = (ActionCallback) objH2;
+            composer.end(false);
+            UiComponentsKt.ItemSelector(new Pair[]{pair, new Pair("Delete", actionCallback2)}, composer, 0);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.util.List;
+import runtime.Composer;
+import runtime.ComposerKt;
+import core.FunctionWrapper;
+import core.Unit;
+import forms.FieldsKt;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Restartable content for a labelled field row. Kind 0 gives a text row and any other kind a
+ * choice row; value and content must have the types that choice expects.
+ */
+public final class FeedRowContent implements Function2 {
+   public final int kind;
+   public final String label;
+   public final Object value;
+   public final boolean enabled;
+   public final FunctionWrapper content;
+   public final int changedFlags;
+
+   public FeedRowContent(String label, Object value, boolean enabled, FunctionWrapper content, int changedFlags, int kind) {
+      this.kind = kind;
+      this.label = label;
+      this.value = value;
+      this.enabled = enabled;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            // Sets the lowest bit of the captured flags; the caller's changed argument is only
+            // type-checked.
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            FieldsKt.TextRow(this.label, (String)this.value, this.enabled, (ActionCallback)this.content, composer, flags);
+            return Unit.INSTANCE;
+         }
+         // Here value must be a List and content a Function1, or the casts throw.
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            FieldsKt.ChoiceRow(this.label, (List)this.value, this.enabled, (Function1)this.content, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

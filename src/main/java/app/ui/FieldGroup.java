@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/** A list of fields with their values and a label. */
+public final class FieldGroup {
+  public final List fields;
+  public final Map values;
+  public final String label;
+
+  /**
+   * Only fields goes through g2.i_2.f. values and label are stored exactly as given.
+   */
+  public FieldGroup(List fields, Map values, String label) {
+    g2.i_2.f(fields, "fields");
+    this.fields = fields;
+    this.values = values;
+    this.label = label;
+  }
+}

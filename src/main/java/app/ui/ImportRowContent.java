@@ -1,0 +1,257 @@
+package app.ui;
+
+import app.runway.model.Formatting;
+import app.runway.model.ImportLine;
+import app.runway.model.ImportPreview;
+import app.runway.model.NamedAccount;
+import collections.CollectionsKt__CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt___CollectionsKt;
+import common.FeedScreens;
+import compat.CompositeKeys;
+import core.Pair;
+import core.Unit;
+import data.AccountsRepository;
+import font.FontWeights;
+import functions.ContentLambda;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import material.AppColors;
+import material.BankFeedStyle;
+import material.BankFeedTextStyle;
+import material.ProvidedValues;
+import material.TextKt;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.ComposerKeys;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerKey;
+import textstyle.TextStyle;
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.ModifierMaterializer;
+import uicore.ModifierRoot;
+
+/**
+ * Draws one import line: description with date and status, the amount, then the fields for how to
+ * import it. Field changes go through accounts using this row's index.
+ */
+public final class ImportRowContent implements ContentLambda {
+    public final ImportLine line;
+    public final int index;
+    public final ImportPreview preview;
+    public final AccountsRepository accounts;
+    public final int accountId;
+
+    public ImportRowContent(ImportLine importLine, int i, ImportPreview importPreview, AccountsRepository accountsRepository, int i2) {
+        this.line = importLine;
+        this.index = i;
+        this.preview = importPreview;
+        this.accounts = accountsRepository;
+        this.accountId = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // Row: description and details on the left, amount on the right.
+            ModifierRoot root = ModifierRoot.instance;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 48);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            NodeFactory nodeFactory = NodeSetters.factory;
+            composer.startReusableNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and only changed properties are updated.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(composer, NodeSetters.measurePolicy, rowPolicy);
+            ComposerKt.update(composer, NodeSetters.localMap, localMap);
+            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                CompositeKeys.apply(i, composer, i, keyHashSetter);
+            }
+            ComposerKt.update(composer, NodeSetters.modifier, rowModifier);
+            // Weight 1 with fill true gives the column all width left over after the amount. This
+            // pushes the amount to the right edge.
+            Modifier weightedModifier = RowScopeImpl.instance.weight(root, 1.0f, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(composer, NodeSetters.measurePolicy, columnPolicy);
+            ComposerKt.update(composer, NodeSetters.localMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                CompositeKeys.apply(i2, composer, i2, keyHashSetter);
+            }
+            ComposerKt.update(composer, NodeSetters.modifier, columnModifier);
+            // 131038 is 131070 with bit 5 (value 32) cleared, so the sixth argument, the title
+            // weight, is used.
+            TextKt.Text(this.line.description, null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            String date = Formatting.formatDate(this.line.date);
+            Object statusLabels = ImportScreens.statusOptions;
+            String status = this.line.status;
+            // A status with no label in statusOptions is shown as its raw value.
+            String statusLabel = (String) ((Map) statusLabels).get(status);
+            if (statusLabel != null) {
+                status = statusLabel;
+            }
+            String match = this.line.match;
+            String matchSuffix;
+            if (match == null || (matchSuffix = ": ".concat(match)) == null) {
+                matchSuffix = "";
+            }
+            // Example: status "new" with no label and match "Rent" gives "<date> · new: Rent".
+            // With no match it gives "<date> · new".
+            String details = date + " \u00b7 " + status + matchSuffix;
+            TextStyle smallStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).smallStyle;
+            // 65530 clears bits 0 and 2, and bit 16 lies above it. The text, colour and style
+            // arguments are therefore all used.
+            TextKt.Text(details, null, ((AppColors) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+            // The first end closes the column, so the amount below lands in the row. The second
+            // end then closes the row.
+            composer.end(true);
+            UiComponentsKt.AmountText(this.line.amount, null, false, composer, 0, 6);
+            composer.end(true);
+            // Zero counts as income; only a strictly negative amount is offered as an expense.
+            boolean z = this.line.amount < 0.0d;
+            List list = CollectionsKt__CollectionsKt.listOf(new Pair[]{new Pair(z ? "expense" : "income", z ? "Expense" : "Income"), new Pair("transfer", "Transfer"), new Pair("skip", "Skip")});
+            FormField kindField = new FormField("kind", "Import as", new SelectOptions(list), 8);
+            // Fixed replace-group keys around each remembered callback and each optional field
+            // keep remembered slots aligned. This holds when the category or account field appears
+            // or disappears.
+            composer.startReplaceGroup(-862039587);
+            boolean zE = composer.changed(this.index) | composer.changed(this.line);
+            Object objH = composer.rememberedValue();
+            EmptyComposerKey emptyKey = ComposerKeys.empty;
+            if (zE || objH == emptyKey) {
+                // Rebuilt when index or line changes, so the callback never holds a stale line.
+                // The last argument is 0 here, 1 for category and 2 for the account field.
+                objH = new ImportFieldChange(this.accounts, this.index, this.line, 0);
+                composer.updateRememberedValue(objH);
+            }
+            Function1 function1 = (Function1) objH;
+            composer.end(false);
+            // line.kind must be non-null, because equals is called on it below.
+            String str = this.line.kind;
+            FormKt.renderField(kindField, str, function1, composer, 8);
+            composer.startReplaceGroup(-862037599);
+            ImportPreview importPreview = this.preview;
+            if (str.equals("expense")) {
+                // The empty value comes first, labelled Uncategorised, so a line with no category
+                // still has a matching option.
+                List listV0 = FeedScreens.singleList(new Pair("", "Uncategorised"));
+                Iterable<String> iterable = importPreview.categories;
+                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                for (String str2 : iterable) {
+                    arrayList.add(new Pair(str2, str2));
+                }
+                ArrayList arrayListF1 = CollectionsKt___CollectionsKt.plus(listV0, arrayList);
+                SelectOptions selectOptions = new SelectOptions(arrayListF1);
+                FormField formField = new FormField("category", "Category", selectOptions, 8);
+                composer.startReplaceGroup(-862032639);
+                boolean zE2 = composer.changed(this.index) | composer.changed(this.line);
+                Object objH2 = composer.rememberedValue();
+                if (zE2 || objH2 == emptyKey) {
+                    objH2 = new ImportFieldChange(this.accounts, this.index, this.line, 1);
+                    composer.updateRememberedValue(objH2);
+                }
+                composer.end(false);
+                FormKt.renderField(formField, this.line.category, (Function1) objH2, composer, 8);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-862030329);
+            if (str.equals("transfer")) {
+                // A negative amount is labelled "To account", anything else "From account".
+                String str4 = this.line.amount < 0.0d ? "To account" : "From account";
+                List listV02 = FeedScreens.singleList(new Pair("", "Choose an account"));
+                Iterable iterable2 = importPreview.accounts;
+                // The account being imported into (accountId) is left out, so a transfer cannot
+                // name it as the other side.
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : iterable2) {
+                    if (((NamedAccount) obj3).id != this.accountId) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+                Iterator it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    NamedAccount namedAccount = (NamedAccount) it.next();
+                    arrayList3.add(new Pair(String.valueOf(namedAccount.id), namedAccount.name));
+                }
+                ArrayList arrayListF12 = CollectionsKt___CollectionsKt.plus(listV02, arrayList3);
+                SelectOptions selectOptions2 = new SelectOptions(arrayListF12);
+                FormField formField2 = new FormField("other", str4, selectOptions2, 8);
+                Integer num = this.line.other;
+                String string;
+                // A null other becomes "", which selects the "Choose an account" option.
+                if (num == null || (string = num.toString()) == null) {
+                    string = "";
+                }
+                composer.startReplaceGroup(-862019572);
+                boolean zE3 = composer.changed(this.index) | composer.changed(this.line);
+                Object objH3 = composer.rememberedValue();
+                if (zE3 || objH3 == emptyKey) {
+                    objH3 = new ImportFieldChange(this.accounts, this.index, this.line, 2);
+                    composer.updateRememberedValue(objH3);
+                }
+                composer.end(false);
+                FormKt.renderField(formField2, string, (Function1) objH3, composer, 8);
+            }
+            composer.end(false);
+            // Hint telling where the suggested values came from.
+            String str5 = this.line.learned;
+            String str6 = null;
+            if (str5 != null) {
+                // Each hash is also checked with equals, so only exactly "rule", "guess" or
+                // "history" produce a hint. Null or any other value gives none.
+                int iHashCode = str5.hashCode();
+                if (iHashCode != 3512060) {
+                    if (iHashCode != 98708951) {
+                        if (iHashCode == 926934164 && str5.equals("history")) {
+                            str6 = "From your past expenses";
+                        }
+                    } else if (str5.equals("guess")) {
+                        str6 = "Suggested, check it";
+                    }
+                } else if (str5.equals("rule")) {
+                    str6 = "As you did last time";
+                }
+            }
+            // No hint is shown for lines set to skip.
+            if (str6 != null && !str.equals("skip")) {
+                TextStyle hintStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).smallStyle;
+                TextKt.Text(str6, null, ((AppColors) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            }
+        }
+        return unit;
+    }
+}

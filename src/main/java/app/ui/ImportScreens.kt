@@ -1,0 +1,174 @@
+package app.ui
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import app.runway.model.AppSession
+import app.runway.model.ImportLayout
+import app.runway.model.ImportMapping
+import app.runway.model.ImportPreview as ImportPreviewModel
+import app.runway.model.JsonSupport
+import kotlinx.coroutines.launch
+
+object ImportScreens {
+
+    val statusOptions: Map<String, String> = mapOf(
+        "new" to "New",
+        "entered" to "Already entered",
+        "similar" to "Probably entered",
+        "before" to "Before balance date",
+    )
+
+    val dateFormatOptions: List<Pair<String, String>> = listOf(
+        "dmy" to "Day first (31/12/2026)",
+        "mdy" to "Month first (12/31/2026)",
+        "ymd" to "Year first (2026-12-31)",
+    )
+
+    @Composable
+    fun ImportPreview(
+        preview: ImportLayout,
+        afterImportDefault: Boolean,
+        showAfterImport: Boolean,
+        onFinish: (Pair<String, String>?) -> Unit,
+    ) {
+        // Held in remember without keys, so these start from the first preview shown and are not
+        // reset when a later preview arrives.
+        val mapping = remember { mutableStateOf(preview.mapping) }
+        // The flip-sign toggle starts on when the mapping's amount is below zero.
+        val flipSign = remember { mutableStateOf(preview.mapping.amount < 0) }
+        val afterImport = remember { mutableStateOf(afterImportDefault) }
+
+        // Rebuilt only when the header list changes. An index outside the headers gives an empty
+        // name instead of throwing.
+        val columns = preview.headers
+        // Looks up a column header by its index.
+        val columnName = remember(columns) { { index: Int -> columns.getOrElse(index) { "" } } }
+        // Each choice is keyed by the column index as text, so the first header is keyed "0".
+        val choices = columns.mapIndexed { index, name -> index.toString() to name }
+
+        ContentCard {
+            TargetAndColumnsContent(
+                preview = preview,
+                columnName = columnName,
+                choices = choices,
+                columns = columns,
+                showAfterImport = showAfterImport,
+                onFinish = onFinish,
+                mapping = mapping,
+                flipSign = flipSign,
+                afterImport = afterImport,
+            )
+        }
+    }
+
+    @Composable
+    fun ImportScreen(nav: NavHostController, id: Int) {
+        val session = LocalSession.current
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val notifier = rememberNotifier()
+        val source = remember { mutableStateOf<Pair<String, String>?>(null) }
+        val fileLines = remember { mutableStateListOf<Pair<String, String>>() }
+        val isFeed = remember { mutableStateOf(false) }
+        val preview = remember { mutableStateOf<ImportPreviewModel?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val refreshError = remember { mutableStateOf<String?>(null) }
+        // Reads the picked CSV file and requests its preview.
+        val onPreview = remember(scope, context, session, id) {
+            { uri: Uri? ->
+                if (uri != null) {
+                    // Reads the whole file into memory and closes the reader. If the stream cannot
+                    // be opened, the result is null and nothing happens.
+                    val csv = context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
+                    if (csv != null) {
+                        // A uri without a path segment gives an empty file name.
+                        source.value = (uri.lastPathSegment ?: "") to csv
+                        isFeed.value = false
+                        scope.launch {
+                            // Passes no mapping, so the request sends a null mapping.
+                            fetchCsvPreview(session, id, fileLines, source, preview, refreshError, null)
+                        }
+                    }
+                }
+            }
+        }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), onPreview)
+
+        AppTopBar("Import statement", nav) {
+            ImportContent(
+                fileLines = fileLines,
+                csvLauncher = launcher,
+                scope = scope,
+                session = session,
+                id = id,
+                notifier = notifier,
+                nav = nav,
+                source = source,
+                busy = busy,
+                isFeed = isFeed,
+                refreshError = refreshError,
+                preview = preview,
+            )
+        }
+    }
+
+    /** Requests a preview of the selected CSV file. */
+    suspend fun fetchCsvPreview(
+        session: AppSession,
+        accountId: Int,
+        fileLines: MutableList<Pair<String, String>>,
+        source: MutableState<Pair<String, String>?>,
+        preview: MutableState<ImportPreviewModel?>,
+        refreshError: MutableState<String?>,
+        mapping: ImportMapping?,
+    ) {
+        // Does nothing without a picked file. A feed preview clears the source, so a later call
+        // here also does nothing.
+        val file = source.value ?: return
+        val fileName = file.first
+        val csv = file.second
+        val body = mapOf(
+            "csv" to csv,
+            "fileName" to fileName,
+            "mapping" to mapping?.let { JsonSupport.json.encodeToJsonElement(ImportMapping.serializer(), it) },
+        )
+        // Errors from the request or from decoding are not caught here and reach the caller.
+        val response = session.api.post("/accounts/$accountId/import?preview=1", body)
+        val parsed: ImportPreviewModel = JsonSupport.json.decodeFromJsonElement(ImportPreviewModel.serializer(), response)
+        preview.value = parsed
+        // Copied on every result, so a preview without an error clears an earlier one.
+        refreshError.value = parsed.error
+        // Replaces the lines rather than adding to them.
+        fileLines.clear()
+        fileLines.addAll(parsed.lines)
+    }
+
+    /** Previews an import from the account's feed. */
+    suspend fun fetchFeedPreview(
+        session: AppSession,
+        accountId: Int,
+        fileLines: MutableList<Pair<String, String>>,
+        source: MutableState<Pair<String, String>?>,
+        preview: MutableState<ImportPreviewModel?>,
+        refreshError: MutableState<String?>,
+    ) {
+        // Drops any picked file, so a later CSV preview does nothing until a file is picked again.
+        source.value = null
+        val body = mapOf("feed" to true)
+        val response = session.api.post("/accounts/$accountId/import?preview=1", body)
+        val parsed: ImportPreviewModel = JsonSupport.json.decodeFromJsonElement(ImportPreviewModel.serializer(), response)
+        preview.value = parsed
+        refreshError.value = parsed.error
+        fileLines.clear()
+        fileLines.addAll(parsed.lines)
+    }
+}

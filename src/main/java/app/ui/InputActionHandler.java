@@ -1,0 +1,65 @@
+package app.ui;
+
+import java.time.LocalDate;
+
+/**
+ * kind 0 comes from the search constructor, which fires onSearch. kind 1 comes from the date
+ * constructor, which steps the date in DateQuery.
+ */
+public final class InputActionHandler implements f2.c_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final String text;
+
+    public InputActionHandler(DateQuery target, boolean usesMonthStep, String dateState) {
+        kind = 1;
+        this.target = target;
+        this.flag = usesMonthStep;
+        this.text = dateState;
+    }
+
+    public InputActionHandler(boolean disabled, String query, f2.a_2 onSearch) {
+        kind = 0;
+        this.flag = disabled;
+        this.text = query;
+        this.target = onSearch;
+    }
+
+    @Override
+    public final Object j(Object callItem) {
+        switch (kind) {
+            case 0: {
+                // onSearch runs only when the handler is not disabled and o2.k_2.e0(text) is
+                // false.
+                if (!flag && !o2.k_2.e0(text)) {
+                    ((f2.a_2) target).c();
+                }
+                return S1.A_2.a;
+            }
+            default: {
+                String dateState = text;
+                boolean forward = (Boolean) callItem;
+                Object parsed;
+                try {
+                    parsed = LocalDate.parse(dateState);
+                } catch (Throwable throwable) {
+                    parsed = S1.a_2.b(throwable);
+                }
+                // An unparsable date falls back to today
+                if (S1.m_2.a(parsed) != null) {
+                    parsed = LocalDate.now();
+                }
+                LocalDate date = (LocalDate) parsed;
+                // flag selects month or day steps, and forward picks the sign. plusMonths clamps
+                // to the month's last day, so the 31st moved into a 30-day month becomes the 30th.
+                LocalDate next = flag ? date.plusMonths(forward ? 1L : -1L) : date.plusDays(forward ? 1L : -1L);
+                // toString gives ISO yyyy-MM-dd, which LocalDate.parse reads back, so repeated
+                // steps round-trip.
+                String moved = next.toString();
+                ((DateQuery) target).dateState.setValue(moved);
+                return S1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui;
+
+import app.feed.FeedScreens;
+import app.runway.model.Formatting;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Text content for buttons and lazy list items, chosen by variant. The label is the only captured
+ * value, and each branch reads it differently, so some variants accept null and others do not.
+ */
+public final class LabelContent implements Function3 {
+    public final int variant;
+    public final String label;
+
+    public LabelContent(String str, int i) {
+        this.variant = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                t.h0_2 scope = (t.h0_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                // Mask 17 is 16|1. A value of 16 means bit 4 is set and bit 0 is clear. Only then,
+                // and only when composer.y() is true, does composer.L() run instead of the text.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // A null label selects "Create". Any non-null value, even an empty string,
+                    // selects "Recreate".
+                    I.h4.b(this.label == null ? "Create adjusted forecast" : "Recreate adjusted forecast", null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // Only the exact string "incomes" selects the income wording. Any other value,
+                    // including null, gives the expenses text.
+                    I.h4.b(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources in any Account."
+                            : "No Expenses in any Account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // This uses the same "incomes" rule as variant 1, with per-account wording.
+                    I.h4.b(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources for this Account."
+                            : "No Expenses for this Account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                t.h0_2 scope = (t.h0_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // The icon comes first, then an 8-wide spacer, then the formatted date.
+                    I.c2_2.a(p0.c_2.u(), null, null, 0L, composer, 48, 12);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    I.h4.b(Formatting.formatDate(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                t.h0_2 scope = (t.h0_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    I.h4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // The label is passed to errorsFor, and the lines it returns are drawn as
+                    // errors.
+                    ComposableUtils.renderLines(FeedScreens.errorsFor(this.label), MessageKind.Error, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // The label is dereferenced here, so this variant needs a non-null label. For
+                    // example, "Incomes" becomes "Incomes by date".
+                    String text = this.label.concat(" by date");
+                    G0.K_2 style = ((I.o4) composer.l(I.p4.a)).l;
+                    I.h4.b(text, null, ((I.e0_2) composer.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 0, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                t.h0_2 scope = (t.h0_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // An empty label shows "Add" and any other text shows "Rename". A null label
+                    // throws here.
+                    I.h4.b(this.label.length() == 0 ? "Add" : "Rename", null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch covers every variant not listed above. For example, "Monthly" is shown
+            // as "Monthly ▾". Its text call passes 1 and 3072 where the other branches pass 0, and
+            // its final mask is 122878.
+            default: {
+                t.h0_2 scope = (t.h0_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    I.h4.b(this.label + " ▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            null, composer, 0, 3072, 122878);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

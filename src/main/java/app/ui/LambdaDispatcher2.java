@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.components.ItemComponentsKt;
+import app.runway.model.ApiClient;
+import app.runway.model.GraphItem;
+import app.runway.model.Holding;
+import app.runway.model.LineItem;
+import app.runway.model.LineItemGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of composables taking two arguments, selected by [kind].
+ */
+public final class LambdaDispatcher2 implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedBits;
+
+    public LambdaDispatcher2(int changedBits, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int kind = this.kind;
+        // Only composer is used. flags is cast and unboxed, so a non-Integer value throws, but its
+        // value is ignored.
+        M.p_2 c = (M.p_2) composer;
+        ((Integer) flags).intValue();
+        // kind fixes the runtime types of first and second. A pair built for a different kind
+        // throws ClassCastException at the cast.
+        switch (kind) {
+            case 0:
+                // Every case passes changedBits with bit 0 set, never the flags argument.
+                AccountScreensKt.AccountDetail((Holding) first, (ApiClient) second, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            case 1:
+                UiComponentsKt.LabeledAction((String) first, (Function0) second, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ItemComponentsKt.LineItemCard((LineItem) first, (r1.C_2) second, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ItemComponentsKt.LineItemGroupCard((LineItemGroup) first, (Function1) second, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            default:
+                // Any kind other than 0 to 3 lands here, so first must be a String and second a
+                // GraphItem.
+                GraphComposables.GraphItemCard((String) first, (GraphItem) second, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

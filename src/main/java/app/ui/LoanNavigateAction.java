@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.runway.model.Loan;
+import app.support.HashCombiner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LoanNavigateAction implements Function0 {
+    public final int kind;
+    public final r1.C_2 navigator;
+    public final Loan loan;
+
+    public LoanNavigateAction(r1.C_2 navigator, Loan loan, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.loan = loan;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 goes to the route built from "loan/" and loan.id. Any other kind
+                    // wraps the id between "loan/" and "/forecast". Both pass 6 as the last
+                    // argument to r1.C_2.l.
+                    String route = HashCombiner.routeFor("loan/", loan.id);
+                    r1.C_2.l(navigator, route, null, 6);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String route = HashCombiner.wrap(loan.id, "loan/", "/forecast");
+                    r1.C_2.l(navigator, route, null, 6);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

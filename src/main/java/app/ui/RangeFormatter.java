@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import app.runway.model.Formatting;
+
+/**
+ * Variant 0 formats a currency range. Any other variant saves a map as a flat string list.
+ */
+public final class RangeFormatter implements f2.e_2 {
+    public final int variant;
+
+    public RangeFormatter(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Unboxing throws NullPointerException when first is null. Only the upper
+                    // bound may be absent.
+                    double doubleValue = (Double) first;
+                    Double upper = (Double) second;
+                    String formatted = Formatting.formatCurrency(doubleValue);
+                    // Joins both bounds with an en dash when an upper bound is present
+                    return upper != null ? formatted + "\u2013" + Formatting.formatCurrency(upper.doubleValue()) : formatted;
+                }
+            default:
+                {
+                    V.b_2 scope = (V.b_2) first;
+                    W.w_2 map = (W.w_2) second;
+                    g2.i_2.f(scope, "$this$listSaver");
+                    g2.i_2.f(map, "map");
+                    // Flattens the entries into alternating key and value strings
+                    ArrayList list = new ArrayList<>();
+                    // For example, {a=1, b=2} becomes [a, 1, b, 2], in map.e's iteration order. A
+                    // key or value that is not a String throws ClassCastException.
+                    Iterator iterator = map.e.iterator();
+                    while (iterator.hasNext()) {
+                        String[] pair = new String[2];
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        pair[0] = (String) entry.getKey();
+                        pair[1] = (String) entry.getValue();
+                        T1.r_2.N0(T1.m_2.H0(pair), list);
+                    }
+                    return list;
+                }
+        }
+    }
+}

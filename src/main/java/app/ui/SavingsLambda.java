@@ -1,0 +1,45 @@
+package app.ui;
+
+import core.Unit;
+import functions.ContentLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import text.Dimensions;
+
+/**
+ * Replays AmountText with the captured arguments. The Integer argument is only null-checked. The
+ * flags passed on come from the captured mask with bit 1 set, not from that argument.
+ */
+public final class SavingsLambda implements ContentLambda {
+
+    public final double amount;
+
+    public final Dimensions style;
+
+    public final boolean flag;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public SavingsLambda(double amount, Dimensions style, boolean flag, int changed, int defaults) {
+        this.amount = amount;
+        this.style = style;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        double amount = this.amount;
+        Dimensions style = this.style;
+        boolean flag = this.flag;
+        int defaults = this.defaults;
+        int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        UiComponentsKt.AmountText(amount, style, flag, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

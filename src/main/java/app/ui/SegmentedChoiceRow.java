@@ -1,0 +1,135 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import api.ApiClient;
+import collections.CollectionChecks;
+import core.Pair;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Callback;
+import functions.ContentLambda;
+import functions.Function1;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.PaddingValues;
+import material.SegmentedButtons;
+import material.SegmentedDefaults;
+import material.SegmentedRowScope;
+import app.runway.model.AccountsPage;
+import nz.co.valdevia.runway.AccountsPage$Companion;
+import runtime.Composer;
+import runtime.ComposerKeys;
+import runtime.EmptyComposerKey;
+
+/**
+ * Mode 0 is page content that receives padding. Other modes lay out a single-choice segmented row.
+ * The options and onSelect fields hold different types depending on mode.
+ */
+public final class SegmentedChoiceRow implements Callback {
+    public final int mode;
+    public final Object options;
+    public final int selectedValue;
+    public final Object onSelect;
+
+    public SegmentedChoiceRow(int i, int i2, Object obj, Object obj2) {
+        this.mode = i2;
+        this.options = obj;
+        this.selectedValue = i;
+        this.onSelect = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+        switch (this.mode) {
+            case 0:
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // When the padding's change bits (mask 6) are unset, it is compared now and
+                // recorded as 4 if changed or 2 if the same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
+                }
+                // Skipping happens only when the padding is known to be unchanged (18 under mask
+                // 19) and the composer allows it.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(2138231784);
+                    boolean changedValue = composer.changed(this.selectedValue);
+                    ApiClient apiClient = (ApiClient) this.onSelect;
+                    boolean invalid = changedValue | composer.changedInstance(apiClient);
+                    Object remembered = composer.rememberedValue();
+                    // The item callback is rebuilt when selectedValue or the client instance
+                    // changes.
+                    if (invalid || remembered == emptyComposerKey) {
+                        remembered = new AccountContentCallback(this.selectedValue, apiClient);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda onItem = (ContentLambda) remembered;
+                    composer.end(false);
+                    AccountsPage$Companion companion = AccountsPage.Companion;
+                    // The padding's change bits move into the next parameter slot. For example, a
+                    // flag value of 2 shifted by 3 and masked with 112 gives 16.
+                    AccountsContent.LoadedContent((ChangeTracker) this.options, padding, onItem, composer, ((changed << 3) & 112) | 8);
+                }
+                return unit;
+            default:
+                SegmentedRowScope rowScope = (SegmentedRowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(rowScope) ? 4 : 2;
+                }
+                if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
+                    // Here options must be a List of Pair(Integer value, String label), and
+                    // onSelect must be a Function1.
+                    List list = (List) this.options;
+                    Iterator iterator = list.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        Pair pair = (Pair) next;
+                        int value = ((Number) pair.first).intValue();
+                        String label = (String) pair.second;
+                        // Every option whose value equals selectedValue shows as selected, so
+                        // duplicate values would all appear selected.
+                        boolean selected = this.selectedValue == value;
+                        composer2.startReplaceGroup(-399730270);
+                        // The click action is rebuilt when selectedValue, this option's value, or
+                        // onSelect changes.
+                        boolean changedValues = composer2.changed(this.selectedValue) | composer2.changed(value);
+                        Function1 onSelect = (Function1) this.onSelect;
+                        boolean invalid = changedValues | composer2.changed(onSelect);
+                        Object remembered = composer2.rememberedValue();
+                        if (invalid || remembered == emptyComposerKey) {
+                            remembered = new SegmentSelectAction(this.selectedValue, value, onSelect);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        composer2.end(false);
+                        SegmentedDefaults segmentedDefaults = SegmentedDefaults.INSTANCE;
+                        // itemShape receives the position and the total count, so the segment
+                        // shape can depend on where the segment sits in the row.
+                        SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, list.size(), composer2), null, false, null, null, null, ButtonSingletons.segmentIcon,
+                                ComposableLambdas.remember(301390054, new SegmentLabel(label, 0), composer2), composer2, (changed2 & 14) | 805306368, 6, 248);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Equality and hash follow the options list, so two instances with equal lists are interchangeable
+ * as keys.
+ */
+public final class SelectOptions implements ScreenMarker {
+    public final List options;
+
+    public SelectOptions(List options) {
+        g2.i_2.f(options, "options");
+        this.options = options;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectOptions)) {
+            return false;
+        }
+        if (!g2.i_2.a(this.options, ((SelectOptions) other).options)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.options.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label printed is "Select", not the class name. Code matching on this text must use
+        // that prefix.
+        return "Select(options=" + this.options + ')';
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.runway.model.Recurring;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that writes the captured Recurring value into state on invoke. Kind 0 and every other
+ * kind do the same assignment, so kind does not change the effect.
+ */
+public final class StateAssignAction implements Function0 {
+    public final int kind;
+    public final Recurring value;
+    public final M.b0_2 state;
+
+    public StateAssignAction(Recurring value, M.b0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Recurring value = this.value;
+        M.b0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    int none = AccountScreensKt.NONE;
+                    state.setValue(value);
+                    return unit;
+                }
+            default:
+                {
+                    int none = AccountScreensKt.NONE;
+                    state.setValue(value);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.runway.model.AdminUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * All versions store the same adminUser. The version only marks which holder the caller wired in:
+ * 0 edit, 1 two-step, 2 remove.
+ */
+public final class StateSetter implements Function0 {
+
+    public final int version;
+
+    public final AdminUser adminUser;
+
+    public final M.b0_2 state;
+
+    public StateSetter(AdminUser adminUser, M.b0_2 state, int version) {
+        this.version = version;
+        this.adminUser = adminUser;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.version) {
+            case 0:
+                this.state.setValue(this.adminUser);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(this.adminUser);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.adminUser);
+                return Unit.INSTANCE;
+        }
+    }
+}

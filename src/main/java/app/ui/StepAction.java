@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Sends value-1 for kind 0, value+1 for kind 1, and value unchanged otherwise. For example, value
+ * 5 gives 4, 6 or 5.
+ */
+public final class StepAction implements f2.a_2 {
+    public final int kind;
+    public final f2.c_2 callback;
+    public final int value;
+
+    /**
+     * Arguments arrive as value, kind, callback, which is not the field order.
+     */
+    public StepAction(int value, int kind, f2.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Integer num = this.value - 1;
+                this.callback.j(num);
+                break;
+            case 1:
+                // At Integer.MAX_VALUE this wraps to Integer.MIN_VALUE.
+                Integer num2 = this.value + 1;
+                this.callback.j(num2);
+                break;
+            default:
+                Integer num3 = this.value;
+                this.callback.j(num3);
+                break;
+        }
+        return S1.A_2.a;
+    }
+}

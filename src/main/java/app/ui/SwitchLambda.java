@@ -1,0 +1,111 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.runway.model.Holding;
+import app.runway.model.MonthlyPicture;
+import app.runway.model.RatioHistory;
+import app.runway.model.RowCells;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of single-argument composables, selected by [kind]; kind 5 maps a drag position to an index.
+ */
+public final class SwitchLambda implements Function2 {
+
+    public final int kind;
+    public final Object payload;
+    public final int changedBits;
+
+    public SwitchLambda(int changedBits, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 5 only. Here changedBits is the number of selectable positions, not composer change
+     * flags.
+     */
+    public SwitchLambda(int changedBits, MutableState payload) {
+        this.kind = 5;
+        this.changedBits = changedBits;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // composer and flags change meaning by kind. In kind 5 they are a Float position and an
+        // Integer width. In all other kinds composer is an M.p_2 and flags is ignored.
+        switch (this.kind) {
+            case 0: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                AccountScreensKt.showSummaryContent((MonthlyPicture) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                AccountScreensKt.showMarketValueDetail((Holding) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                S1.j_2[] pairs = (S1.j_2[]) payload;
+                // The array is copied before the vararg call, so the callee never receives payload
+                // itself.
+                UiComponentsKt.ItemSelector(Arrays.copyOf(pairs, pairs.length), c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                UiComponentsKt.LineItemDetail((RowCells) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).getClass();
+                UiComponentsKt.ItemContent((Y.q_2) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // position with a 14px inset on each side, scaled to an index in [0, changedBits - 1]
+                float ratio = ((Float) composer - 14.0F) / (((Integer) flags).intValue() - 28.0F);
+                // Example: width 228 with changedBits 5 gives range 4. Position 114 gives ratio
+                // (114 - 14) / 200 = 0.5, so ratio * range is 2.0. A position below 14 gives a
+                // negative ratio, and a width of exactly 28 divides by zero.
+                int range = changedBits - 1;
+                // The scaled ratio is passed with bounds 0 and range. With changedBits 1 both
+                // bounds are 0.
+                Integer index = F1.x_2.f0(i2.a_2.T(ratio * range), 0, range);
+                MutableState state = (MutableState) payload;
+                state.setValue(index);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                GraphComposables.SectionCard((RatioHistory) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                N1.f_2.d((Function0) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 to 7 lands here, so the payload must be an Integer.
+            default: {
+                M.p_2 c = (M.p_2) composer;
+                ((Integer) flags).intValue();
+                a.a_2.d((Integer) payload, c, M.d_2.V(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import flows.FlowSource;
+import repository.AccountsRepository;
+import runtime.MutableState;
+import snapshots.StateList;
+
+/**
+ * Holds the locals and the resume label for a suspended AccountsLoading.load across suspension
+ * points.
+ */
+public final class ViewModelContinuation extends ContinuationImpl {
+    public StateList list;
+    public MutableState state1;
+    public MutableState state2;
+    public FlowSource flow;
+    public AccountsRepository channel;
+    public Object result;
+    public int label;
+
+    public ViewModelContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resume of the saved state, not a
+        // fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return AccountsLoading.load(null, 0, null, null, null, null, this);
+    }
+}

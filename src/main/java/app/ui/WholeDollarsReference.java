@@ -1,0 +1,18 @@
+package app.ui;
+
+// Function reference to ChartWidgets.wholeDollars(double).
+public final class WholeDollarsReference extends g2.g_2 implements f2.c_2 {
+    public static final WholeDollarsReference wholeDollars = new WholeDollarsReference(1, ChartWidgets.class, "wholeDollars", "wholeDollars(D)Ljava/lang/String;", 1);
+
+    public WholeDollarsReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // The argument must be a Number. Any other type throws ClassCastException, and null throws
+        // NullPointerException before wholeDollars is called.
+        double amount = ((Number) obj).doubleValue();
+        return ChartWidgets.wholeDollars(amount);
+    }
+}

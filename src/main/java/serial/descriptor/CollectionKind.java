@@ -1,0 +1,23 @@
+package serial.descriptor;
+
+/**
+ * Four separate instances built with the same argument 2. ENUM is also the kind of the
+ * "kotlin.Unit" descriptor in SwitchSupplier.
+ */
+public final class CollectionKind extends CollectionKindBase {
+    public static final CollectionKind ENUM;
+    public static final CollectionKind LIST;
+    public static final CollectionKind MAP;
+    public static final CollectionKind SET = new CollectionKind(2);
+
+    static {
+        CollectionKind collectionKind = new CollectionKind(2);
+        LIST = collectionKind;
+        MAP = new CollectionKind(2);
+        ENUM = new CollectionKind(2);
+    }
+
+    public CollectionKind(int i) {
+        super(i);
+    }
+}

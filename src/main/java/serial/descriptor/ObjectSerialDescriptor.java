@@ -1,0 +1,207 @@
+package serial.descriptor;
+
+import app.support.DispatchTask;
+
+import E2.M_2;
+import E2.j_2;
+
+import N1.f_2;
+
+import S1.Lazy;
+import S1.Pair;
+import S1.r_2;
+
+import T1.A_2;
+import T1.EmptyList;
+import T1.l_2;
+import T1.n_2;
+import T1.x_2;
+import T1.y_2;
+
+import g2.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Copies the builder's names, annotations and optional flags into arrays. Index i refers to the
+ * same element in every array.
+ */
+public final class ObjectSerialDescriptor implements SerialDescriptor, j_2 {
+    public final List[] elementAnnotations;
+    public final int elementCount;
+    public final SerialDescriptor[] elementDescriptors;
+    public final HashSet elementNameSet;
+    public final String[] elementNames;
+    public final boolean[] elementOptional;
+    public final f_2 outerDescriptor;
+    public final String serialName;
+    public final Map indexByName;
+    public final SerialDescriptor[] typeParameterDescriptors;
+    public final Lazy hashCodeValue;
+
+    public ObjectSerialDescriptor(String str, f_2 kind, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+        Intrinsics.checkNotNullParameter(str, "serialName");
+        this.serialName = str;
+        this.outerDescriptor = kind;
+        // elementCount comes from the caller, not the builder. It must equal the number of
+        // elements added, because equals, toString and getElementsCount rely on it.
+        this.elementCount = i;
+        ArrayList arrayList = serialDescriptorBuilder.elementNames;
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
+        HashSet hashSet = new HashSet(A_2.L0(n_2.L0(arrayList, 12)));
+        l_2.l1(arrayList, hashSet);
+        this.elementNameSet = hashSet;
+        this.elementNames = (String[]) arrayList.toArray(new String[0]);
+        this.elementDescriptors = M_2.c(serialDescriptorBuilder.elementDescriptors);
+        this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
+        Collection<Boolean> collection = serialDescriptorBuilder.elementOptional;
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        boolean[] zArr = new boolean[collection.size()];
+        int i2 = 0;
+        // Unboxes the flags in order, so zArr[i] stays aligned with elementNames[i].
+        for (Boolean booleanValue : collection) {
+            zArr[i2] = booleanValue.booleanValue();
+            i2++;
+        }
+        this.elementOptional = zArr;
+        Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
+        // Pairs each element name with its index for name lookups.
+        y_2 indexedNames = new y_2(0, new DispatchTask(21, this.elementNames));
+        ArrayList pairs = new ArrayList(n_2.L0(indexedNames, 10));
+        Iterator iterator = indexedNames.iterator();
+        while (true) {
+            r_2 indexingIterator = (r_2) iterator;
+            if (!((Iterator) indexingIterator.f).hasNext()) {
+                break;
+            }
+            x_2 indexedValue = (x_2) indexingIterator.next();
+            Object name = indexedValue.b;
+            Integer index = indexedValue.a;
+            pairs.add(new Pair(name, index));
+        }
+        // The builder rejects duplicate names, so each name here comes with exactly one index.
+        this.indexByName = A_2.R0(pairs);
+        this.typeParameterDescriptors = M_2.c(list);
+        // The supplier captures this and reads typeParameterDescriptors. That field must be
+        // assigned on the line above, before this supplier is created.
+        this.hashCodeValue = S1.a_2.d(new SwitchSupplier(0, this));
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        return this.elementNames[i];
+    }
+
+    @Override
+    public final boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    public final int getElementIndex(String str) {
+        Intrinsics.checkNotNullParameter(str, "name");
+        Integer num = (Integer) this.indexByName.get(str);
+        if (num != null) {
+            return num.intValue();
+        }
+        // An unknown name returns -3 rather than throwing, so callers must check for it.
+        return -3;
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final Set e() {
+        return this.elementNameSet;
+    }
+
+    /**
+     * Only another ObjectSerialDescriptor can be equal. Element names, annotations and optional
+     * flags are not compared; only each element's serial name and kind are.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ObjectSerialDescriptor)) {
+            return false;
+        }
+        SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+        if (!Intrinsics.areEqual(this.serialName, serialDescriptor.getSerialName())) {
+            return false;
+        }
+        if (!Arrays.equals(this.typeParameterDescriptors, ((ObjectSerialDescriptor) obj).typeParameterDescriptors)) {
+            return false;
+        }
+        if (this.elementCount != serialDescriptor.getElementsCount()) {
+            return false;
+        }
+        int i = this.elementCount;
+        for (int i2 = 0; i2 < i; i2++) {
+            if (!Intrinsics.areEqual(this.elementDescriptors[i2].getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[i2].getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return this.elementAnnotations[i];
+    }
+
+    @Override
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.elementDescriptors[i];
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Number) this.hashCodeValue.getValue()).intValue();
+    }
+
+    @Override
+    public final f_2 getKind() {
+        return this.outerDescriptor;
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return this.elementOptional[i];
+    }
+
+    @Override
+    public final List getAnnotations() {
+        // Descriptor-level annotations are always empty; per-element annotations come from the
+        // builder.
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return this.elementCount;
+    }
+
+    @Override
+    public final String toString() {
+        // Renders indices 0 to elementCount - 1 through SwitchFunction case 0, separated by ", "
+        // and wrapped as serialName( ... ).
+        return l_2.Y0(F1.x_2.J0(0, this.elementCount), ", ", this.serialName + "(", ")", new SwitchFunction(0, this), 24);
+    }
+}
