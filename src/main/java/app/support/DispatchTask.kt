@@ -3,9 +3,14 @@ package app.support
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.geometry.Size
+import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind picks the action, and an unknown kind returns arg unchanged.
@@ -186,13 +191,13 @@ private fun resumeFrameAwaiter(task: DispatchTask): Any? {
         val t = recomposer.t()
         // Any state at or before ShuttingDown fails the awaiter, with recomposer.d attached as the
         // cause.
-        if ((recomposer.r.value as M.r0_2).compareTo(M.r0_2.ShuttingDown) <= 0) {
+        if ((recomposer.r.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
             val e = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
             e.initCause(recomposer.d)
             throw e
         }
         t
-    } as r2.g_2?)?.v(Unit)
+    } as CancellableContinuation?)?.v(Unit)
     return Unit
 }
 
@@ -213,17 +218,17 @@ private fun schedulePhoneCheck(task: DispatchTask): Any? {
     val reminder = task.arg as F1.v_2
     val database: WorkDatabase = reminder.g
     database.o(E1.t_2(database, "runway-phone-check", reminder, 4))
-    F1.l_2.b(reminder.f, reminder.g, reminder.i)
+    Schedulers.schedule(reminder.f, reminder.g, reminder.i)
     return Unit
 }
 
 private fun resolveSheetValue(task: DispatchTask): Any? {
     val sheet = task.arg as Q0.b_2
     // both packed halves NaN: the size is unspecified
-    if ((sheet.c.value as e0.f_2).a != 9205357640488583168L) {
+    if ((sheet.c.value as Size).a != 9205357640488583168L) {
         val size = sheet.c
-        if (!e0.f_2.e((size.value as e0.f_2).a)) {
-            (size.value as e0.f_2).a
+        if (!e0.f_2.e((size.value as Size).a)) {
+            (size.value as Size).a
             return sheet.a.c
         }
     }
@@ -334,7 +339,7 @@ private fun bumpCounter(task: DispatchTask): Any? {
 }
 
 private fun mapScopeValue(task: DispatchTask): Any? {
-    val scope = task.arg as r2.w_2
+    val scope = task.arg as CoroutineScope
     return n.d_2.m(scope.s())
 }
 

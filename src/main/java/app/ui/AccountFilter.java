@@ -1,80 +1,105 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws a row with a title and a switch bound to checked. Any other variant draws button
  * content: a progress icon while checked is true, followed by the kind text.
  */
-public final class AccountFilter implements f2.f_2 {
+public final class AccountFilter implements Function3 {
     public final int variant;
     public final String kind;
-    public final M.b0_2 checked;
+    public final MutableState checked;
 
-    public AccountFilter(String kind, M.b0_2 checked, int variant) {
+    public AccountFilter(String kind, MutableState checked, int variant) {
         this.variant = variant;
         this.kind = kind;
         this.checked = checked;
     }
 
     @Override
-    public final Object h(Object receiverArg, Object composerArg, Object changedArg) {
-        S1.A_2 unit = S1.A_2.a;
-        M.b0_2 checked = this.checked;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        MutableState checked = this.checked;
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiverArg;
-                    M.p_2 composer = (M.p_2) composerArg;
+                    LazyItemScope item = (LazyItemScope) receiverArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g2.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The content is built unless bit 16 is set and bit 1 is clear in changed and
                     // y() also holds.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Y.h_2 verticalAlignment = Y.b_2.n;
-                        Y.n_2 modifier = Y.n_2.a;
-                        t.g0_2 measurePolicy = t.f0_2.b(t.m_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        M.m0_2 localMap = composer.n();
-                        Y.q_2 materialized = Y.a_2.d(composer, modifier);
-                        x0.k_2.c.getClass();
-                        x0.i_2 nodeFactory = x0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, x0.j_2.f, measurePolicy);
-                        M.d_2.R(composer, x0.j_2.e, localMap);
-                        x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !g2.i_2.a(composer.H(), keyHash)) {
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m.c_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.R(composer, x0.j_2.d, materialized);
-                        t.i0_2 rowScope = t.i0_2.a;
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Only whether kind is null counts here. An empty kind still gives "All
                         // Household Accounts".
                         String title = kind != null ? "All Household Accounts" : "All Accounts";
-                        G0.K_2 style = ((I.o4) composer.l(I.p4.a)).h;
-                        long onSurfaceVariant = ((I.e0_2) composer.l(I.g0_2.a)).s;
-                        I.h4.b(title, rowScope.a(modifier, 1.0F, true), onSurfaceVariant, 0L, null, null, null, 0L, null,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        long onSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                        I.h4.b(title, rowScope.weight(modifier, 1.0F, true), onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                         int none = TimelineScreens.NONE;
                         // checked must hold a Boolean. A null value throws when it is unboxed.
                         boolean booleanValue = (Boolean) checked.getValue();
-                        composer.R(642049004);
-                        boolean checkedChanged = composer.g(checked);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(642049004);
+                        boolean checkedChanged = composer.changed(checked);
+                        Object remembered = composer.rememberedValue();
                         // The toggle callback is rebuilt only when checked changes or nothing is
                         // stored yet. Otherwise the stored instance is reused.
-                        if (checkedChanged || remembered == M.l_2.a) {
+                        if (checkedChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdate(8, checked);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        f2.a_2 onToggle = (f2.a_2) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.q(false);
-                        I.d0_2.c(booleanValue, onToggle, AccountsComposables.toggleModifier, null, false, null, null,
+                        ChipKt.FilterChip(booleanValue, onToggle, AccountsComposables.toggleModifier, null, false, null, null,
                                 null, null, null, null, null, composer, 384, 0);
                         composer.q(true);
                     }
@@ -82,18 +107,18 @@ public final class AccountFilter implements f2.f_2 {
                 }
             default:
                 {
-                    t.h0_2 button = (t.h0_2) receiverArg;
-                    M.p_2 composer = (M.p_2) composerArg;
+                    RowScope button = (RowScope) receiverArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g2.i_2.f(button, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-391216597);
+                        composer.startReplaceGroup(-391216597);
                         // The icon is drawn only while checked is true, and always before the kind
                         // label. A null value throws on unboxing.
                         if ((Boolean) checked.getValue()) {
-                            I.d3.a(androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 2,
+                            I.d3.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 2,
                                     0L, 0, composer, 390, 26);
                         }
                         composer.q(false);

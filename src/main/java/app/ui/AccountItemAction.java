@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.runway.model.Recurring;
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import client.ApiClient;
 
-public final class AccountItemAction implements ActionCallback {
+public final class AccountItemAction implements Function0 {
    public final ApiClient api;
    public final String accountId;
    public final String itemId;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.feed.FeedScreens;
 import app.runway.model.AppSession;
 import app.runway.model.Dashboard;
@@ -43,24 +46,24 @@ public final class AccountListItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null item scope throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.ContentCard(U.f_2.b(865405762, new BudgetContentRenderer(this.state, this.store, this.session, this.config, 1), composer), composer, 6);
+                    UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(865405762, new BudgetContentRenderer(this.state, this.store, this.session, this.config, 1), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Dashboard dashboard = this.state;
                     Target target = dashboard.target;
@@ -76,17 +79,17 @@ public final class AccountListItem implements Function3 {
                     }
                     boolean z = target2 != null;
                     Scope scope = this.config;
-                    composer2.R(1737703576);
+                    composer2.startReplaceGroup(1737703576);
                     AppSession appSession = this.session;
-                    boolean changed = composer2.i(appSession);
-                    Object rememberedValue = composer2.H();
+                    boolean changed = composer2.changedInstance(appSession);
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new TargetUpdateCoroutine is built only when changed is set or the
                     // remembered slot holds the M.l_2.a marker; otherwise the stored instance is
                     // reused. The callback captures only appSession. Any further captured value
                     // must join this check, or a stale instance keeps running.
-                    if (changed || rememberedValue == M.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetUpdateCoroutine(appSession, null, 0);
-                        composer2.b0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     Function3 callback = (Function3) rememberedValue;
                     composer2.q(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
@@ -10,10 +11,10 @@ import navigation.AppNavigator;
  */
 public final class AccountRouteNavigator implements Function0 {
     public final int arity;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final int accountId;
 
-    public AccountRouteNavigator(AppNavigator navigator, int accountId, int arity) {
+    public AccountRouteNavigator(NavHostController navigator, int accountId, int arity) {
         this.arity = arity;
         this.navigator = navigator;
         this.accountId = accountId;

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.runway.model.ForecastRow;
 import app.runway.model.Formatting;
 import app.runway.model.MyFeedback;
@@ -8,6 +26,8 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,9 +52,9 @@ public final class AccountRowItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                M.p_2 composer = (M.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Mask 6 holds the flag for itemScope and mask 48 the flag for the index. When a
@@ -42,96 +62,96 @@ public final class AccountRowItem extends Lambda implements Function4 {
                 // and 146 is 128+16+2, so the body is skipped only when both slots hold 2 and 16
                 // and bit 0 is clear.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.y()) {
-                    composer.L();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index goes straight into get, so it must be below the list size.
                     MyFeedback feedback = (MyFeedback) this.items.get(index);
-                    composer.R(2062442200);
-                    ComposableUtils.ItemCard(U.f_2.b(-469690698, new ItemContent((LinkedHashMap) this.extra, 3, feedback), composer), composer, 6);
+                    composer.startReplaceGroup(2062442200);
+                    ComposableUtils.ItemCard(ComposableLambdaKt.rememberComposableLambda(-469690698, new ItemContent((LinkedHashMap) this.extra, 3, feedback), composer), composer, 6);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                M.p_2 composer = (M.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.y()) {
-                    composer.L();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ForecastRow row = (ForecastRow) this.items.get(index);
                     // This R is closed by the final q(false). Each V below is closed by a q(true):
                     // the row at 393 closes before the column at 405.
-                    composer.R(1875211885);
-                    t.j_2 spacing = t.m_2.g(2);
+                    composer.startReplaceGroup(1875211885);
+                    Arrangement.HorizontalOrVertical spacing = t.m_2.g(2);
                     Modifier.Companion modifier = Modifier.Companion;
-                    t.t_2 columnPolicy = t.s_2.a(spacing, Y.b_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    M.m0_2 columnLocals = composer.n();
-                    Modifier columnModifier = Y.a_2.d(composer, modifier);
-                    x0.i_2 constructor = x0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    x0.h_2 setMeasurePolicy = x0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     M.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                    x0.h_2 setLocals = x0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     M.d_2.R(composer, setLocals, columnLocals);
-                    x0.h_2 setKeyHash = x0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composer.O is true or the stored value differs from
                     // columnHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         m.c_2.g(columnHash, composer, columnHash, setKeyHash);
                     }
-                    x0.h_2 setModifier = x0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     M.d_2.R(composer, setModifier, columnModifier);
-                    Y.h_2 centerVertically = Y.b_2.n;
-                    t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P;
-                    M.m0_2 rowLocals = composer.n();
-                    Modifier rowModifier = Y.a_2.d(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     M.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     M.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         m.c_2.g(rowHash, composer, rowHash, setKeyHash);
                     }
                     M.d_2.R(composer, setModifier, rowModifier);
-                    t.i0_2 rowScope = t.i0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String date = Formatting.formatDate(row.occursOn);
-                    M.T0_2 typography = I.p4.a;
-                    G0.K_2 dateStyle = ((I.o4) composer.l(typography)).m;
-                    I.h4.b(date, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+                    I.h4.b(date, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dateStyle, composer, 0, 0, 65532);
-                    G0.K_2 amountStyle = ((I.o4) composer.l(typography)).j;
+                    TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                     ComposableUtils.AmountText(row.amount, amountStyle, true, composer, 384, 0);
                     composer.q(true);
-                    G0.K_2 descriptionStyle = ((I.o4) composer.l(typography)).l;
-                    long secondaryColor = ((I.e0_2) composer.l(I.g0_2.a)).s;
+                    TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                    long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                     I.h4.b(row.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composer, 0, 0, 65530);
-                    composer.R(-1868219190);
+                    composer.startReplaceGroup(-1868219190);
                     // A null payment shows no Payment line. The R/q(false) pair around it runs
                     // either way, so both cases emit the same group.
                     Double payment = (Double) this.extra;

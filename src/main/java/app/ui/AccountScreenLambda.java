@@ -1,15 +1,24 @@
 package app.ui;
 
 import actions.StateAction;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.runway.model.ActionTask;
 import app.runway.model.AppSession;
 import app.runway.model.User;
 import callbacks.SwitchLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import data.ActionSource;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import helpers.ComposeHelper;
-import input.PointerInputModifiers;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,34 +26,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ExposedDropdownField;
-import material.ExposedMenuScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import material.PointerInputBlock;
 import material.SettingsRow;
 import material.Spacers;
 import menu.AnchorSemantics;
 import menu.ExpandToggle;
-import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
-import navigation.AppNavigator;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeOps;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 import platform.AppState;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import scroll.ScrollModifiers;
-import semantics.SemanticsModifiers;
 
 /**
  * One Function3 type with two unrelated bodies: arity 0 renders a dropdown anchor and its menu,
@@ -64,7 +64,7 @@ public final class AccountScreenLambda implements Function3 {
      * Settings-list variant. The slots hold the user (may be null), navigator, app state, session,
      * action source and a boolean state that gates one row.
      */
-    public AccountScreenLambda(User me, AppNavigator navigator, AppState state, AppSession session, ActionSource actionSource, MutableState expanded) {
+    public AccountScreenLambda(User me, NavHostController navigator, AppState state, AppSession session, ActionSource actionSource, MutableState expanded) {
         this.arity = 1;
         this.state = me;
         this.selection = navigator;
@@ -95,7 +95,7 @@ public final class AccountScreenLambda implements Function3 {
         switch (arity) {
             case 0: {
                 // Dropdown anchor field and its option menu
-                ExposedMenuScope scope = (ExposedMenuScope) p1;
+                ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
@@ -107,7 +107,7 @@ public final class AccountScreenLambda implements Function3 {
                         : changed;
                 // The body is skipped only when the scope is reported unchanged (masked value 18)
                 // and the composer permits skipping. Any other case recomposes.
-                if ((dirty & 19) != 18 || !composer.skipping()) {
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     ScreenMarker options = (ScreenMarker) this.state;
                     // Linear search for the first option pair whose key equals selectedKey. With
                     // duplicate keys the earliest wins, and an empty list leaves found null.
@@ -131,21 +131,21 @@ public final class AccountScreenLambda implements Function3 {
                         displayLabel = selectedKey;
                     }
                     FocusRequester focusRequester = scope.focusRequester;
-                    Modifier anchorModifier = androidx.compose.ui.focus.a_2.a((Modifier) this.modifier, focusRequester);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier anchorModifier = FocusRequesterModifierKt.focusRequester((Modifier) this.modifier, focusRequester);
+                    ModifierCompanion companion = Modifier.Companion;
                     boolean menuExpanded = scope.expanded;
                     // One toggle instance backs both the pointer handler and the semantics
                     // actions, so a tap and an accessibility action change expansion the same way.
                     ExpandToggle toggle = new ExpandToggle(1, scope.onExpandedChange, scope.keyboardController, menuExpanded);
-                    Modifier fieldModifier = anchorModifier.then(SemanticsModifiers.semantics(
-                            PointerInputModifiers.pointerInput(companion, toggle, new PointerInputBlock(toggle, null)), false,
+                    Modifier fieldModifier = anchorModifier.then(SemanticsModifierKt.semantics(
+                            SuspendingPointerInputFilterKt.pointerInput(companion, toggle, new PointerInputBlock(toggle, null)), false,
                             new AnchorSemantics(menuExpanded, scope.expandedDescription, scope.collapsedDescription, scope.toggleDescription, toggle, scope.anchorType)));
                     // This is remembered without keys, so one instance is reused for the life of
                     // this group and never rebuilt when inputs change. The group key must stay
                     // unique within this body.
                     composer.startReplaceableGroup(-837979678);
                     Object rememberedChange = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedChange == empty) {
                         rememberedChange = new SwitchLambda(17);
                         composer.updateRememberedValue(rememberedChange);
@@ -153,7 +153,7 @@ public final class AccountScreenLambda implements Function3 {
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.endReplaceableGroup(false);
                     MutableState expandedState = this.expanded;
-                    ExposedDropdownField.create(displayLabel, onValueChange, fieldModifier, false, true, null, ComposableLambdas.rememberLambda(1744499436, new FormFieldLambda((FormField) this.callbacks, 2), composer), null, null, ComposableLambdas.rememberLambda(442608393, new ScreenContent(2, expandedState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    ExposedDropdownField.create(displayLabel, onValueChange, fieldModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(1744499436, new FormFieldLambda((FormField) this.callbacks, 2), composer), null, null, ComposableLambdaKt.rememberComposableLambda(442608393, new ScreenContent(2, expandedState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // Menu visibility comes from the captured expanded state, while the anchor's
                     // semantics above use scope.expanded.
                     boolean isExpanded = (Boolean) expandedState.getValue();
@@ -169,7 +169,7 @@ public final class AccountScreenLambda implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The scope's change bits are shifted into the next parameter slot. For
                     // example, dirty 4 gives (4 << 3) & 112 = 32.
-                    scope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1745925488, new ScreenLambda(options, (Function1) this.action, expandedState, 4), composer), composer, 48, 6 | ((dirty << 3) & 112));
+                    scope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1745925488, new ScreenLambda(options, (Function1) this.action, expandedState, 4), composer), composer, 48, 6 | ((dirty << 3) & 112));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,53 +183,53 @@ public final class AccountScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip rule as the dropdown. The padding is compared only when the caller
                 // sent no change bits.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.skipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion companion = Modifier.Companion;
                     // Padding is applied before the vertical scroll, so the scrolling content sits
                     // inside the scaffold insets.
-                    Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), ScrollModifiers.rememberScrollState(composer));
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), ScrollKt.rememberScrollState(composer));
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node must exist before any Updater.set. It is created on first insertion
                     // and reused on recomposition.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeOps.setCompositionLocals, localMap);
-                    KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only when inserting or when it differs
                     // from the stored value. This avoids a write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, UiNodeOps.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The header row is omitted entirely when no user is loaded. The surrounding
                     // group keeps later slots aligned either way.
                     composer.startReplaceableGroup(-1528026834);
                     User me = (User) this.state;
                     if (me != null) {
-                        SettingsRow.create(ComposableLambdas.rememberLambda(-757113589, new HeaderText(me, 0), composer), null, null, ComposableLambdas.rememberLambda(-1160861656, new HeaderText(me, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                        SettingsRow.create(ComposableLambdaKt.rememberComposableLambda(-757113589, new HeaderText(me, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1160861656, new HeaderText(me, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                     }
                     composer.endReplaceableGroup(false);
                     Spacers.spacer(null, 0.0f, 0L, composer, 0, 7);
 
                     composer.startReplaceableGroup(-1528015700);
-                    AppNavigator navigator = (AppNavigator) this.selection;
+                    NavHostController navigator = (NavHostController) this.selection;
                     // Each row's click action is rebuilt only when the navigator instance changes
                     // or the slot is empty. Otherwise the remembered lambda is reused, and the
                     // number passed to RouteNavigator picks its route.
                     boolean changed1 = composer.changedInstance(navigator);
                     Object remembered1 = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new RouteNavigator(15, navigator);
                         composer.updateRememberedValue(remembered1);
@@ -381,7 +381,7 @@ public final class AccountScreenLambda implements Function3 {
                     Function0 onDashboardScrollFlagsClick = (Function0) remembered11;
                     composer.endReplaceableGroup(false);
                     Modifier clickableDashboardScrollFlags = androidx.compose.foundation.a_2.d(companion, enabled, null, onDashboardScrollFlagsClick, 6);
-                    SettingsRow.create(ComposableLambdas.rememberLambda(-643301304, new ScreenContent(5, mutableState), composer), clickableDashboardScrollFlags, null, SettingsSingletons.dashboardScrollFlagsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    SettingsRow.create(ComposableLambdaKt.rememberComposableLambda(-643301304, new ScreenContent(5, mutableState), composer), clickableDashboardScrollFlags, null, SettingsSingletons.dashboardScrollFlagsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     Spacers.spacer(null, 0.0f, 0L, composer, 0, 7);
 
                     composer.startReplaceableGroup(-1527915934);
@@ -395,7 +395,7 @@ public final class AccountScreenLambda implements Function3 {
                     Function0 onSignOutClick = (Function0) remembered12;
                     composer.endReplaceableGroup(false);
                     Modifier clickableSignOut = androidx.compose.foundation.a_2.d(companion, false, null, onSignOutClick, 7);
-                    SettingsRow.create(SettingsSingletons.signOutHeadline, clickableSignOut, null, ComposableLambdas.rememberLambda(1312658372, new ContentComposable(session, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    SettingsRow.create(SettingsSingletons.signOutHeadline, clickableSignOut, null, ComposableLambdaKt.rememberComposableLambda(1312658372, new ContentComposable(session, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.runway.model.AppSession;
 import app.runway.model.User;
 import kotlin.Unit;
@@ -14,9 +17,9 @@ public final class AccountSection implements Function3 {
     public final DateQuery callbacks;
     public final Navigator navigator;
     public final String title;
-    public final r1.C_2 model;
+    public final NavHostController model;
 
-    public AccountSection(AppSession appSession, User user, DateQuery dateQuery, Scope scope, Navigator navigator, String title, r1.C_2 model) {
+    public AccountSection(AppSession appSession, User user, DateQuery dateQuery, Scope scope, Navigator navigator, String title, NavHostController model) {
         this.$scope = scope;
         this.$settings = user;
         this.$viewModel = appSession;
@@ -28,34 +31,34 @@ public final class AccountSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.a0_2 padding = (t.a0_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
-            changed |= composer.g(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-512200705);
-            boolean userChanged = composer.g(this.$settings);
+            composer.startReplaceGroup(-512200705);
+            boolean userChanged = composer.changed(this.$settings);
             AppSession appSession = this.$viewModel;
             // The non-short-circuit | makes every check run on each call. A change in any of the
             // seven inputs rebuilds AccountSummaryContent: user, dateQuery and title go through
             // composer.g, the rest through composer.i.
-            boolean z = userChanged | composer.i(appSession);
+            boolean z = userChanged | composer.changedInstance(appSession);
             DateQuery dateQuery = this.callbacks;
-            boolean z1 = z | composer.g(dateQuery) | composer.i(this.navigator);
+            boolean z1 = z | composer.changed(dateQuery) | composer.changedInstance(this.navigator);
             Scope scope = this.$scope;
-            boolean z2 = z1 | composer.i(scope) | composer.g(this.title) | composer.i(this.model);
-            Object content = composer.H();
-            if (z2 || content == M.l_2.a) {
+            boolean z2 = z1 | composer.changedInstance(scope) | composer.changed(this.title) | composer.changedInstance(this.model);
+            Object content = composer.rememberedValue();
+            if (z2 || content == Composer.Companion.getEmpty()) {
                 Navigator navigator = this.navigator;
                 String title = this.title;
                 User user = this.$settings;
-                r1.C_2 model = this.model;
-                composer.b0(content = new AccountSummaryContent(appSession, user, dateQuery, scope, navigator, title, model));
+                NavHostController model = this.model;
+                composer.updateRememberedValue(content = new AccountSummaryContent(appSession, user, dateQuery, scope, navigator, title, model));
             }
             Function2 lambda = (Function2) content;
             composer.q(false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.api.ApiClient;
 import app.runway.model.AppSession;
 import app.runway.model.Budgets;
@@ -9,12 +11,15 @@ import app.runway.model.Me;
 import app.runway.model.Retirement;
 import app.runway.model.Runway;
 import app.runway.model.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dashboard's lazy list: the summary card, then each section whose data the
  * dashboard holds, followed by the two footer items.
  */
-public final class AccountSummaryContent implements f2.e_2 {
+public final class AccountSummaryContent implements Function2 {
 	public final AppSession formState;
 	public final String subtitle;
 	public final User account;
@@ -38,14 +43,14 @@ public final class AccountSummaryContent implements f2.e_2 {
 	}
 
 	@Override
-	public Object i(Object obj, Object obj2) {
-		u.h_2 lazyListScope = (u.h_2) obj;
+	public Object invoke(Object obj, Object obj2) {
+		LazyListScope lazyListScope = (LazyListScope) obj;
 		Dashboard dashboard = (Dashboard) obj2;
-		g2.i_2.f(lazyListScope, "$this$LoadedList");
-		g2.i_2.f(dashboard, "d");
+		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
+		Intrinsics.checkNotNullParameter(dashboard, "d");
 		// Items are added in call order, so the summary card always comes first and the two action
 		// items at the end always come last.
-		u.h_2.m(lazyListScope, null, new U.a_2(-1509846459, new SummaryCard(account, dashboard, 1), true), 3);
+		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1509846459, new SummaryCard(account, dashboard, 1), true), 3);
 		Me me = this.formState.getUser();
 		// The household tabs appear only when a user is loaded and their household is enabled. A
 		// null user or household just omits them.
@@ -57,15 +62,15 @@ public final class AccountSummaryContent implements f2.e_2 {
 		}
 		UiComponentsKt.ShowIssues(lazyListScope, dashboard.issues);
 		ContentLambda2 contentLambda2 = new ContentLambda2(actions, 9, dashboard);
-		u.h_2.m(lazyListScope, null, new U.a_2(866567612, contentLambda2, true), 3);
+		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(866567612, contentLambda2, true), 3);
 		ChangeTracker viewState = this.viewModel;
 		String alert = dashboard.alert;
 		Navigator session = this.session;
 		if (alert != null) {
 			// This item is added only when the dashboard carries an alert.
-			u.h_2.m(lazyListScope, null, new U.a_2(-761903209, new AccountListItem(dashboard, session, formState, viewState), true), 3);
+			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-761903209, new AccountListItem(dashboard, session, formState, viewState), true), 3);
 		}
-		u.h_2.m(lazyListScope, null, new U.a_2(-1215983747, new SummaryCardContent(dashboard, 1), true), 3);
+		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1215983747, new SummaryCardContent(dashboard, 1), true), 3);
 		String subtitle = this.subtitle;
 		Budgets budgets = dashboard.budgets;
 		if (budgets != null) {
@@ -75,22 +80,22 @@ public final class AccountSummaryContent implements f2.e_2 {
 				budgets = null;
 			}
 			if (budgets != null) {
-				u.h_2.m(lazyListScope, null, new U.a_2(1669824174, new ContentLambda2(budgets, 10, subtitle), true), 3);
+				u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1669824174, new ContentLambda2(budgets, 10, subtitle), true), 3);
 			}
 		}
 		ApiClient apiClient = this.navigator;
 		Runway runway = dashboard.runway;
 		if (runway != null) {
-			u.h_2.m(lazyListScope, null, new U.a_2(170102351, new ContentLambda2(runway, 11, apiClient), true), 3);
+			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(170102351, new ContentLambda2(runway, 11, apiClient), true), 3);
 		}
 		// The forecast item needs a forecast and a null subtitle. AccountListItem gets viewState
 		// and formState in the opposite order from the alert item.
 		if (subtitle == null && dashboard.forecast != null) {
-			u.h_2.m(lazyListScope, null, new U.a_2(1450512728, new AccountListItem(dashboard, session, viewState, formState), true), 3);
+			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1450512728, new AccountListItem(dashboard, session, viewState, formState), true), 3);
 		}
 		Retirement retirement = dashboard.retirement;
 		if (retirement != null) {
-			u.h_2.m(lazyListScope, null, new U.a_2(1551173, new ScreenLambda(retirement, session, formState, 1), true), 3);
+			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1551173, new ScreenLambda(retirement, session, formState, 1), true), 3);
 		}
 		// The empty-state item appears only when there is neither a retirement section nor a
 		// subtitle.
@@ -98,8 +103,8 @@ public final class AccountSummaryContent implements f2.e_2 {
 			u.h_2.m(lazyListScope, null, ContentLambdas.emptyStateContent, 3);
 		}
 		// LazyActionItem kinds 0 and 1 share the same ApiClient.
-		u.h_2.m(lazyListScope, null, new U.a_2(996432190, new LazyActionItem(0, apiClient), true), 3);
-		u.h_2.m(lazyListScope, null, new U.a_2(-1086119169, new LazyActionItem(1, apiClient), true), 3);
-		return S1.A_2.a;
+		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(996432190, new LazyActionItem(0, apiClient), true), 3);
+		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1086119169, new LazyActionItem(1, apiClient), true), 3);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,34 +1,31 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import api.ApiClient;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
 import material.ActionButtons;
-import material.BankFeedStyle;
-import material.ProvidedValues;
-import material.ScaffoldKt;
+import androidx.compose.material3.Typography;
 import material.TextKt;
 import modifier.Alignments;
-import modifier.MaterializedModifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.UiNode;
-import node.UiNodeOps;
-import runtime.Composer;
-import runtime.ComposerKeys;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.Dimensions;
 
 /**
@@ -36,7 +33,7 @@ import text.Dimensions;
  * Any other value draws the accounts title above a row of three text buttons. The captured fields
  * are copied into locals once per call.
  */
-public final class AccountsLambda implements ContentLambda {
+public final class AccountsLambda implements Function2 {
 
     public final int variant;
 
@@ -69,12 +66,12 @@ public final class AccountsLambda implements ContentLambda {
                     composer.startReplaceGroup(1881077825);
                     boolean changed = composer.changed(client);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerKeys.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RouteNavigator(2, client);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ActionCallback action = (ActionCallback) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
 
                     ActionButtons.floatingButton(action, null, null, 0L, 0L, null, null, ColorTokens.colorPrimary, composer, 12582912);
@@ -89,56 +86,56 @@ public final class AccountsLambda implements ContentLambda {
                 } else {
                     // The title text depends only on the household flag.
                     String str = household ? "All Household Accounts" : "All Accounts";
-                    Dimensions titleStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).titleStyle;
+                    Dimensions titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
 
                     TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 
                     // Row holding the three action buttons
-                    Spacing spacing = Arrangements.spacedBy(8);
-                    Modifiers modifier = Modifiers.NONE;
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+                    Modifiers modifier = Modifier.Companion;
                     // Items are spaced 8 apart, so three buttons leave two gaps totalling 16.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.rowVertical, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.rowVertical, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeOps.create;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused
                     // afterwards. The properties below are applied on both paths.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeProperty(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                    ComposerKt.setNodeProperty(composer, UiNodeOps.setLocals, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                    ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerKt.setNodeProperty(composer, UiNodeOps.setModifier, materialized);
+                    ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-                    RowScopeImpl i0 = RowScopeImpl.INSTANCE;
+                    RowScopeImpl i0 = RowScopeInstance.INSTANCE;
                     // Each button has its own replace group with a distinct key. This keeps the
                     // three remembered callbacks in separate slots. Sharing or reordering groups
                     // would hand one button another's cached callback.
                     composer.startReplaceGroup(-2024332123);
                     boolean changedForFirst = composer.changed(client);
                     Object firstRemembered = composer.rememberedValue();
-                    EmptyComposerKey emptyKey = ComposerKeys.EMPTY;
+                    Object emptyKey = Composer.Companion.getEmpty();
                     if (changedForFirst || firstRemembered == emptyKey) {
                         firstRemembered = new RouteNavigator(3, client);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    ActionCallback action = (ActionCallback) firstRemembered;
+                    Function0 action = (Function0) firstRemembered;
                     composer.end(false);
 
                     // The weights 1.4 : 1 : 1 split the width left after the gaps. The first
                     // button gets 1.4/3.4, about 41%, and each of the others about 29%.
-                    ScaffoldKt.textButton(action, i0.weight(modifier, 1.4f, true), false, null, null, null, null, null, null, ColorTokens.colorOnSecondary, composer, 805306368, 508);
+                    ButtonKt.TextButton(action, i0.weight(modifier, 1.4f, true), false, null, null, null, null, null, null, ColorTokens.colorOnSecondary, composer, 805306368, 508);
                     composer.startReplaceGroup(-2024326870);
 
                     boolean changedForSecond = composer.changed(client);
@@ -148,10 +145,10 @@ public final class AccountsLambda implements ContentLambda {
                         composer.updateRememberedValue(secondRemembered);
 
                     }
-                    ActionCallback action2 = (ActionCallback) secondRemembered;
+                    Function0 action2 = (Function0) secondRemembered;
                     composer.end(false);
 
-                    ScaffoldKt.textButton(action2, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ColorTokens.colorBackground, composer, 805306368, 508);
+                    ButtonKt.TextButton(action2, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ColorTokens.colorBackground, composer, 805306368, 508);
                     composer.startReplaceGroup(-2024321717);
                     boolean changedForThird = composer.changed(client);
                     Object thirdRemembered = composer.rememberedValue();
@@ -159,10 +156,10 @@ public final class AccountsLambda implements ContentLambda {
                         thirdRemembered = new RouteNavigator(5, client);
                         composer.updateRememberedValue(thirdRemembered);
                     }
-                    ActionCallback action3 = (ActionCallback) thirdRemembered;
+                    Function0 action3 = (Function0) thirdRemembered;
                     composer.end(false);
 
-                    ScaffoldKt.textButton(action3, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ColorTokens.colorOnBackground, composer, 805306368, 508);
+                    ButtonKt.TextButton(action3, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ColorTokens.colorOnBackground, composer, 805306368, 508);
                     // This closes the node opened by startReusableNode and must stay paired with
                     // it.
                     composer.end(true);

@@ -1,38 +1,35 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import api.ApiClient;
 import composition.KeyHashHelpers;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.SpacedArrangement;
-import material.Buttons;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
-import node.UiNodeCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerKeys;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.Modifiers;
 
 /**
  * Lazy-list item that shows a column with 8 of spacing and four full-width buttons. Each button
  * remembers an AccountItemAction for this client and account index, with action code 1 to 4.
  */
-public final class AccountsListItem implements Callback {
+public final class AccountsListItem implements Function3 {
     public final ApiClient apiClient;
     public final int accountIndex;
 
@@ -52,31 +49,31 @@ public final class AccountsListItem implements Callback {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = Arrangements.spacedBy(8);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(composer, modifierCompanion);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On recomposition the existing node is reused. A new node is created only while
             // inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            ComposerHelpers.set(composer, UiNodeCompanion.SET_LOCALS, compositionLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
+            ComposerHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelpers.set(composer, UiNodeCompanion.SET_MODIFIER, modifier);
+            ComposerHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Each button's action lives in its own replace group with a distinct key, so each
             // remembered slot stays tied to its button.
             composer.startReplaceGroup(-2045254623);
@@ -87,15 +84,15 @@ public final class AccountsListItem implements Callback {
             // the slot is still EMPTY on first composition.
             boolean invalid = changedClient | composer.changed(accountIndex);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (invalid || remembered == emptyComposerKey) {
                 remembered = new AccountItemAction(apiClient, accountIndex, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback firstAction = (ActionCallback) remembered;
+            Function0 firstAction = (Function0) remembered;
             composer.end(false);
             // The first two buttons are primary and the last two are secondary.
-            Buttons.primaryButton(firstAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+            ButtonKt.Button(firstAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                     ButtonSingletons.firstButtonLabel, composer, 805306416, 508);
             composer.startReplaceGroup(-2045250174);
             boolean invalid2 = composer.changedInstance(apiClient) | composer.changed(accountIndex);
@@ -104,9 +101,9 @@ public final class AccountsListItem implements Callback {
                 remembered2 = new AccountItemAction(apiClient, accountIndex, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionCallback secondAction = (ActionCallback) remembered2;
+            Function0 secondAction = (Function0) remembered2;
             composer.end(false);
-            Buttons.primaryButton(secondAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+            ButtonKt.Button(secondAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                     ButtonSingletons.secondButtonLabel, composer, 805306416, 508);
             composer.startReplaceGroup(-2045245380);
             boolean invalid3 = composer.changedInstance(apiClient) | composer.changed(accountIndex);
@@ -115,9 +112,9 @@ public final class AccountsListItem implements Callback {
                 remembered3 = new AccountItemAction(apiClient, accountIndex, 3);
                 composer.updateRememberedValue(remembered3);
             }
-            ActionCallback thirdAction = (ActionCallback) remembered3;
+            Function0 thirdAction = (Function0) remembered3;
             composer.end(false);
-            Buttons.secondaryButton(thirdAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(thirdAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                     ButtonSingletons.thirdButtonLabel, composer, 805306416, 508);
             composer.startReplaceGroup(-2045240646);
             boolean invalid4 = composer.changedInstance(apiClient) | composer.changed(accountIndex);
@@ -126,9 +123,9 @@ public final class AccountsListItem implements Callback {
                 remembered4 = new AccountItemAction(apiClient, accountIndex, 4);
                 composer.updateRememberedValue(remembered4);
             }
-            ActionCallback fourthAction = (ActionCallback) remembered4;
+            Function0 fourthAction = (Function0) remembered4;
             composer.end(false);
-            Buttons.secondaryButton(fourthAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(fourthAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                     ButtonSingletons.fourthButtonLabel, composer, 805306416, 508);
             // This closes the node opened by startReusableNode.
             composer.end(true);

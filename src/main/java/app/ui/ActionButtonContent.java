@@ -1,44 +1,51 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 uses ComposableSingletons.lambda5 as button content and any other kind uses lambda8. Both
  * kinds share onClick.
  */
-public final class ActionButtonContent implements f2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
-    public final f2.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * onClick comes before kind in this constructor.
      */
-    public ActionButtonContent(f2.a_2 onClick, int kind) {
+    public ActionButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Redrawn unless changed & 3 equals 2 and composer.y() returns true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    U.a_2 content = ComposableSingletons.lambda5;
-                    I.f3.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl content = ComposableSingletons.lambda5;
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                M.p_2 composer2 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
-                    U.a_2 content2 = ComposableSingletons.lambda8;
-                    I.f3.i(this.onClick, null, false, null, null, null, null, null, null, content2, composer2, 805306368, 510);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ComposableLambdaImpl content2 = ComposableSingletons.lambda8;
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content2, composer2, 805306368, 510);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

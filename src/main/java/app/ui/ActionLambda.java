@@ -1,15 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AppSession;
 import app.runway.model.Recurring;
 import app.effects.Effects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fields are untyped slots; each constructor fills them differently and fixes or takes the
  * variant. With the third constructor the caller must supply objects whose types match the branch
  * chosen by i.
  */
-public final class ActionLambda implements f2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int $this_run;
     public final Object $tag;
     public final Object $reason;
@@ -20,7 +24,7 @@ public final class ActionLambda implements f2.a_2 {
     /**
      * Fixes variant 3, which runs the default branch.
      */
-    public ActionLambda(AppSession appSession, HouseholdInvite invite, SubmitController submitController, ChangeTracker changeTracker, f2.a_2 actionCallback) {
+    public ActionLambda(AppSession appSession, HouseholdInvite invite, SubmitController submitController, ChangeTracker changeTracker, Function0 actionCallback) {
         this.$this_run = 3;
         this.$tag = appSession;
         this.$reason = invite;
@@ -29,7 +33,7 @@ public final class ActionLambda implements f2.a_2 {
         this.$scope = actionCallback;
     }
 
-    public ActionLambda(SubmitController submitController, M.b0_2 mutableState, String str, AppSession appSession, byte[] bytes) {
+    public ActionLambda(SubmitController submitController, MutableState mutableState, String str, AppSession appSession, byte[] bytes) {
         this.$this_run = 1;
         this.$controller = submitController;
         this.$$dirty = mutableState;
@@ -51,7 +55,7 @@ public final class ActionLambda implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$this_run) {
             // Expects AppSession, Recurring and String. The completion callback is read from the
             // ChangeTracker's action field when the lambda runs, not when it is built.
@@ -60,28 +64,28 @@ public final class ActionLambda implements f2.a_2 {
                 Recurring recurring = (Recurring) this.$reason;
                 String str = (String) this.$scope;
                 ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(appSession, recurring, str, null, 0);
-                f2.a_2 onDone = (f2.a_2) ((ChangeTracker) this.$$dirty).action;
+                Function0 onDone = (Function0) ((ChangeTracker) this.$$dirty).action;
                 this.$controller.submit(onDone, apiRequestCoroutine);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((M.b0_2) this.$$dirty).setValue(null);
+                ((MutableState) this.$$dirty).setValue(null);
                 AppSession appSession = (AppSession) this.$tag;
                 byte[] bytes = (byte[]) this.$reason;
                 String str = (String) this.$scope;
                 ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(str, appSession, bytes, null);
                 this.$controller.submit(new F2.n_2(5), apiRequestCoroutine);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Here $tag holds an f2.f_2 and $$dirty holds the completion callback itself, not
                 // a ChangeTracker.
-                f2.f_2 function = (f2.f_2) this.$tag;
-                M.b0_2 firstState = (M.b0_2) this.$reason;
-                M.b0_2 secondState = (M.b0_2) this.$scope;
+                Function3 function = (Function3) this.$tag;
+                MutableState firstState = (MutableState) this.$reason;
+                MutableState secondState = (MutableState) this.$scope;
                 ApiRequestCoroutine2 apiRequestCoroutine2 = new ApiRequestCoroutine2(function, firstState, secondState, null);
-                this.$controller.submit((f2.a_2) this.$$dirty, apiRequestCoroutine2);
-                return S1.A_2.a;
+                this.$controller.submit((Function0) this.$$dirty, apiRequestCoroutine2);
+                return Unit.INSTANCE;
             }
             // Reached for 3 and any value other than 0 to 2. It uses Effects.launch, not submit,
             // and the ChangeTracker goes to launch whole.
@@ -89,8 +93,8 @@ public final class ActionLambda implements f2.a_2 {
                 AppSession appSession = (AppSession) this.$tag;
                 HouseholdInvite invite = (HouseholdInvite) this.$reason;
                 HouseholdJoin householdJoin = new HouseholdJoin(appSession, invite, null, 2);
-                Effects.launch(this.$controller, appSession, (ChangeTracker) this.$$dirty, (f2.a_2) this.$scope, householdJoin);
-                return S1.A_2.a;
+                Effects.launch(this.$controller, appSession, (ChangeTracker) this.$$dirty, (Function0) this.$scope, householdJoin);
+                return Unit.INSTANCE;
             }
         }
     }

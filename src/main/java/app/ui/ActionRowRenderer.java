@@ -1,24 +1,24 @@
 package app.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runway.model.Graphs;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for GraphActionRow. Both modes make the same call with the saved state, action
  * and enabled flag.
  */
-public final class ActionRowRenderer implements ContentLambda {
+public final class ActionRowRenderer implements Function2 {
     public final int mode;
     public final Graphs state;
-    public final ActionCallback action;
+    public final Function0 action;
     public final boolean enabled;
     public final int flags;
 
-    public ActionRowRenderer(Graphs graphs, ActionCallback actionCallback, boolean z, int i, int i2) {
+    public ActionRowRenderer(Graphs graphs, Function0 actionCallback, boolean z, int i, int i2) {
         this.mode = i2;
         this.state = graphs;
         this.action = actionCallback;
@@ -34,10 +34,10 @@ public final class ActionRowRenderer implements ContentLambda {
         switch (mode) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose instead of skipping.
-                GraphComposables.GraphActionRow(this.state, this.action, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                GraphComposables.GraphActionRow(this.state, this.action, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                GraphComposables.GraphActionRow(this.state, this.action, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                GraphComposables.GraphActionRow(this.state, this.action, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

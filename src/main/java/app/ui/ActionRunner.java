@@ -3,8 +3,19 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
 
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 import java.util.UUID;
 
 import app.runway.model.AdminFeedback;
@@ -16,9 +27,16 @@ import app.runway.model.Lifestyle;
 import app.runway.model.Loan;
 import app.runway.model.Transfer;
 import app.runway.model.WhatIfChange;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 // Zero-argument actions selected by kind; the last one moves a WorkSpec to the foreground.
-public final class ActionRunner implements f2.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object holder;
     public final Object target;
@@ -29,7 +47,7 @@ public final class ActionRunner implements f2.a_2 {
      * The meaning of each field depends on kind. The casts in c must match the objects captured
      * for that kind, or a ClassCastException is thrown.
      */
-    public ActionRunner(Object target, Object payload, Object sink, M.b0_2 holder, int kind) {
+    public ActionRunner(Object target, Object payload, Object sink, MutableState holder, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -46,145 +64,145 @@ public final class ActionRunner implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((M.b0_2) holder).setValue("");
+                ((MutableState) holder).setValue("");
                 // Case 0 clears holder before posting the title and payload pair to sink.
                 String str = "the daily backup of ".concat(Formatting.formatDate((String) target));
                 String str2 = (String) payload;
-                S1.p_2 result = new S1.p_2(str, str2, null);
-                ((M.b0_2) sink).setValue(result);
-                return S1.A_2.a;
+                Triple result = new Triple(str, str2, null);
+                ((MutableState) sink).setValue(result);
+                return Unit.INSTANCE;
             case 1:
-                M.b0_2 state = (M.b0_2) holder;
+                MutableState state = (MutableState) holder;
                 AppSession session = (AppSession) payload;
-                d.g_2 h = (d.g_2) sink;
+                ManagedActivityResultLauncher h = (ManagedActivityResultLauncher) sink;
                 ApiRequestCoroutine effect = new ApiRequestCoroutine(session, h, state, null, 1);
                 ((Navigator) target).navigate(new F2.n_2(5), effect);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Case 2 gives the same lifestyle key to holder and to the payload callback, and
                 // sets sink to false.
                 Lifestyle lifestyle = (Lifestyle) target;
                 String text = lifestyle.key;
-                ((M.b0_2) holder).setValue(text);
-                ((M.b0_2) sink).setValue(Boolean.FALSE);
+                ((MutableState) holder).setValue(text);
+                ((MutableState) sink).setValue(Boolean.FALSE);
                 String key = lifestyle.key;
-                ((f2.c_2) payload).j(key);
-                return S1.A_2.a;
+                ((Function1) payload).invoke(key);
+                return Unit.INSTANCE;
             case 3:
                 AppSession session3 = (AppSession) holder;
                 AdminFeedback feedback = (AdminFeedback) sink;
                 ApiRequestCoroutine effect3 = new ApiRequestCoroutine(session3, feedback, null, 3);
                 // Cases 3 to 6 and 8 navigate with the tracker's changes as the action.
-                f2.a_2 action = (f2.a_2) ((ChangeTracker) payload).changes;
+                Function0 action = (Function0) ((ChangeTracker) payload).changes;
                 ((Navigator) target).navigate(action, effect3);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppSession session4 = (AppSession) holder;
                 Asset asset = (Asset) sink;
                 ApiRequestCoroutine effect4 = new ApiRequestCoroutine(session4, asset, null, 4);
-                f2.a_2 action2 = (f2.a_2) ((ChangeTracker) payload).changes;
+                Function0 action2 = (Function0) ((ChangeTracker) payload).changes;
                 ((Navigator) target).navigate(action2, effect4);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppSession session5 = (AppSession) holder;
                 Loan loan = (Loan) sink;
                 ApiRequestCoroutine effect5 = new ApiRequestCoroutine(session5, loan, null, 5);
-                f2.a_2 action3 = (f2.a_2) ((ChangeTracker) payload).changes;
+                Function0 action3 = (Function0) ((ChangeTracker) payload).changes;
                 ((Navigator) target).navigate(action3, effect5);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppSession session6 = (AppSession) holder;
                 Transfer transfer = (Transfer) sink;
                 // Here kind 6 builds its request with 7, and kind 8 below uses 6. These numbers
                 // differ from the case labels.
                 ApiRequestCoroutine effect6 = new ApiRequestCoroutine(session6, transfer, null, 7);
-                f2.a_2 action4 = (f2.a_2) ((ChangeTracker) payload).changes;
+                Function0 action4 = (Function0) ((ChangeTracker) payload).changes;
                 ((Navigator) target).navigate(action4, effect6);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppSession session7 = (AppSession) payload;
                 AdminUser user = (AdminUser) sink;
-                M.b0_2 flag = (M.b0_2) holder;
+                MutableState flag = (MutableState) holder;
                 ResetPasswordCoroutine resetPasswordCoroutine = new ResetPasswordCoroutine(session7, user, flag, null);
                 // Case 7 passes target to r2.x_2.s instead of navigating.
-                r2.x_2.s((w2.e_2) target, null, 0, resetPasswordCoroutine, 3);
-                return S1.A_2.a;
+                BuildersKt.launch((w2.e_2) target, null, 0, resetPasswordCoroutine, 3);
+                return Unit.INSTANCE;
             case 8:
                 AppSession session8 = (AppSession) holder;
                 AdminUser user2 = (AdminUser) sink;
                 ApiRequestCoroutine effect8 = new ApiRequestCoroutine(session8, user2, null, 6);
-                f2.a_2 action5 = (f2.a_2) ((ChangeTracker) payload).changes;
+                Function0 action5 = (Function0) ((ChangeTracker) payload).changes;
                 ((Navigator) target).navigate(action5, effect8);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 9:
-                ((M.b0_2) holder).setValue(Boolean.FALSE);
+                ((MutableState) holder).setValue(Boolean.FALSE);
                 String str3 = (String) payload;
                 String category = (String) target;
                 // The update runs only when the chosen category differs from payload.
                 // "Uncategorised" is sent as an empty string.
-                if (!g2.i_2.a(category, str3)) {
-                    if (g2.i_2.a(category, "Uncategorised")) {
+                if (!Intrinsics.areEqual(category, str3)) {
+                    if (Intrinsics.areEqual(category, "Uncategorised")) {
                         category = "";
                     }
-                    f2.c_2 updateTransaction = (f2.c_2) sink;
-                    updateTransaction.j(category);
+                    Function1 updateTransaction = (Function1) sink;
+                    updateTransaction.invoke(category);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 10:
-                W.w_2 form = (W.w_2) payload;
-                W.t_2 errors = (W.t_2) target;
+                SnapshotStateMap form = (SnapshotStateMap) payload;
+                SnapshotStateList errors = (SnapshotStateList) target;
                 // Errors are cleared on each run, so only the current problems show.
                 errors.clear();
                 Object obj = form.get("amount");
-                g2.i_2.c(obj);
+                Intrinsics.checkNotNull(obj);
                 // Commas and dollar signs are stripped before parsing, so "$1,250.50" gives
                 // 1250.5. Null or zero adds an error.
-                Double amount = o2.q_2.N(o2.r_2.T(o2.r_2.T((String) obj, ",", ""), "$", ""));
+                Double amount = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace((String) obj, ",", ""), "$", ""));
                 if (amount == null || amount.doubleValue() == 0.0d) {
                     errors.add("Enter an amount.");
                 }
                 CharSequence charSequence = (CharSequence) form.get("start");
-                if (charSequence == null || o2.k_2.e0(charSequence)) {
+                if (charSequence == null || StringsKt.isBlank(charSequence)) {
                     errors.add("Choose a start date.");
                 }
                 // The remaining fields are read only when there are no errors. account, frequency,
                 // start, end and label must each be present in the form and pass g2.i_2.c.
                 if (errors.isEmpty()) {
                     Object obj2 = form.get("account");
-                    g2.i_2.c(obj2);
+                    Intrinsics.checkNotNull(obj2);
                     // A non-numeric account throws NumberFormatException.
                     int parseInt = Integer.parseInt((String) obj2);
-                    boolean booleanValue = ((Boolean) ((M.b0_2) holder).getValue()).booleanValue();
-                    g2.i_2.c(amount);
+                    boolean booleanValue = ((Boolean) ((MutableState) holder).getValue()).booleanValue();
+                    Intrinsics.checkNotNull(amount);
                     // The typed sign is dropped and the holder flag decides the sign. For example,
                     // -50 becomes 50 when the flag is true and -50 when it is false.
                     double abs = Math.abs(amount.doubleValue()) * (booleanValue ? 1 : -1);
                     Object obj3 = form.get("frequency");
-                    g2.i_2.c(obj3);
+                    Intrinsics.checkNotNull(obj3);
                     String str4 = (String) obj3;
                     Object obj4 = form.get("start");
-                    g2.i_2.c(obj4);
+                    Intrinsics.checkNotNull(obj4);
                     String str5 = (String) obj4;
                     Object obj5 = form.get("end");
-                    g2.i_2.c(obj5);
+                    Intrinsics.checkNotNull(obj5);
                     CharSequence charSequence2 = (CharSequence) obj5;
                     // An end that o2.k_2.e0 accepts is replaced by "9999-12-31".
-                    if (o2.k_2.e0(charSequence2)) {
+                    if (StringsKt.isBlank(charSequence2)) {
                         charSequence2 = "9999-12-31";
                     }
                     Object obj6 = form.get("label");
-                    g2.i_2.c(obj6);
-                    String label = o2.k_2.q0(o2.k_2.r0((String) obj6).toString(), 40);
+                    Intrinsics.checkNotNull(obj6);
+                    String label = StringsKt.take(StringsKt.trim((String) obj6).toString(), 40);
                     WhatIfChange whatIfChange = new WhatIfChange(parseInt, abs, str4, str5, (String) charSequence2, label, "", 0.0d, 0);
-                    f2.c_2 function1 = (f2.c_2) sink;
-                    function1.j(whatIfChange);
+                    Function1 function1 = (Function1) sink;
+                    function1.invoke(whatIfChange);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                O1.n_2 environment = (O1.n_2) target;
+                WorkForegroundUpdater environment = (WorkForegroundUpdater) target;
                 UUID id = (UUID) payload;
                 E1.n_2 info = (E1.n_2) holder;
                 Context context = (Context) sink;
@@ -192,36 +210,36 @@ public final class ActionRunner implements f2.a_2 {
                 N1.o_2 workState = environment.c.h(uuid);
                 // Throws IllegalStateException when no state exists for the id or when A.d0_2.a
                 // accepts its state.
-                if (workState == null || A.d0_2.a(workState.b)) {
+                if (workState == null || A.d0_2.a(workState.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                F1.g_2 processor = environment.b;
+                Processor processor = environment.b;
                 // Under processor.k, the wrapper is removed from g and put into f in one block. A
                 // holder of that lock sees it in only one of the two maps.
                 synchronized (processor.k) {
-                    E1.A_2.d().e(F1.g_2.l, "Moving WorkSpec (" + uuid + ") to the foreground");
-                    F1.K_2 wrapper = (F1.K_2) processor.g.remove(uuid);
+                    Logger.get().e(F1.g_2.l, "Moving WorkSpec (" + uuid + ") to the foreground");
+                    WorkerWrapper wrapper = (WorkerWrapper) processor.g.remove(uuid);
                     // If the id is not in g, no foreground service is started here, but the notify
                     // intent below is still sent.
                     if (wrapper != null) {
                         // The lock is created and acquired on the first move only, then kept.
                         if (processor.a == null) {
-                            (processor.a = O1.j_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                            (processor.a = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
                         }
                         processor.f.put(uuid, wrapper);
-                        Intent foregroundIntent = M1.a_2.a(processor.b, i2.a_2.w(wrapper.a), info);
+                        Intent foregroundIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.b, WorkSpecKt.generationalId(wrapper.a), info);
                         processor.b.startForegroundService(foregroundIntent);
                     }
                 }
-                N1.j_2 generationId = i2.a_2.w(workState);
+                N1.j_2 generationId = WorkSpecKt.generationalId(workState);
                 String str6 = M1.a_2.m;
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", info.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
-                intent.putExtra("KEY_NOTIFICATION", info.c);
-                intent.putExtra("KEY_WORKSPEC_ID", generationId.a);
-                intent.putExtra("KEY_GENERATION", generationId.b);
+                intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", info.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", generationId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationId.getGeneration());
                 // The intent is sent after the synchronized block ends. This kind always returns
                 // null.
                 context.startService(intent);

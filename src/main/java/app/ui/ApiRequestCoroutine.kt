@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.runway.model.AccountsPage
 import app.runway.model.Asset
 import app.runway.model.AdminFeedback
@@ -34,7 +35,7 @@ internal suspend fun fetchAccountsPage(
 internal suspend fun createBackup(
     session: AppSession,
     backupName: MutableState<String?>,
-    backupTarget: d.g_2,
+    backupTarget: ManagedActivityResultLauncher,
 ) {
     val data = session.api.post("/me/backups", emptyMap())
     // A missing "name" key and a JSON null both give null here, so either one ends in the
@@ -43,7 +44,7 @@ internal suspend fun createBackup(
     if (name != null) {
         // The name is stored before the target is called, so it is kept even if that call throws.
         backupName.value = name
-        backupTarget.M(name)
+        backupTarget.launch(name)
     } else {
         throw ApiException("The server didn't make a backup.", 0)
     }

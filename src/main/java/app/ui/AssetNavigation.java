@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.runway.model.Asset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AssetNavigation implements Function0 {
     public final int variant;
-    public final r1.C_2 navigator;
+    public final NavHostController navigator;
     public final Asset asset;
 
-    public AssetNavigation(r1.C_2 navigator, Asset asset, int i) {
+    public AssetNavigation(NavHostController navigator, Asset asset, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.asset = asset;

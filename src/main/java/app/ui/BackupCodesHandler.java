@@ -1,31 +1,40 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.ImportMapping;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Both fields change type by variant. Variant 0 holds a Boolean and an ImportMapping, 1 the codes
  * list and a pending value, and others the same list slot and an integer counter.
  */
-public final class BackupCodesHandler implements f2.c_2 {
-    public final M.b0_2 $pendingCodes;
-    public final M.b0_2 $verified;
+public final class BackupCodesHandler implements Function1 {
+    public final MutableState $pendingCodes;
+    public final MutableState $verified;
     public final int $this_run;
 
-    public BackupCodesHandler(M.b0_2 mutableState, M.b0_2 mutableState2, int i) {
+    public BackupCodesHandler(MutableState mutableState, MutableState mutableState2, int i) {
         this.$this_run = i;
         this.$verified = mutableState;
         this.$pendingCodes = mutableState2;
     }
 
     @Override
-    public final Object j(Object p) {
-        S1.A_2 unit = S1.A_2.a;
+    public final Object invoke(Object p) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$this_run) {
             case 0: {
                 String str = (String) p;
-                g2.i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only "1" counts as checked; every other string unchecks.
                 boolean same = str.equals("1");
                 Object statusOptions = ImportScreens.statusOptions;
@@ -38,17 +47,17 @@ public final class BackupCodesHandler implements f2.c_2 {
                 return unit;
             }
             case 1: {
-                F2.y_2 r = (F2.y_2) p;
-                g2.i_2.f(r, "r");
+                JsonObject r = (JsonObject) p;
+                Intrinsics.checkNotNullParameter(r, "r");
                 // A missing backup_codes key stores null rather than an empty list. A present
                 // value that is not an array ends in a throw and stores nothing.
-                F2.l_2 jsonElement = (F2.l_2) r.get("backup_codes");
+                JsonElement jsonElement = (JsonElement) r.get("backup_codes");
                 ArrayList arrayList;
                 if (jsonElement != null) {
-                    E2.x_2 descriptor = F2.m_2.a;
-                    F2.e_2 jsonArray;
-                    if (jsonElement instanceof F2.e_2) {
-                        jsonArray = (F2.e_2) jsonElement;
+                    InlineClassDescriptor descriptor = F2.m_2.a;
+                    JsonArray jsonArray;
+                    if (jsonElement instanceof JsonArray) {
+                        jsonArray = (JsonArray) jsonElement;
                     } else {
                         jsonArray = null;
                     }
@@ -57,10 +66,10 @@ public final class BackupCodesHandler implements f2.c_2 {
                         throw null;
                     }
                     arrayList = new ArrayList<>();
-                    for (F2.l_2 element : (List<F2.l_2>) jsonArray.d) {
+                    for (JsonElement element : (List<JsonElement>) jsonArray.d) {
                         // Elements that convert to null are dropped, so the list can be shorter
                         // than the array.
-                        String code = F2.m_2.e(F2.m_2.h(element));
+                        String code = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                         if (code != null) {
                             arrayList.add(code);
                         }
@@ -74,7 +83,7 @@ public final class BackupCodesHandler implements f2.c_2 {
                 return unit;
             }
             default:
-                g2.i_2.f((F2.y_2) p, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) p, "it");
                 this.$verified.setValue(null);
                 // Counts failures by one each call. The counter must already hold a Number, or
                 // unboxing throws.

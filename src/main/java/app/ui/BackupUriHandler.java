@@ -3,10 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AppSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Callbacks for a picked document Uri that start a SaveEffect on the scope.
-public final class BackupUriHandler implements f2.c_2 {
+public final class BackupUriHandler implements Function1 {
     /**
      * kind 0 comes from the first constructor, where target is an AppSession. kind 1 comes from
      * the second, where target is an M.b0_2.
@@ -15,9 +18,9 @@ public final class BackupUriHandler implements f2.c_2 {
     public final Object target;
     public final Navigator scope;
     public final Context context;
-    public final M.b0_2 status;
+    public final MutableState status;
 
-    public BackupUriHandler(AppSession target, Navigator scope, M.b0_2 status, Context context) {
+    public BackupUriHandler(AppSession target, Navigator scope, MutableState status, Context context) {
         kind = 0;
         this.target = target;
         this.scope = scope;
@@ -25,7 +28,7 @@ public final class BackupUriHandler implements f2.c_2 {
         this.context = context;
     }
 
-    public BackupUriHandler(Navigator scope, Context context, M.b0_2 status, M.b0_2 target) {
+    public BackupUriHandler(Navigator scope, Context context, MutableState status, MutableState target) {
         kind = 1;
         this.scope = scope;
         this.context = context;
@@ -34,11 +37,11 @@ public final class BackupUriHandler implements f2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                M.b0_2 mutableState = status;
+                MutableState mutableState = status;
                 // Acts only while a string is pending. It is cleared before anything else, so a
                 // second callback for the same pick does nothing.
                 String str = (String) mutableState.getValue();
@@ -56,19 +59,19 @@ public final class BackupUriHandler implements f2.c_2 {
                         scope.navigate(placeholder, effect);
                     }
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 // kind 1 ignores a null Uri without any message.
                 if (uri2 != null) {
-                    M.b0_2 mutableState2 = status;
-                    M.b0_2 mutableState3 = (M.b0_2) this.target;
+                    MutableState mutableState2 = status;
+                    MutableState mutableState3 = (MutableState) this.target;
                     Context context2 = this.context;
                     SaveEffect effect2 = new SaveEffect(context2, uri2, mutableState2, mutableState3, null, 2);
                     F2.n_2 placeholder2 = new F2.n_2(5);
                     scope.navigate(placeholder2, effect2);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

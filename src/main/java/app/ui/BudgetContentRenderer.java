@@ -1,5 +1,31 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,10 +46,18 @@ import app.model.SpendingBreakdown;
 import app.model.SpendingRow;
 import app.runway.model.Transfer;
 import app.support.BreakdownRows;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import nz.co.valdevia.runway.GraphLine$Companion;
 
 // Composable content for several screens; `kind` picks which one and the captured values are its inputs.
-public final class BudgetContentRenderer implements f2.e_2 {
+public final class BudgetContentRenderer implements Function2 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -35,7 +69,7 @@ public final class BudgetContentRenderer implements f2.e_2 {
      * of parameter order: selection goes to captured3, controller to captured1 and scope to
      * captured2. This matches the casts in that branch.
      */
-    public BudgetContentRenderer(SpendingBreakdown breakdown, M.b0_2 selection, r1.C_2 controller, Scope scope) {
+    public BudgetContentRenderer(SpendingBreakdown breakdown, MutableState selection, NavHostController controller, Scope scope) {
         this.kind = 7;
         this.captured0 = breakdown;
         this.captured3 = selection;
@@ -48,7 +82,7 @@ public final class BudgetContentRenderer implements f2.e_2 {
      * parameter order. Case 6 reads them from those slots, so changing either side swaps which
      * button sets which state.
      */
-    public BudgetContentRenderer(Scope scope, Navigator navigator, M.b0_2 renameTarget, M.b0_2 deleteTarget) {
+    public BudgetContentRenderer(Scope scope, Navigator navigator, MutableState renameTarget, MutableState deleteTarget) {
         this.kind = 6;
         this.captured0 = scope;
         this.captured1 = navigator;
@@ -76,7 +110,7 @@ public final class BudgetContentRenderer implements f2.e_2 {
      * Kind 5 stores the transfer in captured0 and the controller in captured1, the reverse of the
      * parameter order. Case 5 casts them that way.
      */
-    public BudgetContentRenderer(r1.C_2 controller, Transfer transfer, LinkedHashMap accountNames, M.b0_2 actionState) {
+    public BudgetContentRenderer(NavHostController controller, Transfer transfer, LinkedHashMap accountNames, MutableState actionState) {
         this.kind = 5;
         this.captured1 = controller;
         this.captured0 = transfer;
@@ -89,111 +123,111 @@ public final class BudgetContentRenderer implements f2.e_2 {
      * branch.
      */
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0 -> {
-                M.p_2 composer2 = (M.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 // Every branch opens with this test. When the low two bits of `changed` are 2 and
                 // y() holds, only L() is called and nothing is drawn. Example: changed 6 (binary
                 // 110) has low bits 2, while changed 7 has low bits 3 and always draws.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     RecurringPayment recurring = (RecurringPayment) this.captured0;
                     boolean mine = recurring.mine;
-                    composer2.R(642061651);
-                    r1.C_2 controller = (r1.C_2) this.captured1;
-                    boolean changedInstance$iv = composer2.i(controller) | composer2.g(recurring);
+                    composer2.startReplaceGroup(642061651);
+                    NavHostController controller = (NavHostController) this.captured1;
+                    boolean changedInstance$iv = composer2.changedInstance(controller) | composer2.changed(recurring);
                     String route = (String) this.captured2;
-                    boolean invalid$iv = changedInstance$iv | composer2.g(route);
-                    Object it$iv$iv = composer2.H();
-                    Object obj = M.l_2.a;
+                    boolean invalid$iv = changedInstance$iv | composer2.changed(route);
+                    Object it$iv$iv = composer2.rememberedValue();
+                    Object obj = Composer.Companion.getEmpty();
                     // The action is rebuilt only when i/g report a change for controller,
                     // recurring or route, or when the stored value is M.l_2.a. Otherwise the
                     // stored action is reused, so any new input the action reads has to be added
                     // to this check.
                     if (invalid$iv || it$iv$iv == obj) {
                         it$iv$iv = new NavigateAction(controller, recurring, route, 0);
-                        composer2.b0(it$iv$iv);
+                        composer2.updateRememberedValue(it$iv$iv);
                     }
-                    f2.a_2 onClick = (f2.a_2) it$iv$iv;
+                    Function0 onClick = (Function0) it$iv$iv;
                     composer2.q(false);
-                    Y.n_2 companion$iv$iv = Y.n_2.a;
-                    Y.q_2 qVar = androidx.compose.foundation.a_2.d(companion$iv$iv, mine, null, onClick, 6);
-                    t.g0_2 measurePolicy$iv$iv = t.f0_2.b(t.m_2.a, Y.b_2.n, composer2, 48);
-                    int currentCompositeKeyHash$iv$iv = composer2.P;
-                    M.m0_2 currentCompositionLocalMap$iv$iv = composer2.n();
-                    Y.q_2 modifierMaterialized$iv$iv = Y.a_2.d(composer2, qVar);
-                    x0.k_2.c.getClass();
-                    x0.i_2 factory$iv$iv$iv = x0.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(factory$iv$iv$iv);
+                    Modifier.Companion companion$iv$iv = Modifier.Companion;
+                    Modifier qVar = androidx.compose.foundation.a_2.d(companion$iv$iv, mine, null, onClick, 6);
+                    MeasurePolicy measurePolicy$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int currentCompositeKeyHash$iv$iv = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv$iv = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized$iv$iv = ComposedModifierKt.materializeModifier(composer2, qVar);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory$iv$iv$iv);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
-                    M.d_2.R(composer2, x0.j_2.f, measurePolicy$iv$iv);
-                    M.d_2.R(composer2, x0.j_2.e, currentCompositionLocalMap$iv$iv);
-                    x0.h_2 setCompositeKeyHash$iv$iv = x0.j_2.g;
-                    if (composer2.O || !g2.i_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv$iv);
+                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv);
+                    Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                         m.c_2.g(currentCompositeKeyHash$iv$iv, composer2, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                     }
-                    M.d_2.R(composer2, x0.j_2.d, modifierMaterialized$iv$iv);
-                    Y.q_2 qVar2 = t.i0_2.a.a(companion$iv$iv, 1.0f, true);
-                    t.t_2 columnPolicy = t.s_2.a(t.m_2.c, Y.b_2.p, composer2, 0);
-                    int currentCompositeKeyHash$iv$iv2 = composer2.P;
-                    M.m0_2 currentCompositionLocalMap$iv$iv2 = composer2.n();
-                    Y.q_2 modifierMaterialized$iv$iv2 = Y.a_2.d(composer2, qVar2);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(factory$iv$iv$iv);
+                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized$iv$iv);
+                    Modifier qVar2 = RowScopeInstance.INSTANCE.a(companion$iv$iv, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int currentCompositeKeyHash$iv$iv2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv$iv2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized$iv$iv2 = ComposedModifierKt.materializeModifier(composer2, qVar2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory$iv$iv$iv);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
-                    M.d_2.R(composer2, x0.j_2.f, columnPolicy);
-                    M.d_2.R(composer2, x0.j_2.e, currentCompositionLocalMap$iv$iv2);
-                    if (composer2.O || !g2.i_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
                         m.c_2.g(currentCompositeKeyHash$iv$iv2, composer2, currentCompositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
                     }
-                    M.d_2.R(composer2, x0.j_2.d, modifierMaterialized$iv$iv2);
-                    String detail = T1.l_2.Y0(T1.m_2.I0(new String[]{recurring.groupName, recurring.accountName}), " · ", null, null, null, 62);
-                    M.T0_2 t0$iv = I.p4.a;
-                    G0.K_2 kVarM = ((I.o4) composer2.l(t0$iv)).m;
-                    M.T0_2 t0$iv2 = I.g0_2.a;
-                    I.h4.b(detail, null, ((I.e0_2) composer2.l(t0$iv2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarM, composer2, 0, 0, 65530);
-                    G0.K_2 kVarH = ((I.o4) composer2.l(t0$iv)).h;
+                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized$iv$iv2);
+                    String detail = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{recurring.groupName, recurring.accountName}), " · ", null, null, null, 62);
+                    ProvidableCompositionLocal t0$iv = TypographyKt.getLocalTypography();
+                    TextStyle kVarM = ((Typography) composer2.consume(t0$iv)).getLabelLarge();
+                    ProvidableCompositionLocal t0$iv2 = ColorSchemeKt.getLocalColorScheme();
+                    I.h4.b(detail, null, ((ColorScheme) composer2.consume(t0$iv2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarM, composer2, 0, 0, 65530);
+                    TextStyle kVarH = ((Typography) composer2.consume(t0$iv)).getTitleMedium();
                     I.h4.b(recurring.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarH, composer2, 0, 0, 65534);
-                    composer2.R(-242768449);
-                    if (!o2.k_2.e0(recurring.note)) {
-                        G0.K_2 kVarL = ((I.o4) composer2.l(t0$iv)).l;
-                        long j = ((I.e0_2) composer2.l(t0$iv2)).s;
+                    composer2.startReplaceGroup(-242768449);
+                    if (!StringsKt.isBlank(recurring.note)) {
+                        TextStyle kVarL = ((Typography) composer2.consume(t0$iv)).getBodySmall();
+                        long j = ((ColorScheme) composer2.consume(t0$iv2)).s;
                         I.h4.b(recurring.note, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarL, composer2, 0, 0, 65530);
                     }
                     composer2.q(false);
                     composer2.q(true);
-                    G0.K_2 kVarH2 = ((I.o4) composer2.l(t0$iv)).h;
+                    TextStyle kVarH2 = ((Typography) composer2.consume(t0$iv)).getTitleMedium();
                     AmountViews.amountText(recurring.amount, kVarH2, true, composer2, 384, 0);
                     // This R(...) is opened before the if and closed by the q(false) after it.
                     // That keeps the calls balanced whether or not the button is drawn; keep the
                     // pairing if the condition changes.
-                    composer2.R(507896845);
+                    composer2.startReplaceGroup(507896845);
                     // The delete button exists only for payments marked `mine`. The same flag is
                     // passed to the row's click modifier above.
                     if (recurring.mine) {
-                        composer2.R(507897920);
-                        boolean changed$iv$iv$iv$iv = composer2.g(recurring);
-                        Object it$iv$iv2 = composer2.H();
+                        composer2.startReplaceGroup(507897920);
+                        boolean changed$iv$iv$iv$iv = composer2.changed(recurring);
+                        Object it$iv$iv2 = composer2.rememberedValue();
                         // Only `recurring` is tracked here. actionState is read from captured3 at
                         // the moment the action is built, and a change to it alone does not
                         // rebuild the action.
                         if (changed$iv$iv$iv$iv || it$iv$iv2 == obj) {
-                            M.b0_2 actionState = (M.b0_2) this.captured3;
+                            MutableState actionState = (MutableState) this.captured3;
                             it$iv$iv2 = new ChoicesSerializer(recurring, actionState, 0);
-                            composer2.b0(it$iv$iv2);
+                            composer2.updateRememberedValue(it$iv$iv2);
                         }
-                        f2.a_2 onDelete = (f2.a_2) it$iv$iv2;
+                        Function0 onDelete = (Function0) it$iv$iv2;
                         composer2.q(false);
-                        I.f3.f(onDelete, null, false, null, null, ColorTokens.colorTint, composer2, 196608, 30);
+                        IconButtonKt.IconButton(onDelete, null, false, null, null, ColorTokens.colorTint, composer2, 196608, 30);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -202,158 +236,158 @@ public final class BudgetContentRenderer implements f2.e_2 {
                     // a manual payment that is not a placeholder shows " · Manual payment".
                     // Neither flag gives an empty status.
                     String status = recurring.placeholder ? " · Placeholder" : recurring.manual ? " · Manual payment" : "";
-                    I.h4.b(recurring.nextDue + " · " + amount + status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) composer2.l(t0$iv)).k, composer2, 0, 0, 65534);
+                    I.h4.b(recurring.nextDue + " · " + amount + status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(t0$iv)).getBodyMedium(), composer2, 0, 0, 65534);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                M.p_2 composer3 = (M.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.L();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     AccountsOverview bank = (AccountsOverview) this.captured0;
                     String title = bank.title;
-                    composer3.R(-1691914256);
+                    composer3.startReplaceGroup(-1691914256);
                     Navigator navigator = (Navigator) this.captured1;
-                    boolean changedInstance$iv3 = composer3.i(navigator);
+                    boolean changedInstance$iv3 = composer3.changedInstance(navigator);
                     AppState state = (AppState) this.captured2;
-                    boolean invalid$iv2 = changedInstance$iv3 | composer3.i(state);
+                    boolean invalid$iv2 = changedInstance$iv3 | composer3.changedInstance(state);
                     Scope scope = (Scope) this.captured3;
-                    boolean changedInstance$iv4 = invalid$iv2 | composer3.i(scope);
-                    Object it$iv2 = composer3.H();
-                    Object obj2 = M.l_2.a;
+                    boolean changedInstance$iv4 = invalid$iv2 | composer3.changedInstance(scope);
+                    Object it$iv2 = composer3.rememberedValue();
+                    Object obj2 = Composer.Companion.getEmpty();
                     if (changedInstance$iv4 || it$iv2 == obj2) {
                         it$iv2 = new SourceSelectAction(2, state, scope, navigator);
-                        composer3.b0(it$iv2);
+                        composer3.updateRememberedValue(it$iv2);
                     }
-                    f2.c_2 onClick2 = (f2.c_2) it$iv2;
+                    Function1 onClick2 = (Function1) it$iv2;
                     composer3.q(false);
                     AccountScreensKt.sourcePicker(title, bank.selected, true, onClick2, composer3, 384, 0);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                M.p_2 composer4 = (M.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.L();
+                Composer composer4 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Message message = (Message) this.captured0;
                     String subject = message.subject;
                     // When e0 holds for the subject, the message text is shown as the heading
                     // instead.
-                    String displaySubject = o2.k_2.e0(subject) ? message.text : subject;
-                    M.T0_2 t0$iv3 = I.p4.a;
-                    I.h4.b(displaySubject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) composer4.l(t0$iv3)).h, composer4, 0, 0, 65534);
+                    String displaySubject = StringsKt.isBlank(subject) ? message.text : subject;
+                    ProvidableCompositionLocal t0$iv3 = TypographyKt.getLocalTypography();
+                    I.h4.b(displaySubject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(t0$iv3)).getTitleMedium(), composer4, 0, 0, 65534);
                     // Only the platform "android" shows "app " plus appVersion; every other value
                     // shows "website".
-                    String platformPart = g2.i_2.a(message.platform, "android") ? o2.k_2.r0("app " + message.appVersion).toString() : "website";
+                    String platformPart = Intrinsics.areEqual(message.platform, "android") ? StringsKt.trim("app " + message.appVersion).toString() : "website";
                     String replyName = message.sender;
-                    if (o2.k_2.e0(replyName)) {
+                    if (StringsKt.isBlank(replyName)) {
                         replyName = "a deleted login";
                     }
                     String status2 = message.status;
                     // Sender, formatted sentAt and platform are joined with " · ". " · New" is
                     // added only while the status is "new".
-                    String metaLine = replyName + " · " + Formats.dateTime(message.sentAt) + " · " + platformPart + (g2.i_2.a(status2, "new") ? " · New" : "");
-                    G0.K_2 kVarH3 = ((I.o4) composer4.l(t0$iv3)).l;
-                    M.T0_2 colorsLocal = I.g0_2.a;
-                    I.h4.b(metaLine, null, ((I.e0_2) composer4.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarH3, composer4, 0, 0, 65530);
-                    E.k0_2.c(null, U.f_2.b(-201870034, new ForecastContent(3, message), composer4), composer4, 48);
-                    t.g0_2 measurePolicy$iv$iv3 = t.f0_2.b(t.m_2.a, Y.b_2.m, composer4, 0);
-                    int currentCompositeKeyHash$iv$iv3 = composer4.P;
-                    M.m0_2 currentCompositionLocalMap$iv$iv3 = composer4.n();
-                    Y.q_2 modifierMaterialized$iv$iv3 = Y.a_2.d(composer4, Y.n_2.a);
-                    x0.k_2.c.getClass();
-                    x0.i_2 factory$iv$iv$iv3 = x0.j_2.b;
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.m(factory$iv$iv$iv3);
+                    String metaLine = replyName + " · " + Formats.dateTime(message.sentAt) + " · " + platformPart + (Intrinsics.areEqual(status2, "new") ? " · New" : "");
+                    TextStyle kVarH3 = ((Typography) composer4.consume(t0$iv3)).getBodySmall();
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    I.h4.b(metaLine, null, ((ColorScheme) composer4.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarH3, composer4, 0, 0, 65530);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-201870034, new ForecastContent(3, message), composer4), composer4, 48);
+                    MeasurePolicy measurePolicy$iv$iv3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer4, 0);
+                    int currentCompositeKeyHash$iv$iv3 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv$iv3 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized$iv$iv3 = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv$iv$iv3 = ComposeUiNode.Companion.getConstructor();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory$iv$iv$iv3);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
-                    M.d_2.R(composer4, x0.j_2.f, measurePolicy$iv$iv3);
-                    M.d_2.R(composer4, x0.j_2.e, currentCompositionLocalMap$iv$iv3);
-                    x0.h_2 setCompositeKeyHash$iv$iv3 = x0.j_2.g;
-                    if (composer4.O || !g2.i_2.a(composer4.H(), Integer.valueOf(currentCompositeKeyHash$iv$iv3))) {
+                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv$iv3);
+                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv3);
+                    Function2 setCompositeKeyHash$iv$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv3))) {
                         m.c_2.g(currentCompositeKeyHash$iv$iv3, composer4, currentCompositeKeyHash$iv$iv3, setCompositeKeyHash$iv$iv3);
                     }
-                    M.d_2.R(composer4, x0.j_2.d, modifierMaterialized$iv$iv3);
-                    composer4.R(537615531);
+                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized$iv$iv3);
+                    composer4.startReplaceGroup(537615531);
                     // The mark-read button is hidden once the status is "read", and the next
                     // button once the status is "done". A "done" message therefore still shows the
                     // mark-read button.
-                    if (!g2.i_2.a(status2, "read")) {
-                        composer4.R(537616865);
-                        boolean changedInstance$iv5 = composer4.g((f2.e_2) this.captured1);
-                        boolean invalid$iv3 = changedInstance$iv5 | composer4.g(message);
-                        Object it$iv3 = composer4.H();
-                        Object obj3 = M.l_2.a;
+                    if (!Intrinsics.areEqual(status2, "read")) {
+                        composer4.startReplaceGroup(537616865);
+                        boolean changedInstance$iv5 = composer4.changed((Function2) this.captured1);
+                        boolean invalid$iv3 = changedInstance$iv5 | composer4.changed(message);
+                        Object it$iv3 = composer4.rememberedValue();
+                        Object obj3 = Composer.Companion.getEmpty();
                         if (invalid$iv3 || it$iv3 == obj3) {
-                            it$iv3 = new MarkAction((f2.e_2) this.captured1, message, 0);
-                            composer4.b0(it$iv3);
+                            it$iv3 = new MarkAction((Function2) this.captured1, message, 0);
+                            composer4.updateRememberedValue(it$iv3);
                         }
-                        f2.a_2 onClick3 = (f2.a_2) it$iv3;
+                        Function0 onClick3 = (Function0) it$iv3;
                         composer4.q(false);
-                        I.f3.i(onClick3, null, false, null, null, null, null, null, null, U.f_2.b(-1235752249, new ScreenContent3(12, message), composer4), composer4, 805306368, 510);
+                        ButtonKt.TextButton(onClick3, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1235752249, new ScreenContent3(12, message), composer4), composer4, 805306368, 510);
                     }
                     composer4.q(false);
-                    composer4.R(537620448);
-                    if (!g2.i_2.a(status2, "done")) {
-                        composer4.R(537621825);
-                        boolean changedInstance$iv6 = composer4.g((f2.e_2) this.captured1);
-                        boolean invalid$iv4 = changedInstance$iv6 | composer4.g(message);
-                        Object it$iv4 = composer4.H();
-                        Object obj4 = M.l_2.a;
+                    composer4.startReplaceGroup(537620448);
+                    if (!Intrinsics.areEqual(status2, "done")) {
+                        composer4.startReplaceGroup(537621825);
+                        boolean changedInstance$iv6 = composer4.changed((Function2) this.captured1);
+                        boolean invalid$iv4 = changedInstance$iv6 | composer4.changed(message);
+                        Object it$iv4 = composer4.rememberedValue();
+                        Object obj4 = Composer.Companion.getEmpty();
                         if (invalid$iv4 || it$iv4 == obj4) {
-                            it$iv4 = new MarkAction((f2.e_2) this.captured1, message, 1);
-                            composer4.b0(it$iv4);
+                            it$iv4 = new MarkAction((Function2) this.captured1, message, 1);
+                            composer4.updateRememberedValue(it$iv4);
                         }
-                        f2.a_2 onClick4 = (f2.a_2) it$iv4;
+                        Function0 onClick4 = (Function0) it$iv4;
                         composer4.q(false);
-                        I.f3.i(onClick4, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer4, 805306368, 510);
+                        ButtonKt.TextButton(onClick4, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer4, 805306368, 510);
                     }
                     composer4.q(false);
-                    composer4.R(537624080);
+                    composer4.startReplaceGroup(537624080);
                     // The link button appears only when e0 does not hold for message.link.
-                    if (!o2.k_2.e0(message.link)) {
-                        composer4.R(537625518);
-                        boolean changedInstance$iv7 = composer4.i((y0.V_2) this.captured2) | composer4.g(message);
-                        Object it$iv5 = composer4.H();
-                        Object obj5 = M.l_2.a;
+                    if (!StringsKt.isBlank(message.link)) {
+                        composer4.startReplaceGroup(537625518);
+                        boolean changedInstance$iv7 = composer4.changedInstance((UriHandler) this.captured2) | composer4.changed(message);
+                        Object it$iv5 = composer4.rememberedValue();
+                        Object obj5 = Composer.Companion.getEmpty();
                         if (changedInstance$iv7 || it$iv5 == obj5) {
-                            it$iv5 = new ClickAction((y0.V_2) this.captured2, 0, message);
-                            composer4.b0(it$iv5);
+                            it$iv5 = new ClickAction((UriHandler) this.captured2, 0, message);
+                            composer4.updateRememberedValue(it$iv5);
                         }
-                        f2.a_2 onClick5 = (f2.a_2) it$iv5;
+                        Function0 onClick5 = (Function0) it$iv5;
                         composer4.q(false);
-                        I.f3.i(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda5, composer4, 805306368, 510);
+                        ButtonKt.TextButton(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda5, composer4, 805306368, 510);
                     }
                     composer4.q(false);
-                    composer4.R(537629753);
-                    boolean changedInstance$iv8 = composer4.g(message);
-                    Object it$iv6 = composer4.H();
-                    Object obj6 = M.l_2.a;
+                    composer4.startReplaceGroup(537629753);
+                    boolean changedInstance$iv8 = composer4.changed(message);
+                    Object it$iv6 = composer4.rememberedValue();
+                    Object obj6 = Composer.Companion.getEmpty();
                     // The last button is always drawn, and only `message` is tracked for its
                     // action. The M.b0_2 from captured3 is read when the action is built.
                     if (changedInstance$iv8 || it$iv6 == obj6) {
-                        M.b0_2 body = (M.b0_2) this.captured3;
+                        MutableState body = (MutableState) this.captured3;
                         it$iv6 = new ClickAction(message, body);
-                        composer4.b0(it$iv6);
+                        composer4.updateRememberedValue(it$iv6);
                     }
-                    f2.a_2 onClick6 = (f2.a_2) it$iv6;
+                    Function0 onClick6 = (Function0) it$iv6;
                     composer4.q(false);
-                    t.b0_2 columnScope$iv$iv5 = I.B_2.a;
-                    Y.q_2 fillWidth$iv$iv5 = I.B_2.d(((I.e0_2) composer4.l(colorsLocal)).w, composer4);
-                    I.f3.i(onClick6, null, false, null, fillWidth$iv$iv5, null, null, null, null, ComposableSingletons2.lambda6, composer4, 805306368, 494);
+                    t.b0_2 columnScope$iv$iv5 = ButtonDefaults.INSTANCE.getContentPadding();
+                    Modifier fillWidth$iv$iv5 = I.B_2.d(((ColorScheme) composer4.consume(colorsLocal)).w, composer4);
+                    ButtonKt.TextButton(onClick6, null, false, null, fillWidth$iv$iv5, null, null, null, null, ComposableSingletons2.lambda6, composer4, 805306368, 494);
                     composer4.q(true);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                M.p_2 composer5 = (M.p_2) composer;
+                Composer composer5 = (Composer) composer;
                 // This kind tests the condition the other way round. Drawing happens inside the
                 // if, and the L() call after it runs only in the skip case.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer5.y()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     ForecastChart.heading("Balance forecast", composer5, 6);
                     ForecastScreenState forecast = (ForecastScreenState) this.captured0;
                     // The trailing space keeps "household's" apart from the "accounts" that
@@ -362,7 +396,7 @@ public final class BudgetContentRenderer implements f2.e_2 {
                     ForecastOptions grid = (ForecastOptions) this.captured1;
                     // Only a period of "week" reads as "week"; every other value is described as a
                     // month.
-                    String periodWord = !g2.i_2.a(grid.period, "week") ? "month" : "week";
+                    String periodWord = !Intrinsics.areEqual(grid.period, "week") ? "month" : "week";
                     // Both notes start with a space because they are appended straight after the
                     // previous sentence.
                     String planNote = grid.adjusted != null ? " The forecast your balances use is drawn stronger." : " Create an adjusted forecast on the Accounts screen to see your one-off spending beside it.";
@@ -370,7 +404,7 @@ public final class BudgetContentRenderer implements f2.e_2 {
                     A.d0_2.u(darkerNote, forecast.years, " years. Each point is the lowest balance that ", periodWord, ", so the dips before pay day show.");
                     ForecastChart.note(darkerNote.append(planNote).toString(), composer5, 0);
                     ArrayList lines = (ArrayList) this.captured3;
-                    ArrayList destination$iv$iv = new ArrayList<>(T1.n_2.L0(lines, 10));
+                    ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     Iterator it = lines.iterator();
                     int lineIndex = 0;
                     while (true) {
@@ -384,18 +418,18 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         // The call and `throw null` then stop the loop instead of passing a
                         // negative index on. The same guard recurs in the loops below.
                         if (index$iv < 0) {
-                            T1.m_2.K0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        S1.j_2 pair = (S1.j_2) item$iv$iv;
-                        String label = (String) pair.d;
-                        GraphLine line = (GraphLine) pair.e;
+                        Pair pair = (Pair) item$iv$iv;
+                        String label = (String) pair.getFirst();
+                        GraphLine line = (GraphLine) pair.getSecond();
                         String name = A.d0_2.j(label, " forecast");
                         // Only the first pair gets firstColor; every later line shares otherColor.
                         // The order of `lines` therefore decides which forecast stands out.
                         long color$iv = index$iv == 0 ? ForecastChart.firstColor : ForecastChart.otherColor;
                         Iterable $this$map$iv = line.points;
-                        ArrayList destination$iv$iv2 = new ArrayList<>(T1.n_2.L0($this$map$iv, 10));
+                        ArrayList destination$iv$iv2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                         Iterator it2 = $this$map$iv.iterator();
                         while (it2.hasNext()) {
                             Object item$iv$iv2 = it2.next();
@@ -411,7 +445,7 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         destination$iv$iv.add(new NamedGroup(name, color$iv, destination$iv$iv2, dashed, false, 16));
                     }
                     ArrayList labels = (ArrayList) this.captured2;
-                    ArrayList destination$iv$iv3 = new ArrayList<>(T1.n_2.L0(lines, 10));
+                    ArrayList destination$iv$iv3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     Iterator it3 = lines.iterator();
                     int index = 0;
                     while (true) {
@@ -422,10 +456,10 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         int index$iv2 = index;
                         index++;
                         if (index$iv2 < 0) {
-                            T1.m_2.K0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        GraphLine line2 = (GraphLine) ((S1.j_2) item$iv$iv3).e;
+                        GraphLine line2 = (GraphLine) ((Pair) item$iv$iv3).getSecond();
                         // Position of the last label not after the line's start, or 0 if there is none.
                         ListIterator iterator = labels.listIterator(labels.size());
                         int i;
@@ -453,246 +487,246 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         // Each entry pairs the line's position in `lines` with the label position
                         // found above. With the example labels, the first line starting at "d"
                         // gives (0, 1).
-                        destination$iv$iv3.add(new S1.j_2(Integer.valueOf(index$iv2), Integer.valueOf(i)));
+                        destination$iv$iv3.add(new Pair(Integer.valueOf(index$iv2), Integer.valueOf(i)));
                     }
                     // The series list and the start-position list are both built from `lines` in
                     // the same order, so entry n of each refers to the same forecast.
                     ForecastChart.chart(labels, destination$iv$iv, destination$iv$iv3, null, false, null, composer5, 0, 56);
                     // One legend per line, in the same order as the series.
-                    for (S1.j_2 pair2 : (ArrayList<S1.j_2>) lines) {
-                        String label2 = (String) pair2.d;
-                        GraphLine line3 = (GraphLine) pair2.e;
+                    for (Pair pair2 : (ArrayList<Pair>) lines) {
+                        String label2 = (String) pair2.getFirst();
+                        GraphLine line3 = (GraphLine) pair2.getSecond();
                         GraphLine$Companion companion = GraphLine.Companion;
                         ForecastChart.legend(label2, line3, composer5, 64);
                     }
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer5.L();
-                return S1.A_2.a;
+                composer5.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 4 -> {
-                M.p_2 composer6 = (M.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.y()) {
-                    composer6.L();
+                Composer composer6 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ForecastScreenState chart = (ForecastScreenState) this.captured0;
                     String title = chart.title;
-                    composer6.R(-1851064285);
+                    composer6.startReplaceGroup(-1851064285);
                     Navigator navigator2 = (Navigator) this.captured1;
-                    boolean changedInstance$iv9 = composer6.i(navigator2);
+                    boolean changedInstance$iv9 = composer6.changedInstance(navigator2);
                     AppState state2 = (AppState) this.captured2;
-                    boolean invalid$iv5 = changedInstance$iv9 | composer6.i(state2);
+                    boolean invalid$iv5 = changedInstance$iv9 | composer6.changedInstance(state2);
                     Scope scope2 = (Scope) this.captured3;
-                    boolean changedInstance$iv10 = invalid$iv5 | composer6.i(scope2);
-                    Object it$iv7 = composer6.H();
-                    Object obj7 = M.l_2.a;
+                    boolean changedInstance$iv10 = invalid$iv5 | composer6.changedInstance(scope2);
+                    Object it$iv7 = composer6.rememberedValue();
+                    Object obj7 = Composer.Companion.getEmpty();
                     if (changedInstance$iv10 || it$iv7 == obj7) {
                         it$iv7 = new SourceSelectAction(3, state2, scope2, navigator2);
-                        composer6.b0(it$iv7);
+                        composer6.updateRememberedValue(it$iv7);
                     }
-                    f2.c_2 onFilters = (f2.c_2) it$iv7;
+                    Function1 onFilters = (Function1) it$iv7;
                     composer6.q(false);
                     AccountScreensKt.sourcePicker(title, chart.selectedKey, true, onFilters, composer6, 384, 0);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
-                M.p_2 composer7 = (M.p_2) composer;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer7.y()) {
-                    composer7.L();
+                Composer composer7 = (Composer) composer;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    composer7.R(1537255618);
-                    boolean changedInstance$iv11 = composer7.i((r1.C_2) this.captured1);
-                    boolean invalid$iv6 = changedInstance$iv11 | composer7.g((Transfer) this.captured0);
-                    Object obj8 = M.l_2.a;
-                    Object it$iv8 = composer7.H();
+                    composer7.startReplaceGroup(1537255618);
+                    boolean changedInstance$iv11 = composer7.changedInstance((NavHostController) this.captured1);
+                    boolean invalid$iv6 = changedInstance$iv11 | composer7.changed((Transfer) this.captured0);
+                    Object obj8 = Composer.Companion.getEmpty();
+                    Object it$iv8 = composer7.rememberedValue();
                     if (invalid$iv6 || it$iv8 == obj8) {
-                        it$iv8 = new ClickAction((r1.C_2) this.captured1, 5, (Transfer) this.captured0);
-                        composer7.b0(it$iv8);
+                        it$iv8 = new ClickAction((NavHostController) this.captured1, 5, (Transfer) this.captured0);
+                        composer7.updateRememberedValue(it$iv8);
                     }
-                    f2.a_2 onClick7 = (f2.a_2) it$iv8;
+                    Function0 onClick7 = (Function0) it$iv8;
                     composer7.q(false);
-                    Y.n_2 companion$iv4 = Y.n_2.a;
-                    Y.q_2 qVar3 = androidx.compose.foundation.a_2.d(companion$iv4, false, null, onClick7, 7);
-                    t.g0_2 measurePolicy$iv$iv5 = t.f0_2.b(t.m_2.a, Y.b_2.n, composer7, 48);
-                    int hashCode$iv = composer7.P;
-                    M.m0_2 currentCompositionLocalMap$iv$iv5 = composer7.n();
-                    Y.q_2 modifierMaterialized$iv$iv5 = Y.a_2.d(composer7, qVar3);
-                    x0.k_2.c.getClass();
-                    x0.i_2 factory$iv$iv$iv5 = x0.j_2.b;
-                    composer7.V();
-                    if (composer7.O) {
-                        composer7.m(factory$iv$iv$iv5);
+                    Modifier.Companion companion$iv4 = Modifier.Companion;
+                    Modifier qVar3 = androidx.compose.foundation.a_2.d(companion$iv4, false, null, onClick7, 7);
+                    MeasurePolicy measurePolicy$iv$iv5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer7, 48);
+                    int hashCode$iv = composer7.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv$iv5 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized$iv$iv5 = ComposedModifierKt.materializeModifier(composer7, qVar3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv$iv$iv5 = ComposeUiNode.Companion.getConstructor();
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(factory$iv$iv$iv5);
                     } else {
-                        composer7.e0();
+                        composer7.useNode();
                     }
-                    M.d_2.R(composer7, x0.j_2.f, measurePolicy$iv$iv5);
-                    M.d_2.R(composer7, x0.j_2.e, currentCompositionLocalMap$iv$iv5);
-                    x0.h_2 setCompositeKeyHash$iv$iv5 = x0.j_2.g;
-                    if (composer7.O || !g2.i_2.a(composer7.H(), Integer.valueOf(hashCode$iv))) {
+                    M.d_2.R(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv$iv5);
+                    M.d_2.R(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv5);
+                    Function2 setCompositeKeyHash$iv$iv5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode$iv))) {
                         m.c_2.g(hashCode$iv, composer7, hashCode$iv, setCompositeKeyHash$iv$iv5);
                     }
-                    M.d_2.R(composer7, x0.j_2.d, modifierMaterialized$iv$iv5);
-                    Y.q_2 qVar4 = t.i0_2.a.a(companion$iv4, 1.0f, true);
-                    t.t_2 columnPolicy2 = t.s_2.a(t.m_2.c, Y.b_2.p, composer7, 0);
-                    int hashCode$iv2 = composer7.P;
-                    M.m0_2 currentCompositionLocalMap$iv$iv6 = composer7.n();
-                    Y.q_2 modifierMaterialized$iv$iv6 = Y.a_2.d(composer7, qVar4);
-                    composer7.V();
-                    if (composer7.O) {
-                        composer7.m(factory$iv$iv$iv5);
+                    M.d_2.R(composer7, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized$iv$iv5);
+                    Modifier qVar4 = RowScopeInstance.INSTANCE.a(companion$iv4, 1.0f, true);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
+                    int hashCode$iv2 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv$iv6 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized$iv$iv6 = ComposedModifierKt.materializeModifier(composer7, qVar4);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(factory$iv$iv$iv5);
                     } else {
-                        composer7.e0();
+                        composer7.useNode();
                     }
-                    M.d_2.R(composer7, x0.j_2.f, columnPolicy2);
-                    M.d_2.R(composer7, x0.j_2.e, currentCompositionLocalMap$iv$iv6);
-                    if (composer7.O || !g2.i_2.a(composer7.H(), Integer.valueOf(hashCode$iv2))) {
+                    M.d_2.R(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    M.d_2.R(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv6);
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode$iv2))) {
                         m.c_2.g(hashCode$iv2, composer7, hashCode$iv2, setCompositeKeyHash$iv$iv5);
                     }
-                    M.d_2.R(composer7, x0.j_2.d, modifierMaterialized$iv$iv6);
+                    M.d_2.R(composer7, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized$iv$iv6);
                     String description = ((Transfer) this.captured0).description;
-                    M.T0_2 t0$iv4 = I.p4.a;
-                    I.h4.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) composer7.l(t0$iv4)).h, composer7, 0, 0, 65534);
+                    ProvidableCompositionLocal t0$iv4 = TypographyKt.getLocalTypography();
+                    I.h4.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(t0$iv4)).getTitleMedium(), composer7, 0, 0, 65534);
                     LinkedHashMap accountNames = (LinkedHashMap) this.captured2;
                     // Both ends use the same name map, so the text reads "from → to" in the
                     // transfer's direction.
                     String route = AccountScreensKt.accountName(accountNames, ((Transfer) this.captured0).fromAccount) + " → " + AccountScreensKt.accountName(accountNames, ((Transfer) this.captured0).toAccount);
-                    I.h4.b(route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) composer7.l(t0$iv4)).k, composer7, 0, 0, 65534);
+                    I.h4.b(route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(t0$iv4)).getBodyMedium(), composer7, 0, 0, 65534);
                     composer7.q(true);
-                    G0.K_2 kVarH$iv = ((I.o4) composer7.l(t0$iv4)).h;
+                    TextStyle kVarH$iv = ((Typography) composer7.consume(t0$iv4)).getTitleMedium();
                     AmountViews.amountText(((Transfer) this.captured0).amount, kVarH$iv, true, composer7, 384, 0);
-                    composer7.R(799904333);
-                    boolean changedInstance$iv12 = composer7.g((Transfer) this.captured0);
-                    Object it$iv9 = composer7.H();
+                    composer7.startReplaceGroup(799904333);
+                    boolean changedInstance$iv12 = composer7.changed((Transfer) this.captured0);
+                    Object it$iv9 = composer7.rememberedValue();
                     if (changedInstance$iv12 || it$iv9 == obj8) {
-                        M.b0_2 actionState2 = (M.b0_2) this.captured3;
+                        MutableState actionState2 = (MutableState) this.captured3;
                         it$iv9 = new ClickAction((Transfer) this.captured0, 6, actionState2);
-                        composer7.b0(it$iv9);
+                        composer7.updateRememberedValue(it$iv9);
                     }
-                    f2.a_2 onDelete2 = (f2.a_2) it$iv9;
+                    Function0 onDelete2 = (Function0) it$iv9;
                     composer7.q(false);
-                    I.f3.f(onDelete2, null, false, null, null, TransferRowContent.deleteButton, composer7, 196608, 30);
+                    IconButtonKt.IconButton(onDelete2, null, false, null, null, TransferRowContent.deleteButton, composer7, 196608, 30);
                     composer7.q(true);
                     String amount2 = Formats.frequency(((Transfer) this.captured0).every, ((Transfer) this.captured0).unit);
                     // Only manual transfers get a marker; this row has no placeholder label.
                     String marker = ((Transfer) this.captured0).manual ? " · Manual payment" : "";
-                    I.h4.b(((Transfer) this.captured0).nextDue + " · " + amount2 + marker, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) composer7.l(t0$iv4)).k, composer7, 0, 0, 65534);
+                    I.h4.b(((Transfer) this.captured0).nextDue + " · " + amount2 + marker, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(t0$iv4)).getBodyMedium(), composer7, 0, 0, 65534);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
-                M.p_2 composer8 = (M.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.y()) {
-                    composer8.L();
+                Composer composer8 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    M.T0_2 typographyLocal = I.p4.a;
-                    G0.K_2 introStyle = ((I.o4) composer8.l(typographyLocal)).l;
-                    M.T0_2 colorsLocal2 = I.g0_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle introStyle = ((Typography) composer8.consume(typographyLocal)).getBodySmall();
+                    ProvidableCompositionLocal colorsLocal2 = ColorSchemeKt.getLocalColorScheme();
                     // The intro text is drawn in every state, before the error, the list or the
                     // loading text.
                     I.h4.b("Add categories of your own when the built-in ones don't fit (Kids' sport, Boat, Church). Only you see them. Renaming one moves its expenses and budget with it; deleting one leaves its expenses uncategorised.",
-                            null, ((I.e0_2) composer8.l(colorsLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer8, 6, 0, 65530);
+                            null, ((ColorScheme) composer8.consume(colorsLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer8, 6, 0, 65530);
                     Scope scopeLocal = (Scope) this.captured0;
                     OwnCategories own = (OwnCategories) scopeLocal.data;
                     // An error shows only when there is no data. Data shows the list even when an
                     // error is also set. With neither, "Loading..." is shown.
                     if (own == null && (String) scopeLocal.error != null) {
-                        composer8.R(911957883);
-                        long errorColor = ((I.e0_2) composer8.l(colorsLocal2)).w;
+                        composer8.startReplaceGroup(911957883);
+                        long errorColor = ((ColorScheme) composer8.consume(colorsLocal2)).w;
                         I.h4.b((String) scopeLocal.error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                         composer8.q(false);
                     } else if (own != null) {
-                        composer8.R(-1793876220);
-                        composer8.R(911965079);
+                        composer8.startReplaceGroup(-1793876220);
+                        composer8.startReplaceGroup(911965079);
                         List list = own.items;
                         Iterator it6 = list.iterator();
                         int index2 = 0;
-                        Object obj9 = M.l_2.a;
-                        Y.n_2 companion = Y.n_2.a;
-                        M.b0_2 renameTarget = (M.b0_2) this.captured3;
+                        Object obj9 = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
+                        MutableState renameTarget = (MutableState) this.captured3;
                         Navigator navigator3 = (Navigator) this.captured1;
                         while (it6.hasNext()) {
                             Object item$iv6 = it6.next();
                             int index3 = index2 + 1;
                             if (index2 < 0) {
-                                T1.m_2.K0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             OwnCategory category2 = (OwnCategory) item$iv6;
-                            composer8.R(911965662);
+                            composer8.startReplaceGroup(911965662);
                             // Every row except the first is preceded by the I.f3.e call, so n
                             // categories give n − 1 of them.
                             if (index2 > 0) {
                                 I.f3.e(null, 0.0f, 0L, composer8, 0, 7);
                             }
                             composer8.q(false);
-                            Y.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 2, 1);
-                            t.g0_2 measurePolicy = t.f0_2.b(t.m_2.a, Y.b_2.n, composer8, 48);
-                            int currentCompositeKeyHash = composer8.P;
-                            M.m0_2 currentCompositionLocalMap = composer8.n();
-                            Y.q_2 modifierMaterialized = Y.a_2.d(composer8, modifier);
-                            x0.k_2.c.getClass();
-                            x0.i_2 factory = x0.j_2.b;
-                            composer8.V();
-                            if (composer8.O) {
-                                composer8.m(factory);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 2, 1);
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer8, 48);
+                            int currentCompositeKeyHash = composer8.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer8.startReusableNode();
+                            if (composer8.getInserting()) {
+                                composer8.createNode(factory);
                             } else {
-                                composer8.e0();
+                                composer8.useNode();
                             }
-                            M.d_2.R(composer8, x0.j_2.f, measurePolicy);
-                            M.d_2.R(composer8, x0.j_2.e, currentCompositionLocalMap);
-                            x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                            if (composer8.O || !g2.i_2.a(composer8.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                            M.d_2.R(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            M.d_2.R(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                                 m.c_2.g(currentCompositeKeyHash, composer8, currentCompositeKeyHash, setCompositeKeyHash);
                             }
-                            M.d_2.R(composer8, x0.j_2.d, modifierMaterialized);
-                            Y.q_2 modifierNearby = t.i0_2.a.a(companion, 1.0f, true);
-                            t.t_2 columnPolicy3 = t.s_2.a(t.m_2.c, Y.b_2.p, composer8, 0);
-                            int currentCompositeKeyHash2 = composer8.P;
-                            M.m0_2 currentCompositionLocalMap2 = composer8.n();
-                            Y.q_2 modifierMaterializedNearby = Y.a_2.d(composer8, modifierNearby);
-                            composer8.V();
-                            if (composer8.O) {
-                                composer8.m(factory);
+                            M.d_2.R(composer8, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
+                            Modifier modifierNearby = RowScopeInstance.INSTANCE.a(companion, 1.0f, true);
+                            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
+                            int currentCompositeKeyHash2 = composer8.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterializedNearby = ComposedModifierKt.materializeModifier(composer8, modifierNearby);
+                            composer8.startReusableNode();
+                            if (composer8.getInserting()) {
+                                composer8.createNode(factory);
                             } else {
-                                composer8.e0();
+                                composer8.useNode();
                             }
-                            M.d_2.R(composer8, x0.j_2.f, columnPolicy3);
-                            M.d_2.R(composer8, x0.j_2.e, currentCompositionLocalMap2);
-                            if (composer8.O || !g2.i_2.a(composer8.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                            M.d_2.R(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                            M.d_2.R(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                            if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                                 m.c_2.g(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash);
                             }
-                            M.d_2.R(composer8, x0.j_2.d, modifierMaterializedNearby);
+                            M.d_2.R(composer8, ComposeUiNode.Companion.getSetModifier(), modifierMaterializedNearby);
                             I.h4.b(category2.name, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 196608, 3120, 120798);
                             int count = category2.expenseCount;
                             // A count of 1 gives "1 expense"; 0 and 2 give "0 expenses" and "2
                             // expenses".
                             String countLabel = count + " expense" + (count == 1 ? "" : "s");
-                            G0.K_2 kVarL2 = ((I.o4) composer8.l(I.p4.a)).l;
-                            I.h4.b(countLabel, null, ((I.e0_2) composer8.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarL2, composer8, 0, 0, 65530);
+                            TextStyle kVarL2 = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            I.h4.b(countLabel, null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kVarL2, composer8, 0, 0, 65530);
                             composer8.q(true);
-                            composer8.R(-1788418735);
-                            boolean changedInstance$iv13 = composer8.g(category2);
-                            Object it$iv10 = composer8.H();
+                            composer8.startReplaceGroup(-1788418735);
+                            boolean changedInstance$iv13 = composer8.changed(category2);
+                            Object it$iv10 = composer8.rememberedValue();
                             if (changedInstance$iv13 || it$iv10 == obj9) {
                                 it$iv10 = new StateSetter3(category2, renameTarget, 0);
-                                composer8.b0(it$iv10);
+                                composer8.updateRememberedValue(it$iv10);
                             }
-                            f2.a_2 onRename = (f2.a_2) it$iv10;
+                            Function0 onRename = (Function0) it$iv10;
                             composer8.q(false);
                             // Buttons are disabled while the navigator is busy.
-                            I.f3.i(onRename, null, !navigator3.isBusy(), null, null, null, null, null, null, CategoryButtonContent.rename, composer8, 805306368, 506);
-                            composer8.R(-1788415250);
-                            boolean changedInstance$iv14 = composer8.g(category2);
-                            Object it$iv12 = composer8.H();
+                            ButtonKt.TextButton(onRename, null, !navigator3.isBusy(), null, null, null, null, null, null, CategoryButtonContent.rename, composer8, 805306368, 506);
+                            composer8.startReplaceGroup(-1788415250);
+                            boolean changedInstance$iv14 = composer8.changed(category2);
+                            Object it$iv12 = composer8.rememberedValue();
                             if (changedInstance$iv14 || it$iv12 == obj9) {
-                                M.b0_2 deleteTarget = (M.b0_2) this.captured2;
+                                MutableState deleteTarget = (MutableState) this.captured2;
                                 it$iv12 = new StateSetter3(category2, deleteTarget, 1);
-                                composer8.b0(it$iv12);
+                                composer8.updateRememberedValue(it$iv12);
                             }
-                            f2.a_2 onDelete3 = (f2.a_2) it$iv12;
+                            Function0 onDelete3 = (Function0) it$iv12;
                             composer8.q(false);
-                            I.f3.i(onDelete3, null, !navigator3.isBusy(), null, null, null, null, null, null, CategoryButtonContent.delete, composer8, 805306368, 506);
+                            ButtonKt.TextButton(onDelete3, null, !navigator3.isBusy(), null, null, null, null, null, null, CategoryButtonContent.delete, composer8, 805306368, 506);
                             composer8.q(true);
                             index2 = index3;
                         }
@@ -701,50 +735,50 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         // with 10 of 10. While the navigator is busy it is shown but disabled.
                         if (list.size() < own.maxCount) {
                             boolean enabled$iv3 = !navigator3.isBusy();
-                            Y.q_2 qVar5 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                            composer8.R(911995695);
-                            Object it$iv13 = composer8.H();
+                            Modifier qVar5 = SizeKt.fillMaxWidth(companion, 1.0f);
+                            composer8.startReplaceGroup(911995695);
+                            Object it$iv13 = composer8.rememberedValue();
                             // This action has no tracked inputs. It is built only while the stored
                             // value is M.l_2.a and is reused after that, keeping the renameTarget
                             // captured at that time.
                             if (it$iv13 == obj9) {
                                 it$iv13 = new FlagResetAction(13, renameTarget);
-                                composer8.b0(it$iv13);
+                                composer8.updateRememberedValue(it$iv13);
                             }
-                            f2.a_2 onClick8 = (f2.a_2) it$iv13;
+                            Function0 onClick8 = (Function0) it$iv13;
                             composer8.q(false);
-                            I.f3.g(onClick8, qVar5, enabled$iv3, null, null, null, null, null, null, CategoryButtonContent.add, composer8, 805306422, 504);
+                            ButtonKt.OutlinedButton(onClick8, qVar5, enabled$iv3, null, null, null, null, null, null, CategoryButtonContent.add, composer8, 805306422, 504);
                         }
                         composer8.q(false);
                     } else {
-                        composer8.R(911960606);
-                        G0.K_2 loadingStyle = ((I.o4) composer8.l(typographyLocal)).l;
+                        composer8.startReplaceGroup(911960606);
+                        TextStyle loadingStyle = ((Typography) composer8.consume(typographyLocal)).getBodySmall();
                         I.h4.b("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer8, 6, 0, 65534);
                         composer8.q(false);
                     }
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                M.p_2 composer10 = (M.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer10.y()) {
-                    composer10.R(-1519209905);
+                Composer composer10 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    composer10.startReplaceGroup(-1519209905);
                     SpendingBreakdown breakdown = (SpendingBreakdown) this.captured0;
                     Scope scope3 = (Scope) this.captured2;
                     String householdId = breakdown.householdId;
-                    M.b0_2 selection = (M.b0_2) this.captured3;
-                    r1.C_2 controller2 = (r1.C_2) this.captured1;
-                    Object obj10 = M.l_2.a;
+                    MutableState selection = (MutableState) this.captured3;
+                    NavHostController controller2 = (NavHostController) this.captured1;
+                    Object obj10 = Composer.Companion.getEmpty();
                     int index4 = 0;
                     for (Object item$iv7 : breakdown.rows) {
                         int index6 = index4;
                         index4++;
                         if (index6 < 0) {
-                            T1.m_2.K0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SpendingRow row6 = (SpendingRow) item$iv7;
-                        composer10.R(-1519208774);
+                        composer10.startReplaceGroup(-1519208774);
                         if (index6 > 0) {
                             I.f3.e(null, 0.0f, 0L, composer10, 0, 7);
                         }
@@ -754,37 +788,37 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         boolean isActive = householdId != null;
                         // A row is selected when the selection's value equals its name. Rows that
                         // share a name are selected and expanded together.
-                        boolean selected = g2.i_2.a((String) selection.getValue(), row6.name);
-                        composer10.R(918043354);
-                        boolean changedInstance$iv14 = composer10.g(selection) | composer10.g(row6);
-                        Object it$iv14 = composer10.H();
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), row6.name);
+                        composer10.startReplaceGroup(918043354);
+                        boolean changedInstance$iv14 = composer10.changed(selection) | composer10.changed(row6);
+                        Object it$iv14 = composer10.rememberedValue();
                         if (changedInstance$iv14 || it$iv14 == obj10) {
                             // The trailing 0 here, 1 for the invested row and 2 for the
                             // corrections row is the only difference between the three toggle
                             // actions. InvokeCallbackAction uses the same numbering.
                             it$iv14 = new ToggleSelectionAction(row6, selection, 0);
-                            composer10.b0(it$iv14);
+                            composer10.updateRememberedValue(it$iv14);
                         }
-                        f2.a_2 onSelect = (f2.a_2) it$iv14;
+                        Function0 onSelect = (Function0) it$iv14;
                         composer10.q(false);
                         BreakdownRows.row(row6, isActive, selected, onSelect, composer10, 0);
-                        composer10.R(-1519198736);
-                        if (g2.i_2.a((String) selection.getValue(), row6.name)) {
-                            composer10.R(918048206);
-                            boolean changedInstance$iv15 = composer10.i(scope3);
-                            Object it$iv15 = composer10.H();
+                        composer10.startReplaceGroup(-1519198736);
+                        if (Intrinsics.areEqual((String) selection.getValue(), row6.name)) {
+                            composer10.startReplaceGroup(918048206);
+                            boolean changedInstance$iv15 = composer10.changedInstance(scope3);
+                            Object it$iv15 = composer10.rememberedValue();
                             if (changedInstance$iv15 || it$iv15 == obj10) {
                                 it$iv15 = new InvokeCallbackAction(scope3, 0);
-                                composer10.b0(it$iv15);
+                                composer10.updateRememberedValue(it$iv15);
                             }
-                            f2.a_2 onChanged = (f2.a_2) it$iv15;
+                            Function0 onChanged = (Function0) it$iv15;
                             composer10.q(false);
                             BreakdownRows.details(controller2, row6.name, breakdown.householdId, onChanged, composer10, 0);
                         }
                         composer10.q(false);
                     }
                     composer10.q(false);
-                    composer10.R(-1519194588);
+                    composer10.startReplaceGroup(-1519194588);
                     // Only a positive total is shown; zero or a negative monthlyBills leaves the
                     // section out.
                     if (breakdown.monthlyBills > 0.0d) {
@@ -792,39 +826,39 @@ public final class BudgetContentRenderer implements f2.e_2 {
                         AmountViews.amountRow("Regular bills, a month", breakdown.monthlyBills, null, composer10, 6, 4);
                     }
                     composer10.q(false);
-                    composer10.R(-1519187788);
+                    composer10.startReplaceGroup(-1519187788);
                     SpendingRow row0 = breakdown.invested;
                     if (row0 != null) {
                         I.f3.e(null, 0.0f, 0L, composer10, 0, 7);
-                        G0.K_2 labelStyle = ((I.o4) composer10.l(I.p4.a)).l;
-                        I.h4.b("Not counted as spending", null, ((I.e0_2) composer10.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer10, 6, 0, 65530);
+                        TextStyle labelStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        I.h4.b("Not counted as spending", null, ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer10, 6, 0, 65530);
                         // The invested row is shown under the name "Invested", but its selection
                         // check, toggle action and details all use row0.name. The stored selection
                         // therefore holds the underlying name, never "Invested".
                         SpendingRow invested = new SpendingRow("Invested", row0.spent, row0.budget, row0.previous, row0.average, row0.count, row0.share);
                         boolean idActive = householdId != null;
                         String key = row0.name;
-                        boolean idSelected = g2.i_2.a((String) selection.getValue(), key);
-                        composer10.R(918067358);
-                        boolean changedInstance$iv16 = composer10.g(selection) | composer10.g(row0);
-                        Object it$iv16 = composer10.H();
+                        boolean idSelected = Intrinsics.areEqual((String) selection.getValue(), key);
+                        composer10.startReplaceGroup(918067358);
+                        boolean changedInstance$iv16 = composer10.changed(selection) | composer10.changed(row0);
+                        Object it$iv16 = composer10.rememberedValue();
                         if (changedInstance$iv16 || it$iv16 == obj10) {
                             it$iv16 = new ToggleSelectionAction(row0, selection, 1);
-                            composer10.b0(it$iv16);
+                            composer10.updateRememberedValue(it$iv16);
                         }
-                        f2.a_2 onSelect2 = (f2.a_2) it$iv16;
+                        Function0 onSelect2 = (Function0) it$iv16;
                         composer10.q(false);
                         BreakdownRows.row(invested, idActive, idSelected, onSelect2, composer10, 0);
-                        composer10.R(-1519174604);
-                        if (g2.i_2.a((String) selection.getValue(), key)) {
-                            composer10.R(918072462);
-                            boolean changedInstance$iv17 = composer10.i(scope3);
-                            Object it$iv17 = composer10.H();
+                        composer10.startReplaceGroup(-1519174604);
+                        if (Intrinsics.areEqual((String) selection.getValue(), key)) {
+                            composer10.startReplaceGroup(918072462);
+                            boolean changedInstance$iv17 = composer10.changedInstance(scope3);
+                            Object it$iv17 = composer10.rememberedValue();
                             if (changedInstance$iv17 || it$iv17 == obj10) {
                                 it$iv17 = new InvokeCallbackAction(scope3, 1);
-                                composer10.b0(it$iv17);
+                                composer10.updateRememberedValue(it$iv17);
                             }
-                            f2.a_2 onChanged2 = (f2.a_2) it$iv17;
+                            Function0 onChanged2 = (Function0) it$iv17;
                             composer10.q(false);
                             BreakdownRows.details(controller2, row0.name, breakdown.householdId, onChanged2, composer10, 0);
                         }
@@ -835,42 +869,42 @@ public final class BudgetContentRenderer implements f2.e_2 {
                     // Without corrections the branch returns here, after every R(...) opened above
                     // has already been closed.
                     if (movements == null) {
-                        return S1.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     I.f3.e(null, 0.0f, 0L, composer10, 0, 7);
-                    G0.K_2 labelStyle2 = ((I.o4) composer10.l(I.p4.a)).l;
-                    I.h4.b("Balance corrections, not counted as spending", null, ((I.e0_2) composer10.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer10, 6, 0, 65530);
+                    TextStyle labelStyle2 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    I.h4.b("Balance corrections, not counted as spending", null, ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer10, 6, 0, 65530);
                     boolean mvActive = householdId != null;
                     String key2 = movements.name;
-                    boolean mvSelected = g2.i_2.a((String) selection.getValue(), key2);
-                    composer10.R(918085566);
-                    boolean changedInstance$iv18 = composer10.g(selection) | composer10.g(movements);
-                    Object it$iv18 = composer10.H();
+                    boolean mvSelected = Intrinsics.areEqual((String) selection.getValue(), key2);
+                    composer10.startReplaceGroup(918085566);
+                    boolean changedInstance$iv18 = composer10.changed(selection) | composer10.changed(movements);
+                    Object it$iv18 = composer10.rememberedValue();
                     if (changedInstance$iv18 || it$iv18 == obj10) {
                         it$iv18 = new ToggleSelectionAction(movements, selection, 2);
-                        composer10.b0(it$iv18);
+                        composer10.updateRememberedValue(it$iv18);
                     }
-                    f2.a_2 onSelect3 = (f2.a_2) it$iv18;
+                    Function0 onSelect3 = (Function0) it$iv18;
                     composer10.q(false);
                     BreakdownRows.row(movements, mvActive, mvSelected, onSelect3, composer10, 0);
-                    composer10.R(-1519156396);
-                    if (g2.i_2.a((String) selection.getValue(), key2)) {
-                        composer10.R(918090670);
-                        boolean changedInstance$iv19 = composer10.i(scope3);
-                        Object it$iv19 = composer10.H();
+                    composer10.startReplaceGroup(-1519156396);
+                    if (Intrinsics.areEqual((String) selection.getValue(), key2)) {
+                        composer10.startReplaceGroup(918090670);
+                        boolean changedInstance$iv19 = composer10.changedInstance(scope3);
+                        Object it$iv19 = composer10.rememberedValue();
                         if (changedInstance$iv19 || it$iv19 == obj10) {
                             it$iv19 = new InvokeCallbackAction(scope3, 2);
-                            composer10.b0(it$iv19);
+                            composer10.updateRememberedValue(it$iv19);
                         }
-                        f2.a_2 onChanged3 = (f2.a_2) it$iv19;
+                        Function0 onChanged3 = (Function0) it$iv19;
                         composer10.q(false);
                         BreakdownRows.details(controller2, movements.name, breakdown.householdId, onChanged3, composer10, 0);
                     }
                     composer10.q(false);
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer10.L();
-                return S1.A_2.a;
+                composer10.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
     }

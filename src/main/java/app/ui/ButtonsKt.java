@@ -1,5 +1,30 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 import app.runway.model.Account;
 import app.runway.model.AccountForecast;
 import app.runway.model.AccountSummary;
@@ -24,6 +49,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,38 +65,38 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ButtonsKt {
     public static final int NONE = 0;
-    public static final long positiveColor = f0.J_2.d(0xFF1F7A3DL);
-    public static final long negativeColor = f0.J_2.d(0xFFB07612L);
+    public static final long positiveColor = ColorKt.Color(0xFF1F7A3DL);
+    public static final long negativeColor = ColorKt.Color(0xFFB07612L);
 
     /**
      * Detail screen for one account, titled with the account's name from the loaded accounts page.
      * A delete action opens a confirmation that also warns about the account's incomes, expenses
      * and transfers.
      */
-    public static final void showBalanceDetail(r1.C_2 nav, int accountId, String date, int t, M.p_2 $composer, int $changed) {
-        $composer.T(595124497);
+    public static final void showBalanceDetail(NavHostController nav, int accountId, String date, int t, Composer $composer, int $changed) {
+        $composer.startRestartGroup(595124497);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.e(accountId) ? 32 : 16;
+            $dirty |= $composer.changed(accountId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(date) ? 256 : 128;
+            $dirty |= $composer.changed(date) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.e(t) ? 2048 : 1024;
+            $dirty |= $composer.changed(t) ? 2048 : 1024;
         }
         // The body is skipped only when every slot holds the lower code and $composer.y() is true.
         // For four slots the mask 0x493 must read 1170 (2+16+128+1024); any higher code in any
         // slot runs the body.
-        if (($dirty & 0x493) == 1170 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             // t is only sent when no date is given
             Integer it = t;
             // A t of zero or less is dropped as well, so only a positive t with a null date
@@ -75,31 +106,31 @@ public abstract class ButtonsKt {
                 it = null;
             }
             String str = it != null ? it.toString() : null;
-            Map params = T1.A_2.N0(new Pair<>("date", date), new Pair<>("t", str));
+            Map params = MapsKt.mapOf(new Pair<>("date", date), new Pair<>("t", str));
             Object[] objArr = new Object[0];
-            $composer.R(266963980);
+            $composer.startReplaceGroup(266963980);
             // The loader is rebuilt when the session or the parameter map changes, or when the
             // slot still holds empty; otherwise the instance from an earlier pass is reused.
-            boolean invalid = $composer.i(repo) | $composer.g(params);
-            Object it$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            boolean invalid = $composer.changedInstance(repo) | $composer.changed(params);
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it$iv == empty) {
                 it$iv = new ApiRequestCoroutine(repo, params, null, 0);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 load = (f2.c_2) it$iv;
+            Function1 load = (Function1) it$iv;
             $composer.q(false);
             ChangeTracker page = CommonUiKt.rememberDatedState(objArr, load, $composer);
             SubmitController savePage = CommonUiKt.rememberSubmitController($composer);
-            $composer.R(266967355);
-            Object value$iv2 = $composer.H();
+            $composer.startReplaceGroup(266967355);
+            Object value$iv2 = $composer.rememberedValue();
             // The confirmation flag is created only once, starting at false, and the same instance
             // is reused on later passes.
             if (value$iv2 == empty) {
-                value$iv2 = M.d_2.K(Boolean.FALSE, M.V_2.i);
-                $composer.b0(value$iv2);
+                value$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(value$iv2);
             }
-            M.b0_2 confirmDelete = (M.b0_2) value$iv2;
+            MutableState confirmDelete = (MutableState) value$iv2;
             $composer.q(false);
             AccountsPage accountsPage = (AccountsPage) page.data;
             AccountSummary account = null;
@@ -122,40 +153,40 @@ public abstract class ButtonsKt {
             }
             // $dirty << 3 & 0x70 moves nav's slot from bits 0-2 into bits 3-5, because nav is the
             // second argument of screen. For example, a slot value of 4 becomes 32.
-            CommonUiKt.screen(accountName, nav, null, false, U.f_2.b(-1825882482, new EditDeleteButtons(nav, accountId, confirmDelete), $composer), null,
-                    U.f_2.b(769722451, new LabelContent(accountId, 0, page, nav), $composer), $composer, $dirty << 3 & 0x70 | 0x186000, 44);
+            CommonUiKt.screen(accountName, nav, null, false, ComposableLambdaKt.rememberComposableLambda(-1825882482, new EditDeleteButtons(nav, accountId, confirmDelete), $composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(769722451, new LabelContent(accountId, 0, page, nav), $composer), $composer, $dirty << 3 & 0x70 | 0x186000, 44);
             // The dialog needs the loaded account for its name, so a set flag shows nothing while
             // account is null.
             if ((Boolean) confirmDelete.getValue() && account != null) {
                 String prompt = "Delete " + account.name + "?";
-                $composer.R(267088917);
+                $composer.startReplaceGroup(267088917);
                 // Besides the controller, session and navigator, the delete action is rebuilt when
                 // accountId's own slot holds the higher code, 32.
-                boolean invalid2 = $composer.i(savePage) | $composer.i(repo) | ($dirty & 0x70) == 32 | $composer.i(nav);
-                Object it$iv2 = $composer.H();
+                boolean invalid2 = $composer.changedInstance(savePage) | $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | $composer.changedInstance(nav);
+                Object it$iv2 = $composer.rememberedValue();
                 if (invalid2 || it$iv2 == empty) {
                     it$iv2 = new DeleteAction(savePage, repo, accountId, nav);
-                    $composer.b0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
-                f2.a_2 onConfirm = (f2.a_2) it$iv2;
+                Function0 onConfirm = (Function0) it$iv2;
                 $composer.q(false);
-                $composer.R(267092621);
-                Object value$iv4 = $composer.H();
+                $composer.startReplaceGroup(267092621);
+                Object value$iv4 = $composer.rememberedValue();
                 if (value$iv4 == empty) {
                     value$iv4 = new StateResetAction(0, confirmDelete);
-                    $composer.b0(value$iv4);
+                    $composer.updateRememberedValue(value$iv4);
                 }
-                f2.a_2 onDismiss = (f2.a_2) value$iv4;
+                Function0 onDismiss = (Function0) value$iv4;
                 $composer.q(false);
                 CommonUiKt.confirmDialog(prompt, "Are you sure? This also deletes its incomes, expenses and transfers.", null, onConfirm, onDismiss, $composer,
                         24624, 4);
             }
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored object captures the same arguments and the caller's original $changed,
             // not $dirty.
-            endRestartGroup.d = new ScreenComposable(nav, accountId, date, t, $changed);
+            endRestartGroup.updateScope(new ScreenComposable(nav, accountId, date, t, $changed));
         }
     }
 
@@ -163,24 +194,24 @@ public abstract class ButtonsKt {
      * Form for one account. The id "new" switches to creating an account; any other value edits
      * that id. The order of the list below is the order of fields on the form.
      */
-    public static final void showAccountEditor(r1.C_2 nav, String accountId, M.p_2 $composer, int $changed) {
-        $composer.T(297777898);
+    public static final void showAccountEditor(NavHostController nav, String accountId, Composer $composer, int $changed) {
+        $composer.startRestartGroup(297777898);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(accountId) ? 32 : 16;
+            $dirty |= $composer.changed(accountId) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             boolean isNew = accountId.equals("new");
             // The gold field takes troy ounces; for example, 100 g ÷ 31.1035 ≈ 3.215 oz.
-            List fields = T1.m_2.H0(new FormField[]{
+            List fields = CollectionsKt.listOf(new FormField[]{
                     new FormField("name", "Account Name", null, 12),
                     new FormField("description", "Description", TextAreaFieldType.INSTANCE, 8),
                     new FormField("openbal", "Opening Balance", AmountFieldType.INSTANCE, 8),
@@ -195,32 +226,32 @@ public abstract class ButtonsKt {
                     new FormField("alert_below", "Phone alert (optional): notify me when this account's forecast goes below this amount in the next two weeks", AmountFieldType.INSTANCE, 8),
                     new FormField("adhoc_transfers", "Count ad-hoc transfers in the adjusted forecast (for an account such as a credit card that you top up as needed)", BooleanFieldType.INSTANCE, 8)});
             String title = isNew ? "New Account" : "Edit Account";
-            $composer.R(-1199517321);
+            $composer.startReplaceGroup(-1199517321);
             // Both callbacks depend on isNew and on accountId's slot, so switching between "new"
             // and a real id rebuilds them.
-            boolean invalid = $composer.h(isNew) | $composer.i(fields) | $composer.i(repo) | ($dirty & 0x70) == 32;
-            Object it$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            boolean invalid = $composer.changed(isNew) | $composer.changedInstance(fields) | $composer.changedInstance(repo) | ($dirty & 0x70) == 32;
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it$iv == empty) {
                 it$iv = new ForecastLoader(isNew, fields, repo, accountId, null);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 load = (f2.c_2) it$iv;
+            Function1 load = (Function1) it$iv;
             $composer.q(false);
-            $composer.R(-1199486635);
-            boolean invalid2 = $composer.i(repo) | $composer.h(isNew) | ($dirty & 0x70) == 32;
-            Object it$iv2 = $composer.H();
+            $composer.startReplaceGroup(-1199486635);
+            boolean invalid2 = $composer.changedInstance(repo) | $composer.changed(isNew) | ($dirty & 0x70) == 32;
+            Object it$iv2 = $composer.rememberedValue();
             if (invalid2 || it$iv2 == empty) {
                 it$iv2 = new AccountsFetcher(repo, null, accountId, isNew);
-                $composer.b0(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
-            f2.e_2 saveForm = (f2.e_2) it$iv2;
+            Function2 saveForm = (Function2) it$iv2;
             $composer.q(false);
             FormKt.renderPage(title, nav, load, saveForm, $composer, $dirty << 3 & 0x70);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteComposable(nav, accountId, $changed, 0);
+            endRestartGroup.updateScope(new RouteComposable(nav, accountId, $changed, 0));
         }
     }
 
@@ -228,21 +259,21 @@ public abstract class ButtonsKt {
      * Forecast screen for one account, with a month count the user can change. The id "all" shows
      * every account instead.
      */
-    public static final void showAccountForecast(r1.C_2 nav, String accountId, M.p_2 $composer, int $changed) {
-        $composer.T(2096819483);
+    public static final void showAccountForecast(NavHostController nav, String accountId, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2096819483);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(accountId) ? 32 : 16;
+            $dirty |= $composer.changed(accountId) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.R(-1153098407);
+            $composer.startReplaceGroup(-1153098407);
             // The early return repeats the closing steps of the normal path: the q(false) call and
             // the restart object. The code at the end of the method is skipped on this path, so
             // those steps have to happen here.
@@ -251,36 +282,36 @@ public abstract class ButtonsKt {
                 // showAllAccountsForecast.
                 showAllAccountsForecast(nav, $composer, $dirty & 0xe);
                 $composer.q(false);
-                M.q0_2 scope = $composer.s();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RouteComposable(nav, accountId, $changed, 2);
+                    scope.updateScope(new RouteComposable(nav, accountId, $changed, 2));
                 }
                 return;
             }
             $composer.q(false);
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             Object[] objArr = new Object[0];
-            $composer.R(-1153094623);
-            Object value$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            $composer.startReplaceGroup(-1153094623);
+            Object value$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = new Placeholder(9);
-                $composer.b0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            f2.a_2 init = (f2.a_2) value$iv;
+            Function0 init = (Function0) value$iv;
             $composer.q(false);
-            M.b0_2 months = (M.b0_2) F1.x_2.C0(objArr, null, null, init, $composer, 3072, 6);
+            MutableState months = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
             // The key array holds the current month count, and the fetcher is also rebuilt when
             // months changes.
             Object[] keys = new Object[]{(Integer) months.getValue()};
-            $composer.R(-1153092351);
-            boolean invalid = $composer.i(repo) | ($dirty & 0x70) == 32 | $composer.g(months);
-            Object it$iv = $composer.H();
+            $composer.startReplaceGroup(-1153092351);
+            boolean invalid = $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | $composer.changed(months);
+            Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == empty) {
                 it$iv = new ForecastFetchCoroutine(repo, accountId, months, null, 0);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 fetchForecast = (f2.c_2) it$iv;
+            Function1 fetchForecast = (Function1) it$iv;
             $composer.q(false);
             ChangeTracker forecast = CommonUiKt.rememberDatedState(keys, fetchForecast, $composer);
             AccountForecast accountForecast = (AccountForecast) forecast.data;
@@ -296,12 +327,12 @@ public abstract class ButtonsKt {
                     }
                 }
             }
-            CommonUiKt.screen(title, nav, null, false, null, null, U.f_2.b(-447074851, new ForecastSection(forecast, months, 0), $composer), $composer,
+            CommonUiKt.screen(title, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-447074851, new ForecastSection(forecast, months, 0), $composer), $composer,
                     $dirty << 3 & 0x70 | 0x180000, 60);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteComposable(nav, accountId, $changed, 3);
+            endRestartGroup.updateScope(new RouteComposable(nav, accountId, $changed, 3));
         }
     }
 
@@ -309,78 +340,78 @@ public abstract class ButtonsKt {
      * Accounts screen with create and clear controls for the adjusted forecast. A non-null view
      * mode from the session switches to the household heading and also forms part of the load key.
      */
-    public static final void showAdjustedForecastControls(r1.C_2 rootNav, M.p_2 $composer, int $changed) {
-        $composer.T(-777295676);
+    public static final void showAdjustedForecastControls(NavHostController rootNav, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-777295676);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(rootNav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(rootNav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             DateQuery query = CommonUiKt.rememberDateQuery($composer);
             String household = repo.getViewMode();
             // The load key is the queried date, the number of years and the view mode, in that
             // order.
             Object[] objArr = {query.getDate(), query.getYears(), household};
-            $composer.R(-2011372367);
-            boolean invalid = $composer.i(repo) | $composer.g(query) | $composer.g(household);
-            Object it$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            $composer.startReplaceGroup(-2011372367);
+            boolean invalid = $composer.changedInstance(repo) | $composer.changed(query) | $composer.changed(household);
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it$iv == empty) {
                 it$iv = new ViewRequest(repo, query, household, null, 0);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 loadForecast = (f2.c_2) it$iv;
+            Function1 loadForecast = (Function1) it$iv;
             $composer.q(false);
             ChangeTracker forecast = CommonUiKt.rememberDatedState(objArr, loadForecast, $composer);
             SubmitController adhoc = CommonUiKt.rememberSubmitController($composer);
-            $composer.R(-2011367947);
-            Object value$iv2 = $composer.H();
+            $composer.startReplaceGroup(-2011367947);
+            Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == empty) {
                 // A null value means no dialog is open; CREATE or CLEAR picks which confirmation
                 // is shown.
-                value$iv2 = M.d_2.K(null, M.V_2.i);
-                $composer.b0(value$iv2);
+                value$iv2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(value$iv2);
             }
-            M.b0_2 confirm = (M.b0_2) value$iv2;
+            MutableState confirm = (MutableState) value$iv2;
             $composer.q(false);
             boolean isHousehold = household != null;
             String heading = isHousehold ? "Household Accounts" : "Current Cash Accounts";
             CommonUiKt.screen(heading, rootNav, BankFeedStyle.header, false,
-                    U.f_2.b(-1347180863, new ScreenContentLambda2(isHousehold, rootNav, adhoc, repo, forecast), $composer),
-                    U.f_2.b(146731586, new AccountsLambda(isHousehold, rootNav, 0), $composer),
-                    U.f_2.b(-1800780538, new PlanScreenContent(repo, query, forecast, adhoc, confirm, rootNav, isHousehold), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1347180863, new ScreenContentLambda2(isHousehold, rootNav, adhoc, repo, forecast), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(146731586, new AccountsLambda(isHousehold, rootNav, 0), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1800780538, new PlanScreenContent(repo, query, forecast, adhoc, confirm, rootNav, isHousehold), $composer), $composer,
                     $dirty << 3 & 0x70 | 0x1b6180, 8);
             SetClearMode mode = (SetClearMode) confirm.getValue();
             if (mode == null) {
-                $composer.R(2078456349);
+                $composer.startReplaceGroup(2078456349);
                 $composer.q(false);
             } else {
                 // Each branch builds its own action with a different mode value (0 for create, 1
                 // for clear), plus its own dismiss action built from confirm.
                 switch (mode) {
                     case CREATE: {
-                        $composer.R(-2011189831);
-                        $composer.R(-2011179911);
-                        boolean invalid2 = $composer.i(adhoc) | $composer.i(repo) | $composer.i(forecast);
-                        Object it$iv2 = $composer.H();
+                        $composer.startReplaceGroup(-2011189831);
+                        $composer.startReplaceGroup(-2011179911);
+                        boolean invalid2 = $composer.changedInstance(adhoc) | $composer.changedInstance(repo) | $composer.changedInstance(forecast);
+                        Object it$iv2 = $composer.rememberedValue();
                         if (invalid2 || it$iv2 == empty) {
                             it$iv2 = new NavigationAction(0, repo, forecast, adhoc);
-                            $composer.b0(it$iv2);
+                            $composer.updateRememberedValue(it$iv2);
                         }
-                        f2.a_2 create = (f2.a_2) it$iv2;
+                        Function0 create = (Function0) it$iv2;
                         $composer.q(false);
-                        $composer.R(-2011176388);
-                        Object value$iv4 = $composer.H();
+                        $composer.startReplaceGroup(-2011176388);
+                        Object value$iv4 = $composer.rememberedValue();
                         if (value$iv4 == empty) {
                             value$iv4 = new StateResetAction(1, confirm);
-                            $composer.b0(value$iv4);
+                            $composer.updateRememberedValue(value$iv4);
                         }
-                        f2.a_2 dismiss = (f2.a_2) value$iv4;
+                        Function0 dismiss = (Function0) value$iv4;
                         $composer.q(false);
                         CommonUiKt.confirmDialog("Create adjusted forecast?",
                                 "This copies the baseline forecast and adds a daily average of the one-off expenses (not one-off income) since each balance date. Balances come from it until you create it again or clear it.",
@@ -389,23 +420,23 @@ public abstract class ButtonsKt {
                         break;
                     }
                     case CLEAR: {
-                        $composer.R(-2011173872);
-                        $composer.R(-2011168261);
-                        boolean invalid3 = $composer.i(adhoc) | $composer.i(repo) | $composer.i(forecast);
-                        Object it$iv3 = $composer.H();
+                        $composer.startReplaceGroup(-2011173872);
+                        $composer.startReplaceGroup(-2011168261);
+                        boolean invalid3 = $composer.changedInstance(adhoc) | $composer.changedInstance(repo) | $composer.changedInstance(forecast);
+                        Object it$iv3 = $composer.rememberedValue();
                         if (invalid3 || it$iv3 == empty) {
                             it$iv3 = new NavigationAction(1, repo, forecast, adhoc);
-                            $composer.b0(it$iv3);
+                            $composer.updateRememberedValue(it$iv3);
                         }
-                        f2.a_2 clear = (f2.a_2) it$iv3;
+                        Function0 clear = (Function0) it$iv3;
                         $composer.q(false);
-                        $composer.R(-2011164676);
-                        Object value$iv7 = $composer.H();
+                        $composer.startReplaceGroup(-2011164676);
+                        Object value$iv7 = $composer.rememberedValue();
                         if (value$iv7 == empty) {
                             value$iv7 = new StateResetAction(2, confirm);
-                            $composer.b0(value$iv7);
+                            $composer.updateRememberedValue(value$iv7);
                         }
-                        f2.a_2 dismiss = (f2.a_2) value$iv7;
+                        Function0 dismiss = (Function0) value$iv7;
                         $composer.q(false);
                         CommonUiKt.confirmDialog("Clear adjusted forecast?", "Balances will come from the baseline forecast again.", "Clear",
                                 clear, dismiss, $composer, 25014, 0);
@@ -416,15 +447,15 @@ public abstract class ButtonsKt {
                     // NoWhenBranchMatchedException during composition, so any new constant needs
                     // its own case.
                     default:
-                        $composer.R(-2011191114);
+                        $composer.startReplaceGroup(-2011191114);
                         $composer.q(false);
                         throw new NoWhenBranchMatchedException();
                 }
             }
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenUpdate(rootNav, $changed, 0);
+            endRestartGroup.updateScope(new ScreenUpdate(rootNav, $changed, 0));
         }
     }
 
@@ -432,61 +463,61 @@ public abstract class ButtonsKt {
      * The second call, wired to action, is made only when secondary is not null. A null secondary
      * leaves it out even when action is given.
      */
-    public static final void showCardWithActions(String secondary, f2.a_2 onContent, f2.a_2 action, M.p_2 $composer, int $changed) {
-        $composer.T(1145842959);
+    public static final void showCardWithActions(String secondary, Function0 onContent, Function0 action, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1145842959);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(secondary) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(secondary) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(onContent) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onContent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(action) ? 256 : 128;
+            $dirty |= $composer.changedInstance(action) ? 256 : 128;
         }
         // For three slots the skip needs the mask 0x93 to read 146 (2+16+128).
-        if (($dirty & 0x93) == 146 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Y.n_2 modifier = Y.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             I.f3.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, $composer, 6, 6);
-            t.g0_2 measurePolicy = t.f0_2.b(t.m_2.g(8), Y.b_2.m, $composer, 6);
-            int hash = $composer.P;
-            M.m0_2 locals = $composer.n();
-            Y.q_2 materialized = Y.a_2.d($composer, modifier);
-            x0.i_2 constructor = x0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.m(constructor);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), Alignment.Companion.getTop(), $composer, 6);
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
-            M.d_2.R($composer, x0.j_2.f, measurePolicy);
-            M.d_2.R($composer, x0.j_2.e, locals);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
+            M.d_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            M.d_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 m.c_2.g(hash, $composer, hash, setCompositeKeyHash);
             }
-            M.d_2.R($composer, x0.j_2.d, materialized);
+            M.d_2.R($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // $dirty >> 3 & 0xe moves onContent's slot from bits 3-5 to bits 0-2, because
             // onContent is the first argument of this call.
-            I.f3.g(onContent, null, false, null, null, null, null, null, null, U.f_2.b(464176229, new ButtonLabelContent(secondary, 0), $composer), $composer,
+            ButtonKt.OutlinedButton(onContent, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(464176229, new ButtonLabelContent(secondary, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
-            $composer.R(-342634488);
+            $composer.startReplaceGroup(-342634488);
             if (secondary != null) {
                 // $dirty >> 6 & 0xe moves action's slot from bits 6-8 to bits 0-2, for the same
                 // reason.
-                I.f3.i(action, null, false, null, null, null, null, null, null, ColorTokens.noOpContent, $composer, $dirty >> 6 & 0xe | 0x30000000,
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ColorTokens.noOpContent, $composer, $dirty >> 6 & 0xe | 0x30000000,
                         510);
             }
             $composer.q(false);
             $composer.q(true);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ForwardingContent2(secondary, onContent, action, $changed, 0);
+            endRestartGroup.updateScope(new ForwardingContent2(secondary, onContent, action, $changed, 0));
         }
     }
 
@@ -494,49 +525,49 @@ public abstract class ButtonsKt {
      * Forecast across all accounts. When the session has a view mode, it covers the household
      * accounts instead and uses the household title.
      */
-    public static final void showAllAccountsForecast(r1.C_2 nav, M.p_2 $composer, int $changed) {
-        $composer.T(-2034804988);
+    public static final void showAllAccountsForecast(NavHostController nav, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2034804988);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             String household = repo.getViewMode();
             Object[] objArr = new Object[0];
-            $composer.R(-1305401125);
-            Object value$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            $composer.startReplaceGroup(-1305401125);
+            Object value$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = new Placeholder(6);
-                $composer.b0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            f2.a_2 init = (f2.a_2) value$iv;
+            Function0 init = (Function0) value$iv;
             $composer.q(false);
-            M.b0_2 months = (M.b0_2) F1.x_2.C0(objArr, null, null, init, $composer, 3072, 6);
+            MutableState months = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
             // The key is the selected month count and the view mode, so a household switch and a
             // month change are both part of it.
             Object[] objArr2 = {(Integer) months.getValue(), household};
-            $composer.R(-1305398644);
-            boolean invalid = $composer.i(repo) | $composer.g(months) | $composer.g(household);
-            Object it$iv = $composer.H();
+            $composer.startReplaceGroup(-1305398644);
+            boolean invalid = $composer.changedInstance(repo) | $composer.changed(months) | $composer.changed(household);
+            Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == empty) {
                 it$iv = new ForecastFetchCoroutine(repo, household, months, null, 1);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 fetchForecast = (f2.c_2) it$iv;
+            Function1 fetchForecast = (Function1) it$iv;
             $composer.q(false);
             ChangeTracker fc = CommonUiKt.rememberDatedState(objArr2, fetchForecast, $composer);
             CommonUiKt.screen(household != null ? "Forecast: All Household Accounts" : "Forecast: All Accounts", nav, null, false, null, null,
-                    U.f_2.b(1055104386, new ForecastSection(fc, months, 1), $composer), $composer, $dirty << 3 & 0x70 | 0x180000, 60);
+                    ComposableLambdaKt.rememberComposableLambda(1055104386, new ForecastSection(fc, months, 1), $composer), $composer, $dirty << 3 & 0x70 | 0x180000, 60);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenUpdate(nav, $changed, 1);
+            endRestartGroup.updateScope(new ScreenUpdate(nav, $changed, 1));
         }
     }
 
@@ -544,86 +575,86 @@ public abstract class ButtonsKt {
      * Lists incomes when type is "incomes"; any other value gets the "Expenses" title. The
      * one-offs toggle and the view mode make up the load key.
      */
-    public static final void showIncomesOrExpenses(r1.C_2 nav, String type, M.p_2 $composer, int $changed) {
-        $composer.T(-1685221019);
+    public static final void showIncomesOrExpenses(NavHostController nav, String type, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1685221019);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(type) ? 32 : 16;
+            $dirty |= $composer.changed(type) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             String household = repo.getViewMode();
             Object[] objArr = new Object[0];
-            $composer.R(1784627468);
-            Object value$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            $composer.startReplaceGroup(1784627468);
+            Object value$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = new Placeholder(8);
-                $composer.b0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            f2.a_2 init = (f2.a_2) value$iv;
+            Function0 init = (Function0) value$iv;
             $composer.q(false);
-            M.b0_2 oneOffs = (M.b0_2) F1.x_2.C0(objArr, null, null, init, $composer, 3072, 6);
+            MutableState oneOffs = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
             Object[] objArr2 = {(Boolean) oneOffs.getValue(), household};
-            $composer.R(1784630034);
-            boolean invalid = $composer.i(repo) | ($dirty & 0x70) == 32 | $composer.g(oneOffs) | $composer.g(household);
-            Object it$iv = $composer.H();
+            $composer.startReplaceGroup(1784630034);
+            boolean invalid = $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | $composer.changed(oneOffs) | $composer.changed(household);
+            Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == empty) {
                 it$iv = new RecurringLoader(repo, type, household, oneOffs, null, 0);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 load = (f2.c_2) it$iv;
+            Function1 load = (Function1) it$iv;
             $composer.q(false);
             ChangeTracker page = CommonUiKt.rememberDatedState(objArr2, load, $composer);
             SubmitController save = CommonUiKt.rememberSubmitController($composer);
-            $composer.R(1784635776);
-            Object value$iv3 = $composer.H();
+            $composer.startReplaceGroup(1784635776);
+            Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
-                value$iv3 = M.d_2.K(null, M.V_2.i);
-                $composer.b0(value$iv3);
+                value$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(value$iv3);
             }
-            M.b0_2 confirm = (M.b0_2) value$iv3;
+            MutableState confirm = (MutableState) value$iv3;
             $composer.q(false);
             CommonUiKt.screen(type.equals("incomes") ? "Income Sources" : "Expenses", nav, null, false, null, null,
-                    U.f_2.b(398621155, new RecurringPageContent(page, household, oneOffs, type, nav, confirm), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(398621155, new RecurringPageContent(page, household, oneOffs, type, nav, confirm), $composer), $composer,
                     $dirty << 3 & 0x70 | 0x180000, 60);
             // A non-null confirm holds the item waiting for deletion, and its shortdesc goes into
             // the prompt.
             Recurring rec = (Recurring) confirm.getValue();
             if (rec != null) {
                 String prompt = "Delete " + rec.shortdesc + "?";
-                $composer.R(-1321220731);
+                $composer.startReplaceGroup(-1321220731);
                 // $composer.g(rec) takes part in the check, so picking a different item rebuilds
                 // the delete action for that item.
-                boolean invalid2 = $composer.i(save) | $composer.i(repo) | $composer.g(rec) | ($dirty & 0x70) == 32 | $composer.i(page);
-                Object it$iv2 = $composer.H();
+                boolean invalid2 = $composer.changedInstance(save) | $composer.changedInstance(repo) | $composer.changed(rec) | ($dirty & 0x70) == 32 | $composer.changedInstance(page);
+                Object it$iv2 = $composer.rememberedValue();
                 if (invalid2 || it$iv2 == empty) {
                     it$iv2 = new DeleteRecurringAction(save, page, repo, rec, type, 0);
-                    $composer.b0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
-                f2.a_2 onConfirm = (f2.a_2) it$iv2;
+                Function0 onConfirm = (Function0) it$iv2;
                 $composer.q(false);
-                $composer.R(-1321216315);
-                Object value$iv5 = $composer.H();
+                $composer.startReplaceGroup(-1321216315);
+                Object value$iv5 = $composer.rememberedValue();
                 if (value$iv5 == empty) {
                     value$iv5 = new StateResetAction(3, confirm);
-                    $composer.b0(value$iv5);
+                    $composer.updateRememberedValue(value$iv5);
                 }
-                f2.a_2 onDismiss = (f2.a_2) value$iv5;
+                Function0 onDismiss = (Function0) value$iv5;
                 $composer.q(false);
                 CommonUiKt.confirmDialog(prompt, "Are you sure?", null, onConfirm, onDismiss, $composer, 24624, 4);
             }
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteComposable(nav, type, $changed, 1);
+            endRestartGroup.updateScope(new RouteComposable(nav, type, $changed, 1));
         }
     }
 
@@ -631,92 +662,92 @@ public abstract class ButtonsKt {
      * Month picker for averaging one-off items. The options are 3, 6 and 12 months, and 0 stands
      * for "All".
      */
-    public static final void showAverageOneOffsPicker(int selectedMonths, f2.c_2 onSelected, M.p_2 $composer, int $changed) {
-        $composer.T(1215062152);
+    public static final void showAverageOneOffsPicker(int selectedMonths, Function1 onSelected, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1215062152);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.e(selectedMonths) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(selectedMonths) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(onSelected) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSelected) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            G0.K_2 textStyle = ((I.o4) $composer.l(I.p4.a)).l;
-            I.h4.b("Average one-offs over", null, ((I.e0_2) $composer.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            I.h4.b("Average one-offs over", null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
-            List options = T1.m_2.H0(new Pair[]{
+            List options = CollectionsKt.listOf(new Pair[]{
                     new Pair<>(3, "3 mo"),
                     new Pair<>(6, "6 mo"),
                     new Pair<>(12, "12 mo"),
                     new Pair<>(0, "All")});
-            I.x3.b(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), 0.0F,
-                    U.f_2.b(1897812307, new LabelContent(selectedMonths, 1, options, onSelected), $composer), $composer, 390);
+            I.x3.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1897812307, new LabelContent(selectedMonths, 1, options, onSelected), $composer), $composer, 390);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRenderer(selectedMonths, $changed, onSelected);
+            endRestartGroup.updateScope(new ContentRenderer(selectedMonths, $changed, onSelected));
         }
     }
 
-    public static final void showAccountSummary(Holding holding, Spot spot, M.p_2 $composer, int $changed) {
-        $composer.T(1772771597);
+    public static final void showAccountSummary(Holding holding, Spot spot, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1772771597);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(holding) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(holding) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(spot) ? 32 : 16;
+            $dirty |= $composer.changed(spot) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            CommonUiKt.card(U.f_2.b(-862099976, new SpotContent(holding, 1, spot), $composer), $composer, 6);
+            CommonUiKt.card(ComposableLambdaKt.rememberComposableLambda(-862099976, new SpotContent(holding, 1, spot), $composer), $composer, 6);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher2($changed, 0, holding, spot);
+            endRestartGroup.updateScope(new LambdaDispatcher2($changed, 0, holding, spot));
         }
     }
 
     /**
      * Shows the market value line and, when a gain is present, a signed gain or loss after it.
      */
-    public static final void showMarketValueDetail(Holding holding, M.p_2 $composer, int $changed) {
-        $composer.T(-847074377);
+    public static final void showMarketValueDetail(Holding holding, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-847074377);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(holding) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(holding) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Y.n_2 modifier = Y.n_2.a;
-            t.g0_2 measurePolicy = t.f0_2.b(t.m_2.a, Y.b_2.m, $composer, 0);
-            int hash = $composer.P;
-            M.m0_2 locals = $composer.n();
-            Y.q_2 materialized = Y.a_2.d($composer, modifier);
-            x0.i_2 constructor = x0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.m(constructor);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
-            M.d_2.R($composer, x0.j_2.f, measurePolicy);
-            M.d_2.R($composer, x0.j_2.e, locals);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
+            M.d_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            M.d_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 m.c_2.g(hash, $composer, hash, setCompositeKeyHash);
             }
-            M.d_2.R($composer, x0.j_2.d, materialized);
+            M.d_2.R($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Number it = holding.marketValue;
             String formatted;
             // A null market value, or a null formatted result, prints "unavailable".
@@ -724,12 +755,12 @@ public abstract class ButtonsKt {
                 formatted = "unavailable";
             }
             String marketText = "Market value ".concat(formatted);
-            M.T0_2 typographyLocal = I.p4.a;
-            G0.K_2 textStyle = ((I.o4) $composer.l(typographyLocal)).l;
-            M.T0_2 colorsLocal = I.g0_2.a;
-            I.h4.b(marketText, null, ((I.e0_2) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            I.h4.b(marketText, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, $composer, 0, 0, 65530);
-            $composer.R(-1663347291);
+            $composer.startReplaceGroup(-1663347291);
             Number gain = holding.gain;
             if (gain != null) {
                 double amt = gain.doubleValue();
@@ -738,9 +769,9 @@ public abstract class ButtonsKt {
                 // formatCurrency(12.5) + ")".
                 String sign = amt < 0.0 ? "-" : "+";
                 String gainLoss = " (" + sign + Formatting.formatCurrency(Math.abs(amt)) + ")";
-                G0.K_2 gainStyle = ((I.o4) $composer.l(typographyLocal)).l;
-                $composer.R(-1663343078);
-                long sentimentColor = amt < 0.0 ? ((I.e0_2) $composer.l(colorsLocal)).w : positiveColor;
+                TextStyle gainStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
+                $composer.startReplaceGroup(-1663343078);
+                long sentimentColor = amt < 0.0 ? ((ColorScheme) $composer.consume(colorsLocal)).w : positiveColor;
                 $composer.q(false);
                 I.h4.b(gainLoss, null, sentimentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle, $composer, 0, 0,
                         65530);
@@ -748,45 +779,45 @@ public abstract class ButtonsKt {
             $composer.q(false);
             $composer.q(true);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda2($changed, 1, holding);
+            endRestartGroup.updateScope(new ScreenLambda2($changed, 1, holding));
         }
     }
 
-    public static final void showEmptyPlaceholder(int $changed, M.p_2 $composer) {
-        $composer.T(1639995896);
+    public static final void showEmptyPlaceholder(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1639995896);
         // This function has no parameters besides the flags, so the skip check only needs $changed
         // == 0.
-        if ($changed == 0 && $composer.y()) {
-            $composer.L();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
-            I.x3.b(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), 0.0F, U.f_2.b(343734797, new ContentScope(4, repo), $composer),
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            I.x3.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(343734797, new ContentScope(4, repo), $composer),
                     $composer, 390);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda($changed, 5);
+            endRestartGroup.updateScope(new ScreenLambda($changed, 5));
         }
     }
 
-    public static final void showSummaryContent(MonthlyPicture data, M.p_2 $composer, int $changed) {
-        $composer.T(-585154031);
+    public static final void showSummaryContent(MonthlyPicture data, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-585154031);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(data) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(data) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            CommonUiKt.card(U.f_2.b(1333968956, new SummaryLines(1, data), $composer), $composer, 6);
+            CommonUiKt.card(ComposableLambdaKt.rememberComposableLambda(1333968956, new SummaryLines(1, data), $composer), $composer, 6);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda2($changed, 0, data);
+            endRestartGroup.updateScope(new ScreenLambda2($changed, 0, data));
         }
     }
 
@@ -794,36 +825,36 @@ public abstract class ButtonsKt {
      * Form for one income or expense. mode "new" creates an item; any other mode edits the item
      * with the given id.
      */
-    public static final void showItemEditor(r1.C_2 nav, String id, String type, String mode, M.p_2 $composer, int $changed) {
-        $composer.T(1954577274);
+    public static final void showItemEditor(NavHostController nav, String id, String type, String mode, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1954577274);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(id) ? 32 : 16;
+            $dirty |= $composer.changed(id) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(type) ? 256 : 128;
+            $dirty |= $composer.changed(type) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(mode) ? 2048 : 1024;
+            $dirty |= $composer.changed(mode) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 1170 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             boolean isNew = mode.equals("new");
             Me me = repo.getUser();
-            T1.u_2 emptyList = T1.u_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             List frequencies;
             // Without a user, or without a frequency list, the Frequency select has no options.
             if (me == null || (frequencies = me.frequencies) == null) {
                 frequencies = emptyList;
             }
-            List base = T1.m_2.H0(new FormField[]{
+            List base = CollectionsKt.listOf(new FormField[]{
                     new FormField("shortdesc", "Short Description", null, 12),
                     new FormField("longdesc", "Long Description", TextAreaFieldType.INSTANCE, 8),
                     new FormField("amount", "Amount", AmountFieldType.INSTANCE, 8),
@@ -834,7 +865,7 @@ public abstract class ButtonsKt {
             // Only expenses get the payment, placeholder and category fields; incomes use the base
             // list alone.
             if (type.equals("expenses")) {
-                List paymentOptions = T1.m_2.H0(new Pair[]{new Pair<>("Automatic", "Automatic"),
+                List paymentOptions = CollectionsKt.listOf(new Pair[]{new Pair<>("Automatic", "Automatic"),
                         new Pair<>("Manual", "Manual (email me 2 days before)")});
                 FormField payment = new FormField("payment", "Payment", new SelectOptions(paymentOptions), 8);
                 Iterable allFrequencies;
@@ -853,50 +884,50 @@ public abstract class ButtonsKt {
                         BooleanFieldType.INSTANCE, new Pair<>("frequency", repeatingFrequencies));
                 // The empty-string value comes first, so choosing it means the category follows
                 // other expenses with the same description.
-                List sameAsOthers = E1.I_2.v0(new Pair<>("", "(same as other expenses with this description)"));
+                List sameAsOthers = CollectionsKt.listOf(new Pair<>("", "(same as other expenses with this description)"));
                 Iterable categories;
                 if (me == null || (categories = me.categories) == null) {
                     categories = emptyList;
                 }
-                ArrayList categoryOptions = new ArrayList<>(T1.n_2.L0(categories, 10));
+                ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (String category : (Iterable<String>) categories) {
                     categoryOptions.add(new Pair<>(category, category));
                 }
-                FormField categoryField = new FormField("category", "Category", new SelectOptions(T1.l_2.f1(sameAsOthers, categoryOptions)), 8);
-                extra = T1.m_2.H0(new FormField[]{payment, placeholder, categoryField});
+                FormField categoryField = new FormField("category", "Category", new SelectOptions(CollectionsKt.plus(sameAsOthers, categoryOptions)), 8);
+                extra = CollectionsKt.listOf(new FormField[]{payment, placeholder, categoryField});
             }
             // The base fields always come before the extra ones.
-            ArrayList fields = T1.l_2.f1(base, extra);
+            ArrayList fields = CollectionsKt.plus(base, extra);
             // For example, mode "new" with type "expenses" gives "New Expense". Any type other
             // than "incomes" is titled "Expense".
             String title = (isNew ? "New " : "Edit ").concat(type.equals("incomes") ? "Income Source" : "Expense");
-            $composer.R(-347828113);
+            $composer.startReplaceGroup(-347828113);
             // me is part of the check, so a different user object rebuilds the loader with that
             // user's frequencies and categories.
-            boolean invalid = $composer.i(fields) | $composer.h(isNew) | $composer.i(me) | $composer.i(repo) | ($dirty & 0x70) == 32
+            boolean invalid = $composer.changedInstance(fields) | $composer.changed(isNew) | $composer.changedInstance(me) | $composer.changedInstance(repo) | ($dirty & 0x70) == 32
                     | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
-            Object it$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it$iv == empty) {
                 it$iv = new AccountDetailsCoroutine(fields, isNew, me, repo, id, type, mode, null);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 load = (f2.c_2) it$iv;
+            Function1 load = (Function1) it$iv;
             $composer.q(false);
-            $composer.R(-347812993);
-            boolean invalid2 = $composer.i(repo) | $composer.h(isNew) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
-            Object it$iv2 = $composer.H();
+            $composer.startReplaceGroup(-347812993);
+            boolean invalid2 = $composer.changedInstance(repo) | $composer.changed(isNew) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
+            Object it$iv2 = $composer.rememberedValue();
             if (invalid2 || it$iv2 == empty) {
                 it$iv2 = new FetchAccountCoroutine(repo, isNew, id, type, mode, null);
-                $composer.b0(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
-            f2.e_2 save = (f2.e_2) it$iv2;
+            Function2 save = (Function2) it$iv2;
             $composer.q(false);
             FormKt.renderPage(title, nav, load, save, $composer, $dirty << 3 & 0x70);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemEditorContent(nav, id, type, mode, $changed, 0);
+            endRestartGroup.updateScope(new ItemEditorContent(nav, id, type, mode, $changed, 0));
         }
     }
 
@@ -904,123 +935,123 @@ public abstract class ButtonsKt {
      * When kind is "all", this delegates to showIncomesOrExpenses with filter as its type. Other
      * kinds load a list for that kind and filter.
      */
-    public static final void showIncomeExpenseList(r1.C_2 nav, String kind, String filter, M.p_2 $composer, int $changed) {
-        $composer.T(-768066261);
+    public static final void showIncomeExpenseList(NavHostController nav, String kind, String filter, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-768066261);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(nav) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(kind) ? 32 : 16;
+            $dirty |= $composer.changed(kind) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(filter) ? 256 : 128;
+            $dirty |= $composer.changed(filter) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.R(-1804442374);
+            $composer.startReplaceGroup(-1804442374);
             if (kind.equals("all")) {
                 // $dirty >> 3 & 0x70 moves filter's slot from bits 6-8 down to bits 3-5, because
                 // filter is the second argument there; kind is not passed on.
                 showIncomesOrExpenses(nav, filter, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
                 $composer.q(false);
-                M.q0_2 scope = $composer.s();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new IncomeExpenseRoute(nav, kind, filter, $changed, 0);
+                    scope.updateScope(new IncomeExpenseRoute(nav, kind, filter, $changed, 0));
                 }
                 return;
             }
             $composer.q(false);
-            AppSession repo = (AppSession) $composer.l(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
             Object[] objArr0 = new Object[0];
-            $composer.R(-1804437937);
-            Object value$iv = $composer.H();
-            M.V_2 empty = M.l_2.a;
+            $composer.startReplaceGroup(-1804437937);
+            Object value$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = new Placeholder(7);
-                $composer.b0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            f2.a_2 init = (f2.a_2) value$iv;
+            Function0 init = (Function0) value$iv;
             $composer.q(false);
-            M.b0_2 oneOffs = (M.b0_2) F1.x_2.C0(objArr0, null, null, init, $composer, 3072, 6);
+            MutableState oneOffs = (MutableState) RememberSaveableKt.rememberSaveable(objArr0, null, null, init, $composer, 3072, 6);
             // Only the one-offs toggle is a key here. Changes to kind and filter reach the loader
             // through their slots in the check below.
             Object[] objArr = {(Boolean) oneOffs.getValue()};
-            $composer.R(-1804435580);
-            boolean invalid = $composer.i(repo) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.g(oneOffs);
-            Object it$iv = $composer.H();
+            $composer.startReplaceGroup(-1804435580);
+            boolean invalid = $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.changed(oneOffs);
+            Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == empty) {
                 it$iv = new RecurringLoader(repo, kind, filter, oneOffs, null, 1);
-                $composer.b0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            f2.c_2 load = (f2.c_2) it$iv;
+            Function1 load = (Function1) it$iv;
             $composer.q(false);
             ChangeTracker page = CommonUiKt.rememberDatedState(objArr, load, $composer);
             SubmitController save = CommonUiKt.rememberSubmitController($composer);
-            $composer.R(-1804430365);
-            Object value$iv3 = $composer.H();
+            $composer.startReplaceGroup(-1804430365);
+            Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
-                value$iv3 = M.d_2.K(null, M.V_2.i);
-                $composer.b0(value$iv3);
+                value$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(value$iv3);
             }
-            M.b0_2 confirm = (M.b0_2) value$iv3;
+            MutableState confirm = (MutableState) value$iv3;
             $composer.q(false);
             CommonUiKt.screen(filter.equals("incomes") ? "Income Sources" : "Expenses", nav, null, false, null,
-                    U.f_2.b(-1046112531, new DetailsContent(nav, kind, filter, 3), $composer),
-                    U.f_2.b(1315775913, new RecurringPageContent(page, oneOffs, filter, nav, kind, confirm), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1046112531, new DetailsContent(nav, kind, filter, 3), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1315775913, new RecurringPageContent(page, oneOffs, filter, nav, kind, confirm), $composer), $composer,
                     $dirty << 3 & 0x70 | 0x1b0000, 28);
             Recurring rec = (Recurring) confirm.getValue();
             if (rec != null) {
                 String prompt = "Delete " + rec.shortdesc + "?";
-                $composer.R(-1385516960);
-                boolean invalid2 = $composer.i(save) | $composer.i(repo) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.g(rec)
-                        | $composer.i(page);
-                Object it$iv2 = $composer.H();
+                $composer.startReplaceGroup(-1385516960);
+                boolean invalid2 = $composer.changedInstance(save) | $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.changed(rec)
+                        | $composer.changedInstance(page);
+                Object it$iv2 = $composer.rememberedValue();
                 if (invalid2 || it$iv2 == empty) {
                     it$iv2 = new DeferredActionRunner(save, page, repo, kind, filter, rec);
-                    $composer.b0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
-                f2.a_2 onConfirm = (f2.a_2) it$iv2;
+                Function0 onConfirm = (Function0) it$iv2;
                 $composer.q(false);
-                $composer.R(-1385512792);
-                Object value$iv5 = $composer.H();
+                $composer.startReplaceGroup(-1385512792);
+                Object value$iv5 = $composer.rememberedValue();
                 if (value$iv5 == empty) {
                     value$iv5 = new StateResetAction(4, confirm);
-                    $composer.b0(value$iv5);
+                    $composer.updateRememberedValue(value$iv5);
                 }
-                f2.a_2 onDismiss = (f2.a_2) value$iv5;
+                Function0 onDismiss = (Function0) value$iv5;
                 $composer.q(false);
                 CommonUiKt.confirmDialog(prompt, "Are you sure?", null, onConfirm, onDismiss, $composer, 24624, 4);
             }
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IncomeExpenseRoute(nav, kind, filter, $changed, 1);
+            endRestartGroup.updateScope(new IncomeExpenseRoute(nav, kind, filter, $changed, 1));
         }
     }
 
-    public static final void showSubtitle(String text, M.p_2 $composer, int $changed) {
-        $composer.T(1545273475);
+    public static final void showSubtitle(String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1545273475);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            G0.K_2 textStyle = ((I.o4) $composer.l(I.p4.a)).h;
-            L0.k_2 fontWeight = L0.k_2.h;
-            I.h4.b(text, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null,
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight fontWeight = L0.k_2.h;
+            I.h4.b(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 0xe | 0x30030, 0, 65500);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContent($changed, 0, text);
+            endRestartGroup.updateScope(new SectionContent($changed, 0, text));
         }
     }
 
@@ -1030,29 +1061,29 @@ public abstract class ButtonsKt {
      * forecast. When [createdAt] is set, a chooser that calls [onChoose] is shown as well.
      * [accountsOnly] shortens the wording and leaves out the hint and the divider.
      */
-    public static final void showBalanceNote(String createdAt, String source, boolean accountsOnly, f2.c_2 onChoose, M.p_2 $composer, int $changed, int $default) {
-        $composer.T(-446394819);
+    public static final void showBalanceNote(String createdAt, String source, boolean accountsOnly, Function1 onChoose, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-446394819);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(createdAt) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(createdAt) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(source) ? 32 : 16;
+            $dirty |= $composer.changed(source) ? 32 : 16;
         }
         // Bit 4 of $default marks accountsOnly as omitted. Its slot is then set to 0x180, and the
         // value is forced to false further down.
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(accountsOnly) ? 256 : 128;
+            $dirty |= $composer.changed(accountsOnly) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.i(onChoose) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onChoose) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 1170 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 4) != 0) {
                 accountsOnly = false;
@@ -1063,20 +1094,20 @@ public abstract class ButtonsKt {
             String note = source.equals("adjusted") && createdAt != null
                     ? scope + " come from the adjusted forecast, created " + Formatting.formatTimestamp(createdAt) + "."
                     : scope.concat(" come from the baseline forecast.");
-            M.T0_2 typographyLocal = I.p4.a;
-            G0.K_2 textStyle = ((I.o4) $composer.l(typographyLocal)).l;
-            M.T0_2 colorsLocal = I.g0_2.a;
-            I.h4.b(note, null, ((I.e0_2) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            I.h4.b(note, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
-            $composer.R(1202235188);
-            Y.n_2 modifier = Y.n_2.a;
+            $composer.startReplaceGroup(1202235188);
+            Modifier.Companion modifier = Modifier.Companion;
             if (createdAt != null) {
-                I.x3.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
-                        U.f_2.b(-1002495923, new ContentLambda2(source, 4, onChoose), $composer), $composer, 390);
+                I.x3.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(-1002495923, new ContentLambda2(source, 4, onChoose), $composer), $composer, 390);
                 if (!accountsOnly) {
-                    G0.K_2 hintStyle = ((I.o4) $composer.l(typographyLocal)).l;
+                    TextStyle hintStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                     I.h4.b("Today's balance is your actual balance: green when at or above the adjusted forecast, red when below it.",
-                            null, ((I.e0_2) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, $composer, 6, 0, 65530);
                 }
             }
@@ -1086,44 +1117,44 @@ public abstract class ButtonsKt {
                 I.f3.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, $composer, 6, 6);
             }
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BalanceNoteContent(createdAt, source, accountsOnly, onChoose, $changed, $default);
+            endRestartGroup.updateScope(new BalanceNoteContent(createdAt, source, accountsOnly, onChoose, $changed, $default));
         }
     }
 
-    public static final void showAmount(double value, double baseline, G0.K_2 textStyle, M.p_2 $composer, int $changed) {
-        $composer.T(1108920498);
+    public static final void showAmount(double value, double baseline, TextStyle textStyle, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1108920498);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.c(value) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(value) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.c(baseline) ? 32 : 16;
+            $dirty |= $composer.changed(baseline) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(textStyle) ? 256 : 128;
+            $dirty |= $composer.changed(textStyle) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.y()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Compared in whole cents so rounding noise does not count as below the baseline
             boolean below = Math.round((value - baseline) * 100) < 0L;
             String amount = Formatting.formatCurrency(value);
-            L0.k_2 fontWeight = L0.k_2.i;
-            $composer.R(-867442266);
-            long color = below ? ((I.e0_2) $composer.l(I.g0_2.a)).w : positiveColor;
+            FontWeight fontWeight = L0.k_2.i;
+            $composer.startReplaceGroup(-867442266);
+            long color = below ? ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w : positiveColor;
             $composer.q(false);
             // $dirty << 12 & 0x380000 moves textStyle's slot from bits 6-8 to bits 18-20 of the
             // second flag word.
             I.h4.b(amount, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608,
                     $dirty << 12 & 0x380000, 65498);
         }
-        M.q0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelContent2(value, baseline, textStyle, $changed);
+            endRestartGroup.updateScope(new LabelContent2(value, baseline, textStyle, $changed));
         }
     }
 

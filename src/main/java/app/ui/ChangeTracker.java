@@ -2,6 +2,8 @@ package app.ui;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder with three forms: two lists, a value with a reload callback, or per-slot
@@ -25,8 +27,8 @@ public final class ChangeTracker {
 		this.dirty = true;
 	}
 
-	public ChangeTracker(Object obj, String str, boolean z, f2.a_2 actionCallback) {
-		g2.i_2.f(actionCallback, "reload");
+	public ChangeTracker(Object obj, String str, boolean z, Function0 actionCallback) {
+		Intrinsics.checkNotNullParameter(actionCallback, "reload");
 		this.data = obj;
 		this.previous = str;
 		this.dirty = z;

@@ -2,22 +2,21 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
-import collections.CollectionChecks;
-import collections.ListLookup;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.collections.CollectionsKt;
 import common.ErrorsKt;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import drawscope.Stroke;
-import functions.Function1;
-import geometry.Offsets;
+import kotlin.jvm.functions.Function1;
 import graphics.AndroidPath;
 import graphics.Colors;
 import graphics.PathEffectWrapper;
-import graphics.Paths;
-import internal.Intrinsics;
-import ranges.RangeUtils;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 import sizes.SizeValues;
 
 import java.util.List;
@@ -77,8 +76,8 @@ public final class ChartDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Filled bands between each range's start and end, capped at the top of the chart.
         for (Pair<Double, Double> range : this.seriesList) {
-            double start = range.first.doubleValue();
-            double end = range.second.doubleValue();
+            double start = range.getFirst().doubleValue();
+            double end = range.getSecond().doubleValue();
             // The band end is capped at maxValue so a band never reaches past the top of the value
             // range. The start goes through clampTo with minValue before it is mapped to a y
             // position.
@@ -86,11 +85,11 @@ public final class ChartDrawer implements Function1 {
                 end = this.maxValue;
             }
             float endY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, end);
-            float startY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, RangeUtils.clampTo(start, this.minValue));
+            float startY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, RangesKt.coerceAtLeast(start, this.minValue));
             // A rectangle is drawn only when its height startY - endY is positive. A range that
             // maps to zero or negative height is skipped.
             if (startY > endY) {
-                long topLeft = Offsets.of(0.0F, endY);
+                long topLeft = OffsetKt.Offset(0.0F, endY);
                 long size = ErrorsKt.sizeOf(SizeValues.width(drawScope.getSize()), startY - endY);
                 DrawScope.drawRect(drawScope, this.lineColor, topLeft, size, 120);
             }
@@ -98,14 +97,14 @@ public final class ChartDrawer implements Function1 {
         // The zero line is drawn only when zero lies strictly inside the range. At minValue or
         // maxValue it would sit on an edge of the chart.
         if (this.showZeroLine && this.minValue < 0.0 && this.maxValue > 0.0) {
-            long start = Offsets.of(0.0F, GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
-            long end = Offsets.of(SizeValues.width(drawScope.getSize()), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
+            long start = OffsetKt.Offset(0.0F, GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
+            long end = OffsetKt.Offset(SizeValues.width(drawScope.getSize()), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
             // Dashes are 10 on and 10 off, starting at phase 0.
             PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
             DrawScope.drawLine(drawScope, this.zeroLineColor, start, end, 2.0F, pathEffectWrapper, 464);
         }
         for (NamedGroup namedGroup : this.series) {
-            AndroidPath path = Paths.Path();
+            AndroidPath path = AndroidPath_androidKt.Path();
             List<Double> items = namedGroup.items;
             int index = 0;
             for (Double value : items) {
@@ -113,7 +112,7 @@ public final class ChartDrawer implements Function1 {
                 // The index goes negative only after int overflow, which takes more than
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (value != null) {
@@ -125,7 +124,7 @@ public final class ChartDrawer implements Function1 {
                     } else {
                         float x = GraphComposables.xPosition(this.pointCount, drawScope, index);
                         float y = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value);
-                        path.internalPath.moveTo(x, y);
+                        path.getInternalPath().moveTo(x, y);
                     }
                 }
                 index = nextIndex;
@@ -139,11 +138,11 @@ public final class ChartDrawer implements Function1 {
                 for (Double value : namedGroup.items) {
                     int nextIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (value != null) {
-                        GraphComposables.drawHorizontalLines(drawScope, Offsets.of(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 6.0F);
+                        GraphComposables.drawHorizontalLines(drawScope, OffsetKt.Offset(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 6.0F);
                     }
                     pointIndex = nextIndex;
                 }
@@ -152,13 +151,13 @@ public final class ChartDrawer implements Function1 {
         // Each marker pair is (series index, point index). getOrNull skips an out-of-range index
         // or a null value instead of throwing. Markers are size 12.
         for (Pair<Integer, Integer> pair : this.markers) {
-            int seriesIndex = pair.first.intValue();
-            int pointIndex = pair.second.intValue();
-            NamedGroup namedGroup = (NamedGroup) ListLookup.getOrNull(seriesIndex, this.series);
+            int seriesIndex = pair.getFirst().intValue();
+            int pointIndex = pair.getSecond().intValue();
+            NamedGroup namedGroup = (NamedGroup) CollectionsKt.getOrNull(seriesIndex, this.series);
             if (namedGroup != null) {
-                Double lineValue = (Double) ListLookup.getOrNull(pointIndex, namedGroup.items);
+                Double lineValue = (Double) CollectionsKt.getOrNull(pointIndex, namedGroup.items);
                 if (lineValue != null) {
-                    GraphComposables.drawHorizontalLines(drawScope, Offsets.of(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, lineValue.doubleValue())), this.series.get(seriesIndex).accountId, this.markerColor, 12.0F);
+                    GraphComposables.drawHorizontalLines(drawScope, OffsetKt.Offset(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, lineValue.doubleValue())), this.series.get(seriesIndex).accountId, this.markerColor, 12.0F);
                 }
             }
         }
@@ -169,14 +168,14 @@ public final class ChartDrawer implements Function1 {
         if (selected != null) {
             int pointIndex = selected.intValue();
             float x = GraphComposables.xPosition(this.pointCount, drawScope, pointIndex);
-            long start = Offsets.of(x, 0.0F);
-            long end = Offsets.of(x, SizeValues.height(drawScope.getSize()));
+            long start = OffsetKt.Offset(x, 0.0F);
+            long end = OffsetKt.Offset(x, SizeValues.height(drawScope.getSize()));
             DrawScope.drawLine(drawScope, this.selectedColor, start, end, 2.0F, null, 496);
             for (NamedGroup namedGroup : this.series) {
                 Double pointValue = namedGroup.items.get(pointIndex);
                 if (pointValue != null) {
                     double value = pointValue.doubleValue();
-                    GraphComposables.drawHorizontalLines(drawScope, Offsets.of(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 9.0F);
+                    GraphComposables.drawHorizontalLines(drawScope, OffsetKt.Offset(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 9.0F);
                 }
             }
         }

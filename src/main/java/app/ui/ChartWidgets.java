@@ -1,5 +1,33 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 import app.runway.model.AppSession;
 import app.runway.model.Formatting;
 import app.runway.model.GraphForecast;
@@ -18,6 +46,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared colours and month names for the chart composables. The named colours are the first four
@@ -35,75 +73,75 @@ public abstract class ChartWidgets {
     static {
         // The palette order is significant because primaryColor through quaternaryColor read
         // entries 0 to 3 by position.
-        palette = T1.m_2.H0(new f0.u_2[]{new f0.u_2(f0.J_2.d(4280973526L)), new f0.u_2(f0.J_2.d(4293617716L)), new f0.u_2(f0.J_2.d(4280004474L)), new f0.u_2(f0.J_2.d(4293763328L)), new f0.u_2(f0.J_2.d(4293426084L)), new f0.u_2(f0.J_2.d(4278223616L)), new f0.u_2(f0.J_2.d(4284633302L))});
-        primaryColor = ((f0.u_2) palette.get(0)).a;
-        secondaryColor = ((f0.u_2) palette.get(1)).a;
-        tertiaryColor = ((f0.u_2) palette.get(2)).a;
-        quaternaryColor = ((f0.u_2) palette.get(3)).a;
-        axisColor = f0.J_2.d(4289245357L);
+        palette = CollectionsKt.listOf(new Color[]{new f0.u_2(ColorKt.Color(4280973526L)), new f0.u_2(ColorKt.Color(4293617716L)), new f0.u_2(ColorKt.Color(4280004474L)), new f0.u_2(ColorKt.Color(4293763328L)), new f0.u_2(ColorKt.Color(4293426084L)), new f0.u_2(ColorKt.Color(4278223616L)), new f0.u_2(ColorKt.Color(4284633302L))});
+        primaryColor = ((Color) palette.get(0)).a;
+        secondaryColor = ((Color) palette.get(1)).a;
+        tertiaryColor = ((Color) palette.get(2)).a;
+        quaternaryColor = ((Color) palette.get(3)).a;
+        axisColor = ColorKt.Color(4289245357L);
         // Entries are indexed by month number minus one, so "01" reads "Jan" and "12" reads "Dec".
-        monthNames = T1.m_2.H0(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+        monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
     }
 
     /**
      * Draws a small colour swatch followed by a text label, used for legend and readout rows. When
      * defaults bit 4 is set, faded falls back to false.
      */
-    public static final void LabelledRowContent(long color, String text, boolean faded, M.p_2 composer, int changed, int defaults) {
+    public static final void LabelledRowContent(long color, String text, boolean faded, Composer composer, int changed, int defaults) {
         int dirty;
-        composer.T(-2061481200);
+        composer.startRestartGroup(-2061481200);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(faded) ? 256 : 128;
+            dirty |= composer.changed(faded) ? 256 : 128;
         }
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping. Otherwise the row is emitted again.
-        if ((dirty & 147) != 146 || !composer.y()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             if ((defaults & 4) != 0) {
                 faded = false;
             }
-            Y.h_2 alignment = Y.b_2.n;
-            Y.n_2 companion = Y.n_2.a;
-            t.g0_2 measurePolicy = t.f0_2.b(t.m_2.a, alignment, composer, 48);
-            int compositeKey = composer.P;
-            M.m0_2 localMap = composer.n();
-            Y.q_2 modifier = Y.a_2.d(composer, companion);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            M.d_2.R(composer, x0.j_2.f, measurePolicy);
-            M.d_2.R(composer, x0.j_2.e, localMap);
-            x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            M.d_2.R(composer, x0.j_2.d, modifier);
-            t.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, 10), faded ? f0.u_2.b(0.5F, color) : color, z.e_2.a(3)), composer, 0);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, 10), faded ? f0.u_2.b(0.5F, color) : color, z.e_2.a(3)), composer, 0);
             // The leading space keeps the label text apart from the swatch drawn just before it.
-            I.h4.b(" " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) composer.l(I.p4.a)).o, composer, 0, 0, 65534);
+            I.h4.b(" " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
             composer.q(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        M.q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original arguments, so a later recomposition repeats
             // this call unchanged.
-            scope.d = new LabelledRowLambda(color, text, faded, changed, defaults);
+            scope.updateScope(new LabelledRowLambda(color, text, faded, changed, defaults));
         }
     }
 
@@ -111,82 +149,82 @@ public abstract class ChartWidgets {
      * Top-level graphs screen. It loads data for the current household and hosts the chart content
      * inside the shared scaffold.
      */
-    public static final void GraphsScreen(r1.C_2 nav, M.p_2 composer, int changed) {
+    public static final void GraphsScreen(NavHostController nav, Composer composer, int changed) {
         int dirty;
-        g2.i_2.f(nav, "nav");
-        composer.T(212546158);
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        composer.startRestartGroup(212546158);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(nav) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppSession appSession = (AppSession) composer.l(ComposableUtils.repositoryLocal);
+            AppSession appSession = (AppSession) composer.consume(ComposableUtils.repositoryLocal);
             Object[] noKeys = new Object[0];
-            composer.R(93589303);
-            Object remembered = composer.H();
-            M.V_2 empty = M.l_2.a;
+            composer.startReplaceGroup(93589303);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new Placeholder(20);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            f2.a_2 initializer = (f2.a_2) remembered;
+            Function0 initializer = (Function0) remembered;
             composer.q(false);
-            M.b0_2 refreshState = (M.b0_2) F1.x_2.C0(noKeys, null, null, initializer, composer, 3072, 6);
+            MutableState refreshState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, null, null, initializer, composer, 3072, 6);
             String householdId = appSession.householdId();
             // The refresh counter is part of the load keys alongside householdId. Changing either
             // one starts a new load.
             Object[] loadKeys = {((Number) refreshState.getValue()).intValue(), householdId};
-            composer.R(93592441);
+            composer.startReplaceGroup(93592441);
             // The loader is rebuilt when the session, the refresh state or the household id
             // changes, so it never keeps a stale id.
-            boolean keysChanged = composer.i(appSession) | composer.g(refreshState) | composer.g(householdId);
-            Object rememberedLoader = composer.H();
+            boolean keysChanged = composer.changedInstance(appSession) | composer.changed(refreshState) | composer.changed(householdId);
+            Object rememberedLoader = composer.rememberedValue();
             if (keysChanged || rememberedLoader == empty) {
                 rememberedLoader = new ForecastFetchCoroutine(appSession, householdId, refreshState, null, 2);
-                composer.b0(rememberedLoader);
+                composer.updateRememberedValue(rememberedLoader);
             }
-            f2.c_2 loader = (f2.c_2) rememberedLoader;
+            Function1 loader = (Function1) rememberedLoader;
             composer.q(false);
             Scope scope = ComposableUtils.rememberScope(loadKeys, loader, composer);
             Navigator navigator = ComposableUtils.rememberNavigator(composer);
             // The title depends only on whether a household id is present.
-            ComposableUtils.ScreenScaffold(householdId != null ? "Household graphs" : "Graphs", nav, null, false, null, null, U.f_2.b(1819705264, new ScreenContentLambda(appSession, scope, navigator, refreshState), composer), composer, ((dirty << 3) & 112) | 1572864, 60);
+            ComposableUtils.ScreenScaffold(householdId != null ? "Household graphs" : "Graphs", nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1819705264, new ScreenContentLambda(appSession, scope, navigator, refreshState), composer), composer, ((dirty << 3) & 112) | 1572864, 60);
         }
-        M.q0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(nav, changed, 7);
+            restartScope.updateScope(new ContentLambda(nav, changed, 7));
         }
     }
 
     /**
      * Forecast card comparing the baseline line with the optional adjusted line.
      */
-    public static final void ComparisonChart(final Graphs graphs, M.p_2 composer, final int changed) {
+    public static final void ComparisonChart(final Graphs graphs, Composer composer, final int changed) {
         int dirty;
-        composer.T(-1186230160);
+        composer.startRestartGroup(-1186230160);
         if ((changed & 6) == 0) {
             if ((8 & changed) == 0) {
-                if (composer.g(graphs)) {
+                if (composer.changed(graphs)) {
                     dirty = 4;
                 } else {
                     dirty = 2;
                 }
             } else {
-                dirty = composer.i(graphs) ? 4 : 2;
+                dirty = composer.changedInstance(graphs) ? 4 : 2;
             }
             dirty |= changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 3) == 2) {
-            if (composer.y()) {
-                composer.L();
-                M.q0_2 scope = composer.s();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableRenderer(graphs, changed, 0);
+                    scope.updateScope(new ComposableRenderer(graphs, changed, 0));
                     return;
                 }
                 return;
@@ -194,23 +232,23 @@ public abstract class ChartWidgets {
         }
         GraphForecast graphForecast = graphs.forecast;
         final GraphLine baseline = graphForecast.baseline;
-        S1.j_2 baselinePair = new S1.j_2("Baseline", baseline);
+        Pair baselinePair = new Pair("Baseline", baseline);
         GraphLine adjusted = graphForecast.adjusted;
         // With no adjusted line, the second slot is null and only "Baseline" is given as a real
         // pair.
-        final ArrayList lines = T1.m_2.I0(new S1.j_2[]{baselinePair, adjusted != null ? new S1.j_2("Adjusted", adjusted) : null});
+        final ArrayList lines = CollectionsKt.listOfNotNull(new Pair[]{baselinePair, adjusted != null ? new Pair("Adjusted", adjusted) : null});
         // The x-axis dates come from the baseline points alone, so the adjusted line is read
         // against the baseline dates.
         Iterable<GraphPoint> points = graphForecast.baseline.points;
-        ArrayList dates = new ArrayList(T1.n_2.L0(points, 10));
+        ArrayList dates = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator<GraphPoint> iterator = points.iterator();
         while (iterator.hasNext()) {
             dates.add(iterator.next().date);
         }
-        ComposableUtils.GraphCard(U.f_2.b(-1927780891, new BudgetContentRenderer(graphs, graphForecast, dates, lines, 3), composer), composer, 6);
-        M.q0_2 scope = composer.s();
+        ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(-1927780891, new BudgetContentRenderer(graphs, graphForecast, dates, lines, 3), composer), composer, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRenderer(graphs, changed, 0);
+            scope.updateScope(new ComposableRenderer(graphs, changed, 0));
         }
     }
 
@@ -219,7 +257,7 @@ public abstract class ChartWidgets {
      * at 14, and index count-1 lands at width-14. For example, width 328 with count 5 and index 2
      * gives 300 * 0.5 + 14 = 164. count must be at least 2, because count 1 divides by zero.
      */
-    public static final float xPosition(int count, h0.d_2 drawScope, int index) {
+    public static final float xPosition(int count, DrawScope drawScope, int index) {
         return (e0.f_2.d(drawScope.g()) - 2 * 14.0F) * ((float) index / (count - 1)) + 14.0F;
     }
 
@@ -228,7 +266,7 @@ public abstract class ChartWidgets {
      * placed higher. At height 170, value == min gives 166 and value == min + range gives 4. range
      * must be non-zero.
      */
-    public static final float yPosition(h0.d_2 drawScope, double min, double range, double value) {
+    public static final float yPosition(DrawScope drawScope, double min, double range, double value) {
         return e0.f_2.b(drawScope.g()) - 4.0F - (e0.f_2.b(drawScope.g()) - 8.0F) * (float) ((value - min) / range);
     }
 
@@ -237,40 +275,40 @@ public abstract class ChartWidgets {
      * date. Defaults bits: 4 gives empty overlays, 8 gives empty thresholds, 16 gives includeZero
      * true, and 32 gives the remembered default formatter.
      */
-    public static final void LineGraph(ArrayList dates, List series, List overlays, List thresholds, boolean includeZero, f2.c_2 formatter, M.p_2 composer, int changed, int defaults) {
+    public static final void LineGraph(ArrayList dates, List series, List overlays, List thresholds, boolean includeZero, Function1 formatter, Composer composer, int changed, int defaults) {
         int dirty;
         double thresholdValue;
-        composer.T(-807660149);
+        composer.startRestartGroup(-807660149);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(dates) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(dates) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(series) ? 32 : 16;
+            dirty |= composer.changedInstance(series) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.i(overlays) ? 256 : 128;
+            dirty |= composer.changedInstance(overlays) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.i(thresholds) ? 2048 : 1024;
+            dirty |= composer.changedInstance(thresholds) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.h(includeZero) ? 16384 : 8192;
+            dirty |= composer.changed(includeZero) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.i(formatter) ? 131072 : 65536;
+            dirty |= composer.changedInstance(formatter) ? 131072 : 65536;
         }
-        if ((74899 & dirty) != 74898 || !composer.y()) {
-            List emptyList = T1.u_2.d;
+        if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
+            List emptyList = EmptyList.INSTANCE;
             if ((defaults & 4) != 0) {
                 overlays = emptyList;
             }
@@ -280,38 +318,38 @@ public abstract class ChartWidgets {
             if ((defaults & 16) != 0) {
                 includeZero = true;
             }
-            M.V_2 empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((defaults & 32) != 0) {
-                composer.R(1966272023);
-                Object rememberedFormatter = composer.H();
+                composer.startReplaceGroup(1966272023);
+                Object rememberedFormatter = composer.rememberedValue();
                 if (rememberedFormatter == empty) {
                     rememberedFormatter = DefaultLambda.defaultFormatter;
-                    composer.b0(rememberedFormatter);
+                    composer.updateRememberedValue(rememberedFormatter);
                 }
-                g2.g_2 defaultFormatter = (g2.g_2) rememberedFormatter;
+                FunctionReferenceImpl defaultFormatter = (FunctionReferenceImpl) rememberedFormatter;
                 composer.q(false);
-                formatter = (f2.c_2) defaultFormatter;
+                formatter = (Function1) defaultFormatter;
             }
             int size = dates.size();
             // With fewer than two dates or no series, nothing is drawn. This also keeps xPosition
             // from dividing by zero.
             if (size < 2 || series.isEmpty()) {
-                M.q0_2 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new DeferredCompose(dates, series, overlays, thresholds, includeZero, formatter, changed, defaults, 0);
+                    scope.updateScope(new DeferredCompose(dates, series, overlays, thresholds, includeZero, formatter, changed, defaults, 0));
                     return;
                 }
                 return;
             }
-            composer.R(1966275319);
-            boolean datesChanged = composer.g(dates);
-            Object rememberedSelection = composer.H();
+            composer.startReplaceGroup(1966275319);
+            boolean datesChanged = composer.changed(dates);
+            Object rememberedSelection = composer.rememberedValue();
             // The selection is keyed on dates, so a new date list clears any selected index.
             if (datesChanged || rememberedSelection == empty) {
-                rememberedSelection = M.d_2.K(null, M.V_2.i);
-                composer.b0(rememberedSelection);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSelection);
             }
-            final M.b0_2 selectedIndex = (M.b0_2) rememberedSelection;
+            final MutableState selectedIndex = (MutableState) rememberedSelection;
             composer.q(false);
             ArrayList allValues = new ArrayList();
             Iterator groupIterator = series.iterator();
@@ -324,27 +362,27 @@ public abstract class ChartWidgets {
                         presentValues.add(value);
                     }
                 }
-                T1.r_2.N0(presentValues, allValues);
+                CollectionsKt.addAll(presentValues, allValues);
             }
-            ArrayList thresholdValues = new ArrayList(T1.n_2.L0(thresholds, 10));
+            ArrayList thresholdValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(thresholds, 10));
             Iterator thresholdIterator = thresholds.iterator();
             while (thresholdIterator.hasNext()) {
-                S1.j_2 pair = (S1.j_2) thresholdIterator.next();
+                Pair pair = (Pair) thresholdIterator.next();
                 // Each threshold contributes its first number when that number is positive, and
                 // otherwise its second. For example, (0, 500) contributes 500 and (300, 500)
                 // contributes 300.
-                if (((Number) pair.d).doubleValue() > 0.0d) {
-                    thresholdValue = ((Number) pair.d).doubleValue();
+                if (((Number) pair.getFirst()).doubleValue() > 0.0d) {
+                    thresholdValue = ((Number) pair.getFirst()).doubleValue();
                 } else {
-                    thresholdValue = ((Number) pair.e).doubleValue();
+                    thresholdValue = ((Number) pair.getSecond()).doubleValue();
                 }
                 thresholdValues.add(Double.valueOf(thresholdValue));
             }
             // The range covers all series values and threshold values, plus zero when includeZero
             // is set. So an all-positive series still starts its axis at 0.
-            ArrayList rangeValues = T1.l_2.f1(T1.l_2.f1(allValues, thresholdValues), includeZero ? E1.I_2.v0(Double.valueOf(0.0)) : emptyList);
-            final double min = T1.l_2.d1(rangeValues);
-            double max = T1.l_2.c1(rangeValues);
+            ArrayList rangeValues = CollectionsKt.plus(CollectionsKt.plus(allValues, thresholdValues), includeZero ? CollectionsKt.listOf(Double.valueOf(0.0)) : emptyList);
+            final double min = CollectionsKt.minOrThrow(rangeValues);
+            double max = CollectionsKt.maxOrThrow(rangeValues);
             double span = max - min;
             Double positiveSpan = span;
             // A flat series (span 0), a negative span or a NaN span all fail this test. Range then
@@ -353,99 +391,99 @@ public abstract class ChartWidgets {
                 positiveSpan = null;
             }
             double range = positiveSpan != null ? positiveSpan.doubleValue() : 1.0d;
-            long outlineColor = I.f3.m(composer).w;
-            long labelColor = I.f3.m(composer).s;
-            long highlightColor = I.f3.m(composer).p;
-            long fillColor = f0.u_2.b(0.08F, I.f3.m(composer).a);
-            composer.R(1966292757);
-            boolean selectionChanged = composer.g(selectedIndex) | composer.e(size);
-            Object rememberedSelect = composer.H();
+            long outlineColor = MaterialTheme.INSTANCE.getColorScheme(composer).w;
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer).s;
+            long highlightColor = MaterialTheme.INSTANCE.getColorScheme(composer).p;
+            long fillColor = f0.u_2.b(0.08F, MaterialTheme.INSTANCE.getColorScheme(composer).a);
+            composer.startReplaceGroup(1966292757);
+            boolean selectionChanged = composer.changed(selectedIndex) | composer.changed(size);
+            Object rememberedSelect = composer.rememberedValue();
             if (selectionChanged || rememberedSelect == empty) {
                 rememberedSelect = new SwitchLambda(size, selectedIndex);
-                composer.b0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
-            f2.e_2 selectAt = (f2.e_2) rememberedSelect;
+            Function2 selectAt = (Function2) rememberedSelect;
             composer.q(false);
             // The max label is drawn above the chart. The min label and the date span are drawn in
             // the row below it.
-            I.h4.b((String) formatter.j(max), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f3.n(composer).o, composer, 0, 0, 65530);
-            Y.n_2 companion = Y.n_2.a;
-            Y.q_2 chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 170);
-            composer.R(1966301753);
-            boolean tapChanged = composer.g(selectAt);
-            Object rememberedTap = composer.H();
+            I.h4.b((String) formatter.invoke(max), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).o, composer, 0, 0, 65530);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0F), 170);
+            composer.startReplaceGroup(1966301753);
+            boolean tapChanged = composer.changed(selectAt);
+            Object rememberedTap = composer.rememberedValue();
             if (tapChanged || rememberedTap == empty) {
                 rememberedTap = new FlowCollectJob(selectAt, null);
-                composer.b0(rememberedTap);
+                composer.updateRememberedValue(rememberedTap);
             }
-            f2.e_2 tapHandler = (f2.e_2) rememberedTap;
+            Function2 tapHandler = (Function2) rememberedTap;
             composer.q(false);
             // Tap and drag handlers are both keyed on dates, so their input handling restarts when
             // the dates change.
-            Y.q_2 tapModifier = r0.v_2.a(chartModifier, dates, tapHandler);
-            composer.R(1966304456);
-            boolean dragChanged = composer.g(selectAt);
-            Object rememberedDrag = composer.H();
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, dates, tapHandler);
+            composer.startReplaceGroup(1966304456);
+            boolean dragChanged = composer.changed(selectAt);
+            Object rememberedDrag = composer.rememberedValue();
             if (dragChanged || rememberedDrag == empty) {
                 rememberedDrag = new CombinedBalanceCoroutine(selectAt, null);
-                composer.b0(rememberedDrag);
+                composer.updateRememberedValue(rememberedDrag);
             }
-            f2.e_2 dragHandler = (f2.e_2) rememberedDrag;
+            Function2 dragHandler = (Function2) rememberedDrag;
             composer.q(false);
-            Y.q_2 inputModifier = r0.v_2.a(tapModifier, dates, dragHandler);
-            composer.R(1966310241);
+            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, dates, dragHandler);
+            composer.startReplaceGroup(1966310241);
             // The drawer is rebuilt when any value it captures changes, including includeZero,
             // which is read from its dirty bits here.
-            boolean valuesChanged = composer.c(min) | composer.c(range) | composer.e(size) | composer.i(thresholds) | composer.c(max) | composer.f(fillColor) | (dirty & 57344) == 16384 | composer.f(outlineColor) | composer.i(series) | composer.f(highlightColor);
-            boolean drawerChanged = composer.i(overlays) | valuesChanged | composer.g(selectedIndex) | composer.f(labelColor);
-            Object rememberedDrawer = composer.H();
+            boolean valuesChanged = composer.changed(min) | composer.changed(range) | composer.changed(size) | composer.changedInstance(thresholds) | composer.changed(max) | composer.changed(fillColor) | (dirty & 57344) == 16384 | composer.changed(outlineColor) | composer.changedInstance(series) | composer.changed(highlightColor);
+            boolean drawerChanged = composer.changedInstance(overlays) | valuesChanged | composer.changed(selectedIndex) | composer.changed(labelColor);
+            Object rememberedDrawer = composer.rememberedValue();
             if (drawerChanged || rememberedDrawer == empty) {
                 rememberedDrawer = new ChartDrawer(thresholds, includeZero, min, max, outlineColor, series, overlays, fillColor, range, size, highlightColor, selectedIndex, labelColor);
-                composer.b0(rememberedDrawer);
+                composer.updateRememberedValue(rememberedDrawer);
             }
-            f2.c_2 drawer = (f2.c_2) rememberedDrawer;
+            Function1 drawer = (Function1) rememberedDrawer;
             composer.q(false);
             F1.x_2.I(inputModifier, drawer, composer, 0);
-            t.g0_2 rowMeasurePolicy = t.f0_2.b(t.m_2.a, Y.b_2.m, composer, 0);
-            int compositeKey = composer.P;
-            M.m0_2 localMap = composer.n();
-            Y.q_2 rowModifier = Y.a_2.d(composer, companion);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            M.d_2.R(composer, x0.j_2.f, rowMeasurePolicy);
-            M.d_2.R(composer, x0.j_2.e, localMap);
-            x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            M.d_2.R(composer, x0.j_2.d, rowModifier);
-            t.i0_2 rowScope = t.i0_2.a;
-            String minLabel = (String) formatter.j(min);
-            G0.K_2 smallStyle = I.f3.n(composer).o;
-            I.h4.b(minLabel, rowScope.a(companion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String minLabel = (String) formatter.invoke(min);
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            I.h4.b(minLabel, rowScope.weight(companion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
             // The date span shows the month and year of the list's endpoints, for example "Jan
             // 2024 to Dec 2024".
-            I.h4.b(formatMonthYear((String) T1.l_2.S0(dates)) + " to " + formatMonthYear((String) T1.l_2.Z0(dates)), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.f3.n(composer).o, composer, 0, 0, 65530);
+            I.h4.b(formatMonthYear((String) CollectionsKt.first(dates)) + " to " + formatMonthYear((String) CollectionsKt.last(dates)), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).o, composer, 0, 0, 65530);
             composer.q(true);
             Integer index = (Integer) selectedIndex.getValue();
             if (index != null) {
-                composer.R(827915458);
+                composer.startReplaceGroup(827915458);
                 // The selected index addresses both dates and each group's values. Every series
                 // must therefore hold one entry per date.
                 String dateLabel = Formatting.formatDate((String) dates.get(index.intValue()));
-                G0.K_2 dateStyle = I.f3.n(composer).m;
+                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer).m;
                 I.h4.b(dateLabel, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 196608, 0, 65502);
                 for (NamedGroup group : (List<NamedGroup>) series) {
                     Double point = (Double) group.values.get(index.intValue());
-                    composer.R(1966374428);
+                    composer.startReplaceGroup(1966374428);
                     if (point != null) {
-                        Object formattedValue = formatter.j(point.doubleValue());
+                        Object formattedValue = formatter.invoke(point.doubleValue());
                         String entry = group.label + ": " + formattedValue;
                         LabelledRowContent(group.color, entry, false, composer, 0, 4);
                     }
@@ -453,28 +491,28 @@ public abstract class ChartWidgets {
                 }
                 composer.q(false);
             } else {
-                composer.R(828134287);
-                composer.R(1966376915);
+                composer.startReplaceGroup(828134287);
+                composer.startReplaceGroup(1966376915);
                 // The legend row appears only when there is more than one series. With a single
                 // series, only the caption is shown.
                 if (series.size() > 1) {
-                    t.G.a(null, t.m_2.g(12), null, 0, 0, null, U.f_2.b(-1463293104, new ScreenContent3(13, series), composer), composer, 1572912, 61);
+                    t.G.a(null, t.m_2.g(12), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1463293104, new ScreenContent3(13, series), composer), composer, 1572912, 61);
                 }
                 composer.q(false);
                 CaptionText("Touch the graph to read a date.", composer, 6);
                 composer.q(false);
             }
-            M.q0_2 scope = composer.s();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new DeferredCompose(dates, series, overlays, thresholds, includeZero, formatter, changed, defaults, 1);
+                scope.updateScope(new DeferredCompose(dates, series, overlays, thresholds, includeZero, formatter, changed, defaults, 1));
                 return;
             }
             return;
         }
-        composer.L();
-        M.q0_2 scope = composer.s();
+        composer.skipToGroupEnd();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredCompose(dates, series, overlays, thresholds, includeZero, formatter, changed, defaults, 1);
+            scope.updateScope(new DeferredCompose(dates, series, overlays, thresholds, includeZero, formatter, changed, defaults, 1));
         }
     }
 
@@ -482,7 +520,7 @@ public abstract class ChartWidgets {
      * Draws in outerColor at radius + 3 first, then innerColor at radius. The second call is made
      * last, so the outer colour remains only as a 3-unit rim.
      */
-    public static final void drawHorizontalLines(h0.d_2 drawScope, long center, long innerColor, long outerColor, float radius) {
+    public static final void drawHorizontalLines(DrawScope drawScope, long center, long innerColor, long outerColor, float radius) {
         h0.d_2.k0(drawScope, outerColor, radius + 3.0f, center, 120);
         h0.d_2.k0(drawScope, innerColor, radius, center, 120);
     }
@@ -492,24 +530,24 @@ public abstract class ChartWidgets {
      * goes below zero and switches to a different theme colour. Example: "Baseline: lowest
      * <amount> on <date>, below zero from <date>".
      */
-    public static final void LowestValueText(String label, GraphLine graphLine, M.p_2 composer, int changed) {
+    public static final void LowestValueText(String label, GraphLine graphLine, Composer composer, int changed) {
         int dirty;
         long textColor;
-        composer.T(-661978161);
+        composer.startRestartGroup(-661978161);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.g(graphLine) : composer.i(graphLine)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(graphLine) : composer.changedInstance(graphLine)) ? 32 : 16;
         }
         if ((dirty & 19) == 18) {
-            if (composer.y()) {
-                composer.L();
-                M.q0_2 scope = composer.s();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new LambdaDispatcher2(changed, 4, label, graphLine);
+                    scope.updateScope(new LambdaDispatcher2(changed, 4, label, graphLine));
                     return;
                 }
                 return;
@@ -520,49 +558,49 @@ public abstract class ChartWidgets {
         String belowZeroFrom = graphLine.belowZeroFrom;
         String suffix = belowZeroFrom != null ? ", below zero from ".concat(Formatting.formatDate(belowZeroFrom)) : "";
         String message = label + ": lowest " + amount + " on " + date + suffix;
-        G0.K_2 style = ((I.o4) composer.l(I.p4.a)).l;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         if (belowZeroFrom != null) {
-            composer.R(113207612);
-            textColor = ((I.e0_2) composer.l(I.g0_2.a)).w;
+            composer.startReplaceGroup(113207612);
+            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
         } else {
-            composer.R(113208800);
-            textColor = ((I.e0_2) composer.l(I.g0_2.a)).q;
+            composer.startReplaceGroup(113208800);
+            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
         }
         composer.q(false);
         I.h4.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-        M.q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaDispatcher2(changed, 4, label, graphLine);
+            scope.updateScope(new LambdaDispatcher2(changed, 4, label, graphLine));
         }
     }
 
     /**
      * Caption line drawn in the theme's secondary text colour.
      */
-    public static final void CaptionText(String text, M.p_2 composer, int changed) {
+    public static final void CaptionText(String text, Composer composer, int changed) {
         int dirty;
-        composer.T(-635880821);
+        composer.startRestartGroup(-635880821);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 3) == 2) {
-            if (composer.y()) {
-                composer.L();
-                M.q0_2 scope = composer.s();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SectionContent(changed, 1, text);
+                    scope.updateScope(new SectionContent(changed, 1, text));
                     return;
                 }
                 return;
             }
         }
-        G0.K_2 style = ((I.o4) composer.l(I.p4.a)).l;
-        I.h4.b(text, null, ((I.e0_2) composer.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
-        M.q0_2 scope = composer.s();
+        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        I.h4.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(changed, 1, text);
+            scope.updateScope(new SectionContent(changed, 1, text));
         }
     }
 
@@ -580,85 +618,85 @@ public abstract class ChartWidgets {
     /**
      * Card wrapper for the ratio history chart.
      */
-    public static final void SectionCard(RatioHistory ratioHistory, M.p_2 composer, int changed) {
+    public static final void SectionCard(RatioHistory ratioHistory, Composer composer, int changed) {
         int dirty;
-        composer.T(-1900045952);
+        composer.startRestartGroup(-1900045952);
         if ((changed & 6) == 0) {
             if ((8 & changed) == 0) {
-                if (composer.g(ratioHistory)) {
+                if (composer.changed(ratioHistory)) {
                     dirty = 4;
                 } else {
                     dirty = 2;
                 }
             } else {
-                dirty = composer.i(ratioHistory) ? 4 : 2;
+                dirty = composer.changedInstance(ratioHistory) ? 4 : 2;
             }
             dirty |= changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 3) == 2) {
-            if (composer.y()) {
-                composer.L();
-                M.q0_2 scope = composer.s();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(changed, 6, ratioHistory);
+                    scope.updateScope(new SwitchLambda(changed, 6, ratioHistory));
                     return;
                 }
                 return;
             }
         }
-        ComposableUtils.GraphCard(U.f_2.b(-126102549, new CardContentLambda(4, ratioHistory), composer), composer, 6);
-        M.q0_2 scope = composer.s();
+        ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(-126102549, new CardContentLambda(4, ratioHistory), composer), composer, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(changed, 6, ratioHistory);
+            scope.updateScope(new SwitchLambda(changed, 6, ratioHistory));
         }
     }
 
     /**
      * Stacked spending bars. The scale comes from the largest stack total.
      */
-    public static final void BarGraph(Graphs graphs, M.p_2 composer, int changed) {
+    public static final void BarGraph(Graphs graphs, Composer composer, int changed) {
         int dirty;
         int graphsFlag;
-        composer.T(1200533561);
+        composer.startRestartGroup(1200533561);
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                if (composer.g(graphs)) {
+                if (composer.changed(graphs)) {
                     graphsFlag = 4;
                 } else {
                     graphsFlag = 2;
                 }
             } else {
-                graphsFlag = composer.i(graphs) ? 4 : 2;
+                graphsFlag = composer.changedInstance(graphs) ? 4 : 2;
             }
             dirty = graphsFlag | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.y()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             GraphSpending graphSpending = graphs.spending;
-            composer.R(-1877564626);
-            boolean spendingChanged = composer.i(graphSpending);
-            Object rememberedMapper = composer.H();
-            M.V_2 empty = M.l_2.a;
+            composer.startReplaceGroup(-1877564626);
+            boolean spendingChanged = composer.changedInstance(graphSpending);
+            Object rememberedMapper = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (spendingChanged || rememberedMapper == empty) {
                 // The category colour mapper is rebuilt when the spending data changes.
                 rememberedMapper = new CategoryColorMapper(graphSpending);
-                composer.b0(rememberedMapper);
+                composer.updateRememberedValue(rememberedMapper);
             }
-            f2.c_2 colorMapper = (f2.c_2) rememberedMapper;
+            Function1 colorMapper = (Function1) rememberedMapper;
             composer.q(false);
-            composer.R(-1877560721);
-            boolean spendingChangedForSelection = composer.g(graphSpending);
-            Object rememberedSelection = composer.H();
+            composer.startReplaceGroup(-1877560721);
+            boolean spendingChangedForSelection = composer.changed(graphSpending);
+            Object rememberedSelection = composer.rememberedValue();
             // The bar selection is cleared whenever the spending data changes, so a stale index
             // never points past the new stacks.
             if (spendingChangedForSelection || rememberedSelection == empty) {
-                rememberedSelection = M.d_2.K(null, M.V_2.i);
-                composer.b0(rememberedSelection);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSelection);
             }
-            M.b0_2 selectedBar = (M.b0_2) rememberedSelection;
+            MutableState selectedBar = (MutableState) rememberedSelection;
             composer.q(false);
             List stacks = graphSpending.stacks;
             int size = stacks.size();
@@ -669,13 +707,13 @@ public abstract class ChartWidgets {
                 Iterator partIterator = ((SpendStack) stackIterator.next()).parts.iterator();
                 double total = 0.0d;
                 while (partIterator.hasNext()) {
-                    total += F1.x_2.Z(((SpendPart) partIterator.next()).amount, 0.0d);
+                    total += RangesKt.coerceAtLeast(((SpendPart) partIterator.next()).amount, 0.0d);
                 }
                 while (stackIterator.hasNext()) {
                     Iterator nextPartIterator = ((SpendStack) stackIterator.next()).parts.iterator();
                     double stackTotal = 0.0d;
                     while (nextPartIterator.hasNext()) {
-                        stackTotal += F1.x_2.Z(((SpendPart) nextPartIterator.next()).amount, 0.0d);
+                        stackTotal += RangesKt.coerceAtLeast(((SpendPart) nextPartIterator.next()).amount, 0.0d);
                     }
                     // Only the largest single-stack total is kept. The bars are scaled against one
                     // tallest stack, not against the sum of all stacks.
@@ -683,93 +721,93 @@ public abstract class ChartWidgets {
                 }
                 largestTotal = Double.valueOf(total);
             }
-            double scaleMax = F1.x_2.Z(largestTotal != null ? largestTotal.doubleValue() : 0.0d, 1.0d);
-            long textColor = ((I.e0_2) composer.l(I.g0_2.a)).s;
-            ComposableUtils.GraphCard(U.f_2.b(458982830, new SpendingCategoryContent(scaleMax, size, textColor, graphSpending, selectedBar, colorMapper), composer), composer, 6);
+            double scaleMax = RangesKt.coerceAtLeast(largestTotal != null ? largestTotal.doubleValue() : 0.0d, 1.0d);
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+            ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(458982830, new SpendingCategoryContent(scaleMax, size, textColor, graphSpending, selectedBar, colorMapper), composer), composer, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        M.q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRenderer(graphs, changed, 1);
+            scope.updateScope(new ComposableRenderer(graphs, changed, 1));
         }
     }
 
-    public static final void SectionTitle(String text, M.p_2 composer, int changed) {
+    public static final void SectionTitle(String text, Composer composer, int changed) {
         int dirty;
-        composer.T(2129594453);
+        composer.startRestartGroup(2129594453);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G0.K_2 style = ((I.o4) composer.l(I.p4.a)).h;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             I.h4.b(text, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14 | 196608, 0, 65502);
         }
-        M.q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(changed, 2, text);
+            scope.updateScope(new SectionContent(changed, 2, text));
         }
     }
 
     /**
      * Net worth card. It shows nothing when there are no worth points.
      */
-    public static final void ValueRangeChart(Graphs graphs, f2.a_2 actionCallback, boolean showDetails, M.p_2 composer, int changed) {
+    public static final void ValueRangeChart(Graphs graphs, Function0 actionCallback, boolean showDetails, Composer composer, int changed) {
         int dirty;
-        composer.T(48814015);
+        composer.startRestartGroup(48814015);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(graphs) : composer.i(graphs)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(graphs) : composer.changedInstance(graphs)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(actionCallback) ? 32 : 16;
+            dirty |= composer.changedInstance(actionCallback) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(showDetails) ? 256 : 128;
+            dirty |= composer.changed(showDetails) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.y()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             GraphWorth graphWorth = graphs.worth;
             List points = graphWorth.points;
             if (points.isEmpty()) {
-                M.q0_2 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableUtilsRenderer(graphs, actionCallback, showDetails, changed, 0);
+                    scope.updateScope(new ComposableUtilsRenderer(graphs, actionCallback, showDetails, changed, 0));
                     return;
                 }
                 return;
             }
-            double netWorth = ((WorthPoint) T1.l_2.S0(points)).netWorth;
+            double netWorth = ((WorthPoint) CollectionsKt.first(points)).netWorth;
             Double baseAssets = graphWorth.baseAssets;
             // A non-null baseAssets takes priority over the assets of the chosen point.
-            double assets = baseAssets != null ? baseAssets.doubleValue() : ((WorthPoint) T1.l_2.S0(points)).assets;
+            double assets = baseAssets != null ? baseAssets.doubleValue() : ((WorthPoint) CollectionsKt.first(points)).assets;
             List series = graphWorth.series;
             // One null slot per worth series, sized to match the series list.
-            ArrayList placeholders = new ArrayList(T1.n_2.L0(series, 10));
+            ArrayList placeholders = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
             for (WorthHistory worthHistory : (List<WorthHistory>) series) {
                 placeholders.add(null);
             }
             Object[] noKeys = new Object[0];
-            composer.R(2105546502);
-            Object remembered = composer.H();
-            if (remembered == M.l_2.a) {
+            composer.startReplaceGroup(2105546502);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Placeholder(21);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            f2.a_2 initializer = (f2.a_2) remembered;
+            Function0 initializer = (Function0) remembered;
             composer.q(false);
-            M.b0_2 worthState = (M.b0_2) F1.x_2.C0(noKeys, null, null, initializer, composer, 3072, 6);
-            ComposableUtils.GraphCard(U.f_2.b(316787114, new WorthRenderer(graphs, graphWorth, netWorth, series, points, placeholders, assets, actionCallback, showDetails, worthState), composer), composer, 6);
+            MutableState worthState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, null, null, initializer, composer, 3072, 6);
+            ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(316787114, new WorthRenderer(graphs, graphWorth, netWorth, series, points, placeholders, assets, actionCallback, showDetails, worthState), composer), composer, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        M.q0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUtilsRenderer(graphs, actionCallback, showDetails, changed, 1);
+            scope.updateScope(new ComposableUtilsRenderer(graphs, actionCallback, showDetails, changed, 1));
         }
     }
 
@@ -779,7 +817,7 @@ public abstract class ChartWidgets {
      * after the dot is left unchanged.
      */
     public static final String formatValue(double value) {
-        String amount = o2.k_2.l0(Formatting.formatAmount(value), ".00");
+        String amount = StringsKt.removeSuffix(Formatting.formatAmount(value), ".00");
         // The pattern is compiled on every call.
         Pattern pattern = Pattern.compile("\\.\\d\\d$");
         return pattern.matcher(amount).replaceAll("");

@@ -1,22 +1,25 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AppSession;
 import app.effects.Effects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearAndNavigate implements f2.a_2 {
-    public final f2.a_2 $onDone;
+public final class ClearAndNavigate implements Function0 {
+    public final Function0 $onDone;
     public final AppSession $repository;
     public final SubmitController $scope;
     public final ChangeTracker $screenState;
-    public final M.b0_2 $selectedState;
-    public final M.b0_2 $sending;
+    public final MutableState $selectedState;
+    public final MutableState $sending;
     public final String $tab;
 
     /**
      * Parameter order differs from field order: mutableState becomes $selectedState and
      * mutableState2 becomes $sending.
      */
-    public ClearAndNavigate(AppSession appSession, ChangeTracker changeTracker, SubmitController submitController, M.b0_2 mutableState, M.b0_2 mutableState2, f2.a_2 actionCallback, String str) {
+    public ClearAndNavigate(AppSession appSession, ChangeTracker changeTracker, SubmitController submitController, MutableState mutableState, MutableState mutableState2, Function0 actionCallback, String str) {
         this.$tab = str;
         this.$selectedState = mutableState;
         this.$repository = appSession;
@@ -27,8 +30,8 @@ public final class ClearAndNavigate implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        M.b0_2 mutableState = this.$selectedState;
+    public final Object invoke() {
+        MutableState mutableState = this.$selectedState;
         // The selection is cleared before either request is launched, whichever branch runs.
         mutableState.setValue(null);
         // An empty tab means the household join, variant 1. A null tab throws here.
@@ -38,6 +41,6 @@ public final class ClearAndNavigate implements f2.a_2 {
             // Any non-empty tab is sent as the argument of ApiRequestCoroutine2, variant 8.
             Effects.launch(this.$scope, this.$repository, this.$screenState, this.$onDone, new ApiRequestCoroutine2(this.$repository, this.$tab, this.$sending, null, 8));
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

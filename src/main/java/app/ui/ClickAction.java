@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
 import app.runway.model.AdminFeedback;
 import app.runway.model.Asset;
 import app.runway.model.InterestYear;
@@ -8,13 +11,15 @@ import app.runway.model.SpendingItem;
 import app.runway.model.Transfer;
 import app.support.HashCombiner;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler per kind. Kinds 2, 3, 4 and 6 keep the item in target and the state in value.
  * Kinds 0, 1, 5 and 7 keep them the other way round, so swapping constructor arguments breaks the
  * casts.
  */
-public final class ClickAction implements f2.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -22,7 +27,7 @@ public final class ClickAction implements f2.a_2 {
     /**
      * This constructor always sets kind 1, which stores the feedback into target.
      */
-    public ClickAction(AdminFeedback value, M.b0_2 target) {
+    public ClickAction(AdminFeedback value, MutableState target) {
         this.kind = 1;
         this.value = value;
         this.target = target;
@@ -35,8 +40,8 @@ public final class ClickAction implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        S1.A_2 unit = S1.A_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object value = this.value;
         switch (this.kind) {
@@ -44,45 +49,45 @@ public final class ClickAction implements f2.a_2 {
                 AdminFeedback adminFeedback = (AdminFeedback) value;
                 // Builds a mailto link to the feedback email with a fixed subject.
                 String s = HashCombiner.k("mailto:", adminFeedback.email, "?subject=Your%20Purser%20feedback");
-                ((y0.V_2) target).a(s);
+                ((UriHandler) target).openUri(s);
                 return unit;
             case 1:
                 Object statusLabels = FeedbackScreens.statusLabels;
-                ((M.b0_2) target).setValue((AdminFeedback) value);
+                ((MutableState) target).setValue((AdminFeedback) value);
                 return unit;
             case 2:
                 InterestYear interestYear = (InterestYear) target;
                 // Stores only the year, not the InterestYear itself.
                 Integer num = interestYear.year;
                 LinkedHashMap b2 = FinanceScreens.labels;
-                ((M.b0_2) value).setValue(num);
+                ((MutableState) value).setValue(num);
                 return unit;
             case 3:
                 Asset asset = (Asset) target;
                 LinkedHashMap b3 = FinanceScreens.labels;
-                ((M.b0_2) value).setValue(asset);
+                ((MutableState) value).setValue(asset);
                 return unit;
             case 4:
                 Loan loan = (Loan) target;
                 LinkedHashMap b4 = FinanceScreens.labels;
-                ((M.b0_2) value).setValue(loan);
+                ((MutableState) value).setValue(loan);
                 return unit;
             case 5:
                 Transfer transfer = (Transfer) value;
                 // The route is built from "transfer/" and the transfer id.
                 String s2 = HashCombiner.i("transfer/", transfer.id);
-                r1.C_2.l((r1.C_2) target, s2, null, 6);
+                r1.C_2.l((NavHostController) target, s2, null, 6);
                 return unit;
             case 6:
                 Transfer transfer2 = (Transfer) target;
-                ((M.b0_2) value).setValue(transfer2);
+                ((MutableState) value).setValue(transfer2);
                 return unit;
             default:
                 SpendingItem spendingItem = (SpendingItem) value;
                 // The route is built from accountId, "account/" and "/items/expenses/", with the
                 // item id appended last.
                 String s3 = HashCombiner.o(spendingItem.accountId, "account/", "/items/expenses/").append(spendingItem.id).toString();
-                r1.C_2.l((r1.C_2) target, s3, null, 6);
+                r1.C_2.l((NavHostController) target, s3, null, 6);
                 return unit;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
-import functions.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runway.model.Graphs;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs a graph with the stored state. Mode 0 runs ComparisonChart and any
  * other mode runs BarGraph.
  */
-public final class ComposableRenderer implements ContentLambda {
+public final class ComposableRenderer implements Function2 {
     public final int mode;
     public final Graphs state;
     public final int flags;
@@ -30,10 +30,10 @@ public final class ComposableRenderer implements ContentLambda {
             case 0:
                 // The low bit is set so the restarted call is forced to recompose instead of
                 // skipping.
-                GraphComposables.ComparisonChart(this.state, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                GraphComposables.ComparisonChart(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                GraphComposables.BarGraph(this.state, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                GraphComposables.BarGraph(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,22 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds three U.a_2 wrappers, each built once at class load around a ScreenLambdas instance with a
  * fixed key.
  */
 public abstract class ComposableSingletons3 {
-    public static final U.a_2 headerLambda;
+    public static final ComposableLambdaImpl headerLambda;
 
-    public static final U.a_2 emptyLambda;
+    public static final ComposableLambdaImpl emptyLambda;
 
-    public static final U.a_2 footerLambda;
+    public static final ComposableLambdaImpl footerLambda;
 
     static {
         ScreenLambdas header = ScreenLambdas.nullLabelButton;
-        headerLambda = new U.a_2(183836795, header, false);
+        headerLambda = new ComposableLambdaImpl(183836795, header, false);
         ScreenLambdas emptyContent = ScreenLambdas.noEndDateLabel;
-        emptyLambda = new U.a_2(-1122189988, emptyContent, false);
+        emptyLambda = new ComposableLambdaImpl(-1122189988, emptyContent, false);
         ScreenLambdas footer = ScreenLambdas.clearIconButton;
-        footerLambda = new U.a_2(-1462061063, footer, false);
+        footerLambda = new ComposableLambdaImpl(-1462061063, footer, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runway.model.WhatIfCompare;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,19 +41,19 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int version = this.version;
-        M.p_2 composer = (M.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (version) {
             case 0: {
                 // Bit 1 is forced on before M.d_2.V, so changed 6 becomes 7.
-                int flags = M.d_2.V(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String title = this.title;
                 boolean enabled = this.enabled;
                 ComposableUtils.DateQueryRow((DateQuery) this.subject, title, enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = M.d_2.V(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 WhatIfCompare compare = (WhatIfCompare) this.subject;
                 boolean enabled = this.enabled;
                 TextScreens.WhatIfRow(this.title, compare, enabled, composer, flags);

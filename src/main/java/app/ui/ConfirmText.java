@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.runway.model.AdminUser;
 import app.support.HashCombiner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirmation texts for deleting an admin user. Kind 0 asks "Delete <username>?" and any other
  * kind says "Type <username> to confirm".
  */
-public final class ConfirmText implements f2.e_2 {
+public final class ConfirmText implements Function2 {
     public final int kind;
     public final AdminUser detail;
 
@@ -17,25 +20,25 @@ public final class ConfirmText implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips drawing only when the low two bits of obj2 are 2 and composer.y() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I.h4.b(HashCombiner.k("Delete ", this.detail.username, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     I.h4.b(HashCombiner.k("Type ", this.detail.username, " to confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AppSession;
 import app.signin.SignInUtils;
 import app.support.HashCombiner;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** Click handlers of the two-factor setup: kind 0 confirms the entered code, kind 1 cancels the setup. */
-public final class ConfirmationActions implements f2.a_2 {
+public final class ConfirmationActions implements Function0 {
 	/**
 	 * Set by constructor choice only. The two overloads differ only in parameter order.
 	 */
 	public final int kind;
-	public final M.b0_2 codeField;
-	public final M.b0_2 resultField;
+	public final MutableState codeField;
+	public final MutableState resultField;
 	public final Navigator session;
 	public final AppSession formState;
-	public final M.b0_2 onResult;
-	public final M.b0_2 onDismiss;
+	public final MutableState onResult;
+	public final MutableState onDismiss;
 
-	public ConfirmationActions(M.b0_2 mutableState, M.b0_2 mutableState2, Navigator navigator, AppSession appSession, M.b0_2 mutableState3, M.b0_2 mutableState4) {
+	public ConfirmationActions(MutableState mutableState, MutableState mutableState2, Navigator navigator, AppSession appSession, MutableState mutableState3, MutableState mutableState4) {
 		kind = 1;
 		codeField = mutableState;
 		resultField = mutableState2;
@@ -27,7 +33,7 @@ public final class ConfirmationActions implements f2.a_2 {
 		onDismiss = mutableState4;
 	}
 
-	public ConfirmationActions(M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, Navigator navigator, AppSession appSession, M.b0_2 mutableState4) {
+	public ConfirmationActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Navigator navigator, AppSession appSession, MutableState mutableState4) {
 		kind = 0;
 		codeField = mutableState;
 		resultField = mutableState2;
@@ -38,18 +44,18 @@ public final class ConfirmationActions implements f2.a_2 {
 	}
 
 	@Override
-	public Object c() {
+	public Object invoke() {
 		switch (kind) {
 			case 0:
 				// Sends action "confirm" with the code field's value run through o2.k_2.r0.
 				// BackupCodesHandler kind 1 receives the result into resultField and onResult.
-				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, T1.A_2.N0(new S1.j_2("action", "confirm"), new S1.j_2("code", o2.k_2.r0((String) codeField.getValue()).toString())), new BackupCodesHandler(resultField, onResult, 1));
-				return S1.A_2.a;
+				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, MapsKt.mapOf(new Pair("action", "confirm"), new Pair("code", StringsKt.trim((String) codeField.getValue()).toString())), new BackupCodesHandler(resultField, onResult, 1));
+				return Unit.INSTANCE;
 			default:
 				// Cancel sends no code. onResult and onDismiss take the slots that confirm gives
 				// to onDismiss and codeField.
 				SignInUtils.launchTwoStepToggle(session, formState, onResult, onDismiss, HashCombiner.mapOfPair("action", "cancel"), new BackupCodesHandler(codeField, resultField, 2));
-				return S1.A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.Composer;
 import app.runway.model.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,22 +24,22 @@ public final class ContentComposable implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) o;
+                    Composer composer = (Composer) o;
                     // composer.L() is called instead of emitting content only when the low two
                     // bits of the second argument equal 2 and composer.y() is true. For example, 2
                     // or 6 match, but 3 does not.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I.f3.h(data.sender, null, null, composer, 0);
+                        SnackbarHostKt.SnackbarHost(data.sender, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         I.h4.b(o2.k_2.k0(data.storage.s()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);

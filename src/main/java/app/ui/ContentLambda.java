@@ -1,16 +1,16 @@
 package app.ui;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import screens.FeedScreens;
 import core.FunctionWrapper;
-import core.Unit;
+import kotlin.Unit;
 import app.runway.model.Retirement;
 import app.runway.model.WhatIf;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restartable content for one of six composables, chosen by kind. Which field holds which argument
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     * The three constructors differ only in which parameter lands in which field; the stored kind
     * alone decides how the fields are read later.
     */
-   public ContentLambda(Object first, Function1 second, ActionCallback third, int changedFlags, int kind) {
+   public ContentLambda(Object first, Function1 second, Function0 third, int changedFlags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -63,35 +63,35 @@ public final class ContentLambda implements Function2 {
             ((Integer)changedArg).intValue();
             // Sets the lowest bit of the captured flags before updateChangedFlags, so every case
             // hands the target the same adjusted flags.
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            AccountScreensKt.ConfirmPrompt((String)this.first, (ActionCallback)this.third, (ActionCallback)this.second, composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            AccountScreensKt.ConfirmPrompt((String)this.first, (Function0)this.third, (Function0)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             UiComponentsKt.TrackedContent((ChangeTracker)this.first, (PaddingValues)this.third, (Function2)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            UiComponentsKt.EditableText((String)this.first, (Function1)this.second, (ActionCallback)this.third, composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            UiComponentsKt.EditableText((String)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             FeedScreens.RetirementField((Retirement)this.third, (String)this.first, (Function1)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             FormKt.renderField((FormField)this.third, (String)this.first, (Function1)this.second, composer, flags);
             return Unit.INSTANCE;
          }
@@ -99,8 +99,8 @@ public final class ContentLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ScheduleScreensKt.WhatIfRow((WhatIf)this.first, (Function1)this.second, (ActionCallback)this.third, composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            ScheduleScreensKt.WhatIfRow((WhatIf)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
             return Unit.INSTANCE;
          }
       }

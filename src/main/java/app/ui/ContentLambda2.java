@@ -1,7 +1,40 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,11 +57,19 @@ import app.runway.model.PageSummary;
 import app.runway.model.RecurringPage;
 import app.runway.model.Runway;
 import app.screens.ScreenComposables;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.Budgets$Companion;
 import nz.co.valdevia.runway.Runway$Companion;
 
 // One class for several composable lambda bodies; kind picks the body.
-public final class ContentLambda2 implements f2.f_2 {
+public final class ContentLambda2 implements Function3 {
     /**
      * Only kind selects the body in h; each body casts firstValue and secondValue to its own
      * types, so a pair built for one kind throws ClassCastException if paired with another kind.
@@ -53,45 +94,45 @@ public final class ContentLambda2 implements f2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // These locals are shared by every case. changedFlag is used only by kind 4, and yes only
         // by kind 10.
-        Y.n_2 modifier = Y.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         int changedFlag = 4;
-        M.V_2 empty = M.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean yes = true;
-        S1.A_2 unit = S1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 0x10 is set and bit 0x01 is clear, and
                     // only if composer.y() is also true. For example, changed = 16 can skip, while
                     // 17 or 0 always composes.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AccountSummary summary = (AccountSummary) secondValue;
                         AccountsPage page = (AccountsPage) firstValue;
                         // firstValue holds the page and secondValue the summary, matching the
                         // AccountsPage constructor.
-                        CommonComposables.sectionCard(U.f_2.b(-1001619658, new SectionContent(page, 0, summary), composer), composer, 6);
+                        CommonComposables.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1001619658, new SectionContent(page, 0, summary), composer), composer, 6);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PageSummary summary = ((AccountsPage) firstValue).summary;
                         SectionComposables.summarySection((AccountsState) secondValue, summary, composer, 0);
@@ -100,12 +141,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = ((AccountsPage) firstValue).title;
                         // Here secondValue is the ListController and firstValue the page. Kinds 9,
@@ -116,61 +157,61 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Y.h_2 centerVertically = Y.b_2.n;
-                        t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         // Each layout block in this file runs the same sequence: read P and n(),
                         // materialize the modifier, V, then m or e0 depending on O, then the three
                         // R writes and the key step. The key step runs only when O is set or H()
                         // differs from compositeKey.
-                        int compositeKey = composer.P;
-                        M.m0_2 locals = composer.n();
-                        Y.q_2 materialized = Y.a_2.d(composer, modifier);
-                        x0.k_2.c.getClass();
-                        x0.i_2 constructor = x0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, x0.j_2.f, rowPolicy);
-                        M.d_2.R(composer, x0.j_2.e, locals);
-                        x0.h_2 setKey = x0.j_2.g;
-                        if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m.c_2.g(compositeKey, composer, compositeKey, setKey);
                         }
-                        M.d_2.R(composer, x0.j_2.d, materialized);
-                        t.i0_2 rowScope = t.i0_2.a;
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The row holds two children: the name, given weight 1.0 with fill true so
                         // it takes the remaining width, then the toggle.
                         String name = ((RecurringPage) firstValue).item.name;
-                        G0.K_2 style = ((I.o4) composer.l(I.p4.a)).h;
-                        long color = ((I.e0_2) composer.l(I.g0_2.a)).s;
-                        I.h4.b(name, rowScope.a(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                        I.h4.b(name, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65528);
-                        M.b0_2 checked = (M.b0_2) secondValue;
+                        MutableState checked = (MutableState) secondValue;
                         int counter = SectionComposables.counter;
                         boolean booleanValue = (Boolean) checked.getValue();
-                        composer.R(-214795985);
-                        boolean stateChanged = composer.g(checked);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-214795985);
+                        boolean stateChanged = composer.changed(checked);
+                        Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when g reports a change in checked or
                         // the slot still holds empty; otherwise the stored StateResetAction is
                         // reused.
                         if (stateChanged || remembered == empty) {
                             remembered = new StateResetAction(9, checked);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        f2.a_2 onClick = (f2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        I.d0_2.c(booleanValue, onClick, SharedLambdas.filterLabel, null, false, null, null, null, null, null, null, null, composer,
+                        ChipKt.FilterChip(booleanValue, onClick, SharedLambdas.filterLabel, null, false, null, null, null, null, null, null, null, composer,
                                 384, 0);
                         // q(true) closes the row block opened by V. Each R call in this file is
                         // matched by q(false) instead.
@@ -180,24 +221,24 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 4:
                 {
-                    I.F3 rowScope = (I.F3) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // If neither bit 2 nor bit 4 is set yet, the code adds 4 when g(rowScope) is
                     // true and 2 otherwise. With changed = 0 and g true, changed becomes 4, so
                     // (changed & 0x13) is 0 and the body composes.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.g(rowScope) ? 2 : changedFlag;
+                        changed |= !composer.changed(rowScope) ? 2 : changedFlag;
                     }
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The options are fixed and shown in this order: the key "baseline" first,
                         // then "adjusted". Each key is compared with firstValue to mark it
                         // selected.
-                        Iterator iterator = T1.m_2.H0(new S1.j_2[]{new S1.j_2("baseline", "Baseline"),
-                                new S1.j_2("adjusted", "Adjusted")}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("baseline", "Baseline"),
+                                new Pair("adjusted", "Adjusted")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -206,33 +247,33 @@ public final class ContentLambda2 implements f2.f_2 {
                             // branch never returns normally, because throw null raises
                             // NullPointerException even if K0 returns.
                             if (index < 0) {
-                                T1.m_2.K0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            S1.j_2 option = (S1.j_2) next;
-                            String key = (String) option.d;
-                            String label = (String) option.e;
+                            Pair option = (Pair) next;
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             String selectedKey = (String) firstValue;
-                            boolean selected = g2.i_2.a(selectedKey, key);
-                            composer.R(1080863572);
-                            boolean keysChanged = composer.g(selectedKey) | composer.g(key);
-                            f2.c_2 onSelect = (f2.c_2) secondValue;
-                            boolean anyChanged = keysChanged | composer.g(onSelect);
-                            Object remembered = composer.H();
+                            boolean selected = Intrinsics.areEqual(selectedKey, key);
+                            composer.startReplaceGroup(1080863572);
+                            boolean keysChanged = composer.changed(selectedKey) | composer.changed(key);
+                            Function1 onSelect = (Function1) secondValue;
+                            boolean anyChanged = keysChanged | composer.changed(onSelect);
+                            Object remembered = composer.rememberedValue();
                             // The click action is rebuilt when the selected key, this option's key
                             // or the onSelect callback changes, so it never captures a stale
                             // selection.
                             if (anyChanged || remembered == empty) {
                                 remembered = new ActionTask(selectedKey, key, onSelect, 3);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            f2.a_2 onClick = (f2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            I.r3 defaults = I.r3.a;
+                            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // The literal 2 equals the number of options listed above. changed &
                             // 0xe passes only the rowScope bits computed earlier.
-                            I.x3.a(rowScope, selected, onClick, I.r3.c(index, 2, composer), null, false, null, null, null, null,
-                                    U.f_2.b(-1116807456, new TitleContent(label, 3), composer), composer, changed & 0xe, 6, 504);
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, composer), null, false, null, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1116807456, new TitleContent(label, 3), composer), composer, changed & 0xe, 6, 504);
                             index = nextIndex;
                         }
                     }
@@ -240,33 +281,33 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 5:
                 {
-                    t.u_2 columnScope = (t.u_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(columnScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                        t.t_2 columnPolicy = t.s_2.a(t.m_2.g(4), Y.b_2.p, composer, 6);
-                        int compositeKey = composer.P;
-                        M.m0_2 locals = composer.n();
-                        Y.q_2 materialized = Y.a_2.d(composer, padded);
-                        x0.k_2.c.getClass();
-                        x0.i_2 constructor = x0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(4), Alignment.Companion.getStart(), composer, 6);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, x0.j_2.f, columnPolicy);
-                        M.d_2.R(composer, x0.j_2.e, locals);
-                        x0.h_2 setKey = x0.j_2.g;
-                        if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m.c_2.g(compositeKey, composer, compositeKey, setKey);
                         }
-                        M.d_2.R(composer, x0.j_2.d, materialized);
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Ordinal 0 shows "Success", 1 shows "Warning!", and 2 shows no title
                         // line. Any other ordinal throws B1.c_2, after closing its R group with
                         // q(false).
@@ -274,25 +315,25 @@ public final class ContentLambda2 implements f2.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    composer.R(-1174897823);
+                                    composer.startReplaceGroup(-1174897823);
                                     composer.q(false);
                                     throw new B1.c_2();
                                 }
-                                composer.R(-2061887001);
+                                composer.startReplaceGroup(-2061887001);
                                 composer.q(false);
                             } else {
-                                composer.R(-1174893721);
+                                composer.startReplaceGroup(-1174893721);
                                 I.h4.b("Warning!", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 196614, 0, 131038);
                                 composer.q(false);
                             }
                         } else {
-                            composer.R(-1174896378);
+                            composer.startReplaceGroup(-1174896378);
                             I.h4.b("Success", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196614, 0, 131038);
                             composer.q(false);
                         }
-                        composer.R(-1174890003);
+                        composer.startReplaceGroup(-1174890003);
                         // Each String in secondValue becomes one text line under the title. An
                         // empty list leaves only the title, and a non-String element throws
                         // ClassCastException.
@@ -308,12 +349,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 6:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(boxScope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LoadState state = (LoadState) firstValue;
                         Object data = state.data;
@@ -323,8 +364,8 @@ public final class ContentLambda2 implements f2.f_2 {
                         if (data == null) {
                             String error = (String) state.error;
                             if (error != null) {
-                                composer.R(2043959258);
-                                CommonComposables.errorMessage(error, (f2.a_2) state.onRetry, composer, 0);
+                                composer.startReplaceGroup(2043959258);
+                                CommonComposables.errorMessage(error, (Function0) state.onRetry, composer, 0);
                                 composer.q(false);
                                 return unit;
                             }
@@ -332,50 +373,50 @@ public final class ContentLambda2 implements f2.f_2 {
                         // Here data is null with no error, so the fill-size box is shown instead
                         // of the list.
                         if (data == null) {
-                            composer.R(2043961491);
+                            composer.startReplaceGroup(2043961491);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                            v0.F boxPolicy = t.q_2.e(Y.b_2.h, false);
-                            int compositeKey = composer.P;
-                            M.m0_2 locals = composer.n();
-                            Y.q_2 materialized = Y.a_2.d(composer, fillMaxSize);
-                            x0.k_2.c.getClass();
-                            x0.i_2 constructor = x0.j_2.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int compositeKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            M.d_2.R(composer, x0.j_2.f, boxPolicy);
-                            M.d_2.R(composer, x0.j_2.e, locals);
-                            x0.h_2 setKey = x0.j_2.g;
-                            if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+                            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 m.c_2.g(compositeKey, composer, compositeKey, setKey);
                             }
-                            M.d_2.R(composer, x0.j_2.d, materialized);
+                            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             I.d3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             // q(true) closes the box block before q(false) closes the R group
                             // opened at 2043961491; the two must stay in this order.
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            composer.R(2043965518);
+                            composer.startReplaceGroup(2043965518);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             float horizontal = 16;
                             t.b0_2 padding = new t.b0_2(horizontal, 8, horizontal, 96);
-                            t.j_2 spacing = t.m_2.g(12);
-                            composer.R(2043973206);
+                            Arrangement.HorizontalOrVertical spacing = t.m_2.g(12);
+                            composer.startReplaceGroup(2043973206);
                             // The list content is rebuilt when state, itemContent or data changes;
                             // otherwise the stored ListContent is reused.
-                            boolean stateChanged = composer.i(state);
-                            f2.e_2 itemContent = (f2.e_2) secondValue;
-                            boolean anyChanged = stateChanged | composer.g(itemContent) | composer.i(data);
-                            Object remembered = composer.H();
+                            boolean stateChanged = composer.changedInstance(state);
+                            Function2 itemContent = (Function2) secondValue;
+                            boolean anyChanged = stateChanged | composer.changed(itemContent) | composer.changedInstance(data);
+                            Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
                                 remembered = new ListContent(state, itemContent, data, 0);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            f2.c_2 content = (f2.c_2) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.q(false);
                             q1.b_2.a(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24582);
                             composer.q(false);
@@ -385,70 +426,70 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 7:
                 {
-                    t.u_2 columnScope = (t.u_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(columnScope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // firstValue must be an array of pairs whose first part is the label
                         // String and whose second part is the f2.a_2 action.
-                        for (S1.j_2 entry : (S1.j_2[]) firstValue) {
-                            String label = (String) entry.d;
-                            f2.a_2 action = (f2.a_2) entry.e;
-                            U.a_2 text = U.f_2.b(-36889492, new TitleContent(label, 8), composer);
-                            composer.R(236670953);
-                            boolean actionChanged = composer.g(action);
-                            Object remembered = composer.H();
+                        for (Pair entry : (Pair[]) firstValue) {
+                            String label = (String) entry.getFirst();
+                            Function0 action = (Function0) entry.getSecond();
+                            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-36889492, new TitleContent(label, 8), composer);
+                            composer.startReplaceGroup(236670953);
+                            boolean actionChanged = composer.changed(action);
+                            Object remembered = composer.rememberedValue();
                             // Only the action is checked, so the stored SelectAction is rebuilt
                             // only when that action changes or the slot is empty.
                             if (actionChanged || remembered == empty) {
-                                M.b0_2 expanded = (M.b0_2) secondValue;
+                                MutableState expanded = (MutableState) secondValue;
                                 remembered = new SelectAction(action, 3, expanded);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            f2.a_2 onClick = (f2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            I.q_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
                     return unit;
                 }
             case 8:
                 {
-                    t.h0_2 rowScope = (t.h0_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The same bit rule as kind 4: add 4 when g(rowScope) is true and 2 otherwise,
                     // but only if neither bit is set yet.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One entry per Tab in Tab.entries, in declaration order. A tab is
                         // selected only when it is the same instance as firstValue.
                         for (Tab tab : (Iterable<Tab>) Tab.entries) {
                             Tab current = (Tab) firstValue;
                             boolean selected = tab == current;
-                            composer.R(1006530546);
-                            boolean tabsChanged = composer.g(tab) | composer.g(current);
-                            r1.C_2 navController = (r1.C_2) secondValue;
-                            boolean anyChanged = tabsChanged | composer.i(navController);
-                            Object remembered = composer.H();
+                            composer.startReplaceGroup(1006530546);
+                            boolean tabsChanged = composer.changed(tab) | composer.changed(current);
+                            NavHostController navController = (NavHostController) secondValue;
+                            boolean anyChanged = tabsChanged | composer.changedInstance(navController);
+                            Object remembered = composer.rememberedValue();
                             // The click action is rebuilt when the tab, the current tab or
                             // navController changes.
                             if (anyChanged || remembered == empty) {
                                 remembered = new ActionTask(tab, current, navController, 6);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            f2.a_2 onClick = (f2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            I.K2.b(rowScope, selected, onClick, U.f_2.b(882078187, new TabContent(tab, 0), composer), null, false,
-                                    U.f_2.b(-522703954, new TabContent(tab, 1), composer), false, null, null, composer,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(882078187, new TabContent(tab, 0), composer), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(-522703954, new TabContent(tab, 1), composer), false, null, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
@@ -456,12 +497,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 9:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = ((HoldingsPage) secondValue).title;
                         // Here firstValue is the ListController and secondValue the HoldingsPage,
@@ -472,12 +513,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 10:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // hasSelection is true exactly when secondValue is non-null. A non-null
                         // value that is not a String throws ClassCastException.
@@ -489,83 +530,83 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 11:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Runway$Companion companion = Runway.Companion;
-                        r1.C_2 navController = (r1.C_2) secondValue;
+                        NavHostController navController = (NavHostController) secondValue;
                         ScreenComposables.runwayList((Runway) firstValue, navController, composer, 8);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Y.q_2 scrollable = i2.a_2.E(i2.a_2.O(composer));
-                        t.g0_2 rowPolicy = t.f0_2.b(t.m_2.g(6), Y.b_2.m, composer, 6);
-                        int compositeKey = composer.P;
-                        M.m0_2 locals = composer.n();
-                        Y.q_2 materialized = Y.a_2.d(composer, scrollable);
-                        x0.k_2.c.getClass();
-                        x0.i_2 constructor = x0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Modifier scrollable = i2.a_2.E(i2.a_2.O(composer));
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.m_2.g(6), Alignment.Companion.getTop(), composer, 6);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        M.d_2.R(composer, x0.j_2.f, rowPolicy);
-                        M.d_2.R(composer, x0.j_2.e, locals);
-                        x0.h_2 setKey = x0.j_2.g;
-                        if (composer.O || !g2.i_2.a(composer.H(), compositeKey)) {
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m.c_2.g(compositeKey, composer, compositeKey, setKey);
                         }
-                        M.d_2.R(composer, x0.j_2.d, materialized);
-                        composer.R(-422927443);
-                        S1.j_2[] filters = new S1.j_2[4];
+                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        composer.startReplaceGroup(-422927443);
+                        Pair[] filters = new Pair[4];
                         FeedbackCounts counts = (FeedbackCounts) firstValue;
                         // The "To do" count is newCount + pendingCount; for example, 3 new and 2
                         // pending give 5. The "done" and "all" filters do not use the pending
                         // count.
                         String openLabel = A.d0_2.h(counts.newCount + counts.pendingCount, "To do (", ")");
-                        filters[0] = new S1.j_2("open", openLabel);
+                        filters[0] = new Pair("open", openLabel);
                         String newLabel = "New (" + counts.newCount + ")";
-                        filters[1] = new S1.j_2("new", newLabel);
+                        filters[1] = new Pair("new", newLabel);
                         String doneLabel = "Done (" + counts.doneCount + ")";
-                        filters[2] = new S1.j_2("done", doneLabel);
+                        filters[2] = new Pair("done", doneLabel);
                         // The filters are always shown in the order open, new, done, all, and the
                         // key strings are what selectedFilter is compared against.
-                        filters[3] = new S1.j_2("all", "All");
-                        for (S1.j_2 filter : (List<S1.j_2>) T1.m_2.H0(filters)) {
-                            String key = (String) filter.d;
-                            String label = (String) filter.e;
+                        filters[3] = new Pair("all", "All");
+                        for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
+                            String key = (String) filter.getFirst();
+                            String label = (String) filter.getSecond();
                             Object shared = FeedbackComposables.shared;
-                            M.S0_2 selectedFilter = (M.b0_2) secondValue;
+                            State selectedFilter = (MutableState) secondValue;
                             // The comparison is on the String held by secondValue, so a value
                             // matching none of the four keys leaves every chip unselected.
-                            boolean selected = g2.i_2.a((String) selectedFilter.getValue(), key);
-                            composer.R(537584249);
-                            boolean keysChanged = composer.g(selectedFilter) | composer.g(key);
-                            Object remembered = composer.H();
+                            boolean selected = Intrinsics.areEqual((String) selectedFilter.getValue(), key);
+                            composer.startReplaceGroup(537584249);
+                            boolean keysChanged = composer.changed(selectedFilter) | composer.changed(key);
+                            Object remembered = composer.rememberedValue();
                             // The select action is rebuilt when the filter state object or this
                             // chip's key changes.
                             if (keysChanged || remembered == empty) {
                                 remembered = new SelectAction(key, 4, selectedFilter);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            f2.a_2 onClick = (f2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            I.d0_2.c(selected, onClick, U.f_2.b(2012849980, new TitleContent(label, 9), composer), null, false, null, null, null,
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(2012849980, new TitleContent(label, 9), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                         }
                         composer.q(false);
@@ -576,33 +617,33 @@ public final class ContentLambda2 implements f2.f_2 {
             case 13:
                 {
                     t.N_2 flowScope = (t.N_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(flowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // There is one legend item per series name, in list order; its color comes
                         // from calling secondValue with that name.
                         for (String name : (List<String>) ((GraphWorth) firstValue).series) {
-                            GraphComposables.legendItem(((f0.u_2) ((f2.c_2) secondValue).j(name)).a, name, false, composer, 0, 4);
+                            GraphComposables.legendItem(((Color) ((Function1) secondValue).invoke(name)).a, name, false, composer, 0, 4);
                         }
                     }
                     return unit;
                 }
             case 14:
                 {
-                    t.h0_2 rowScope = (t.h0_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List labels = GraphComposables.labels;
                         // When secondValue is true the label is "Hide snapshots"; otherwise it
                         // shows the snapshot count, for example 4 snapshots.
-                        I.h4.b(((Boolean) ((M.b0_2) secondValue).getValue()).booleanValue() ? "Hide snapshots"
+                        I.h4.b(((Boolean) ((MutableState) secondValue).getValue()).booleanValue() ? "Hide snapshots"
                                 : A.d0_2.h(((GraphSnapshots) firstValue).snapshots.size(), "Snapshots (", ")"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -610,12 +651,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 15:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = ((LoansPage) secondValue).title;
                         // The same layout as kind 9, but the header is passed true instead of
@@ -626,12 +667,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 16:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = ((AssetsPage) secondValue).title;
                         CommonComposables.header((ListController) firstValue, title, true, composer, 384);
@@ -640,18 +681,18 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 17:
                 {
-                    t.h0_2 rowScope = (t.h0_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object shared = ImportComposables.shared;
                         // The reading state takes priority: while secondValue is true the label is
                         // "Reading..." whatever firstValue holds. Otherwise a null preview gives
                         // "Choose a CSV file".
-                        I.h4.b(((Boolean) ((M.b0_2) secondValue).getValue()).booleanValue() ? "Reading..."
+                        I.h4.b(((Boolean) ((MutableState) secondValue).getValue()).booleanValue() ? "Reading..."
                                 : (ImportPreview) firstValue == null ? "Choose a CSV file" : "Choose another file", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -659,12 +700,12 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             case 18:
                 {
-                    t.h0_2 rowScope = (t.h0_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ArrayList lines = (ArrayList) firstValue;
                         ArrayList skipped;
@@ -686,18 +727,18 @@ public final class ContentLambda2 implements f2.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    M.p_2 composer = (M.p_2) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    g2.i_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Every kind without its own case lands here and must carry a
                         // GraphSpending in firstValue and an r1.C_2 in secondValue.
                         GraphSpending graph = (GraphSpending) firstValue;
-                        r1.C_2 navController = (r1.C_2) secondValue;
-                        CommonComposables.sectionCard(U.f_2.b(1597096651, new SectionContent(graph, 7, navController), composer), composer, 6);
+                        NavHostController navController = (NavHostController) secondValue;
+                        CommonComposables.sectionCard(ComposableLambdaKt.rememberComposableLambda(1597096651, new SectionContent(graph, 7, navController), composer), composer, 6);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas wrapping the screens' fixed content.
  */
@@ -8,18 +10,18 @@ public abstract class ContentLambdas {
    * Each wrapper pairs a distinct integer with a shared lambda instance, and every one passes
    * false as its third argument.
    */
-  public static final U.a_2 tabsContent =
-      new U.a_2(1460522720, ScreenContentLambda3.emptyPlaceholder, false);
-  public static final U.a_2 emptyStateContent =
-      new U.a_2(-632038631, ScreenContentLambda3.retirementHint, false);
-  public static final U.a_2 headerContent =
-      new U.a_2(2135922992, ScreenContentLambda3.graphsButton, false);
-  public static final U.a_2 spendingMonthButtonContent =
-      new U.a_2(53371633, PlaceholderContent.spendingMonthButton, false);
-  public static final U.a_2 saveTargetButtonContent =
-      new U.a_2(746759559, PlaceholderContent.saveTargetButton, false);
-  public static final U.a_2 clearButtonContent =
-      new U.a_2(-118437942, PlaceholderContent.clearButton, false);
-  public static final U.a_2 whatIfButtonContent =
-      new U.a_2(1528709041, PlaceholderContent.whatIfButton, false);
+  public static final ComposableLambdaImpl tabsContent =
+      new ComposableLambdaImpl(1460522720, ScreenContentLambda3.emptyPlaceholder, false);
+  public static final ComposableLambdaImpl emptyStateContent =
+      new ComposableLambdaImpl(-632038631, ScreenContentLambda3.retirementHint, false);
+  public static final ComposableLambdaImpl headerContent =
+      new ComposableLambdaImpl(2135922992, ScreenContentLambda3.graphsButton, false);
+  public static final ComposableLambdaImpl spendingMonthButtonContent =
+      new ComposableLambdaImpl(53371633, PlaceholderContent.spendingMonthButton, false);
+  public static final ComposableLambdaImpl saveTargetButtonContent =
+      new ComposableLambdaImpl(746759559, PlaceholderContent.saveTargetButton, false);
+  public static final ComposableLambdaImpl clearButtonContent =
+      new ComposableLambdaImpl(-118437942, PlaceholderContent.clearButton, false);
+  public static final ComposableLambdaImpl whatIfButtonContent =
+      new ComposableLambdaImpl(1528709041, PlaceholderContent.whatIfButton, false);
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable composable body that calls AccountScreensKt.h or LaunchHelper.b again with
  * updated changed flags.
  */
-public final class ContentRenderer implements f2.e_2 {
+public final class ContentRenderer implements Function2 {
   public final int kind;
   public final int flags;
   public final Object body;
@@ -14,7 +20,7 @@ public final class ContentRenderer implements f2.e_2 {
    * The argument order differs between the two constructors: here it is flags, changedFlags, body,
    * while the other takes body first.
    */
-  public ContentRenderer(int flags, int changedFlags, f2.c_2 body) {
+  public ContentRenderer(int flags, int changedFlags, Function1 body) {
     this.kind = 0;
     this.flags = flags;
     this.body = body;
@@ -29,22 +35,22 @@ public final class ContentRenderer implements f2.e_2 {
   }
 
   @Override
-  public Object i(Object a, Object b) {
+  public Object invoke(Object a, Object b) {
     switch (kind) {
       case 0: {
-        M.p_2 composer = (M.p_2) a;
+        Composer composer = (Composer) a;
         // The lowest bit is always set before M.d_2.V, so a changedFlags of 16 is passed as 17.
-        int changed = M.d_2.V(changedFlags | 1);
-        AccountScreensKt.h(flags, (f2.c_2) body, composer, changed);
-        return S1.A_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        AccountScreensKt.h(flags, (Function1) body, composer, changed);
+        return Unit.INSTANCE;
       }
       // Covers kind 1. The cast to r1.ApiClient holds because only the second constructor sets
       // kind to 1, and it stores an ApiClient.
       default: {
-        M.p_2 composer = (M.p_2) a;
-        int changed = M.d_2.V(changedFlags | 1);
+        Composer composer = (Composer) a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LaunchHelper.b((r1.ApiClient) body, flags, composer, changed);
-        return S1.A_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,16 +27,16 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int version = this.version;
-        M.p_2 composer = (M.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (version) {
             case 0: {
-                int flags = M.d_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TextScreens.ProjectionSummary(this.items, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = M.d_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TextScreens.ProjectionSummary(this.items, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the back icon and any other kind the forward icon. monthly picks a month or a day
  * step in the description.
  */
-public final class DateNavIcon implements f2.e_2 {
+public final class DateNavIcon implements Function2 {
     public final int kind;
     public final boolean monthly;
 
@@ -14,26 +18,26 @@ public final class DateNavIcon implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Redrawn unless changed & 3 equals 2 and composer.y() returns true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I.c2_2.a(F1.x_2.t0(), this.monthly ? "Back 1 month" : "Back 1 day", null, 0L, composer, 0, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                M.p_2 composer2 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     I.c2_2.a(N1.f_2.r(), this.monthly ? "Forward 1 month" : "Forward 1 day", null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateQuery {
-    public final M.b0_2 dateState;
-    public final M.f0_2 yearsState;
+    public final MutableState dateState;
+    public final MutableIntState yearsState;
 
-    public DateQuery(M.b0_2 dateState, M.f0_2 yearsState) {
+    public DateQuery(MutableState dateState, MutableIntState yearsState) {
         Intrinsics.checkNotNullParameter(dateState, "dateState");
         Intrinsics.checkNotNullParameter(yearsState, "yearsState");
         this.dateState = dateState;
@@ -21,7 +23,7 @@ public final class DateQuery {
     }
 
     public final int getYears() {
-        return this.yearsState.g();
+        return this.yearsState.getIntValue();
     }
 
     /**

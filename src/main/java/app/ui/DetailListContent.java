@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runway.model.AccountForecast;
 import app.runway.model.AssetForecast;
 import app.runway.model.AssetInterest;
@@ -7,32 +10,35 @@ import app.runway.model.CombinedForecast;
 import app.runway.model.LoanForecast;
 import app.support.KeyProvider;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import serial.descriptor.DescriptorBuilderFunction;
 
 /** Builds the lazy-list content of the forecast detail screens; kind selects the forecast type. */
-public final class DetailListContent implements f2.e_2 {
+public final class DetailListContent implements Function2 {
 	/**
 	 * 0 is the account forecast, 1 the combined forecast, 2 the asset forecast, 3 asset interest,
 	 * and any other value the loan forecast.
 	 */
 	public final int kind;
-	public final M.b0_2 navigator;
+	public final MutableState navigator;
 
-	public DetailListContent(int kind, M.b0_2 nav) {
+	public DetailListContent(int kind, MutableState nav) {
 		this.kind = kind;
 		this.navigator = nav;
 	}
 
 	@Override
-	public Object i(Object obj, Object obj2) {
+	public Object invoke(Object obj, Object obj2) {
 		switch (kind) {
 			case 0:
-				u.h_2 lazyListScope = (u.h_2) obj;
+				LazyListScope lazyListScope = (LazyListScope) obj;
 				AccountForecast accountForecast = (AccountForecast) obj2;
-				g2.i_2.f(lazyListScope, "$this$LoadedList");
-				g2.i_2.f(accountForecast, "f");
-				u.h_2.m(lazyListScope, null, new U.a_2(1636865458, new ScreenContent3(2, accountForecast), true), 3);
-				u.h_2.m(lazyListScope, null, new U.a_2(1000503657, new LazyItemContent(accountForecast, navigator, 0), true), 3);
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
+				Intrinsics.checkNotNullParameter(accountForecast, "f");
+				u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1636865458, new ScreenContent3(2, accountForecast), true), 3);
+				u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1000503657, new LazyItemContent(accountForecast, navigator, 0), true), 3);
 				List list = accountForecast.rows;
 				// An empty list adds a placeholder item. The rows call below still runs with size
 				// 0, so nothing is added twice.
@@ -42,58 +48,58 @@ public final class DetailListContent implements f2.e_2 {
 				// The rows sit between the header items added before and after, and KeyProvider
 				// supplies a key for each row. The same content key -632812321 is reused for row
 				// content in every case.
-				lazyListScope.n(list.size(), new KeyProvider(new DescriptorBuilderFunction(6), 18, list), new ListGetter(0, list), new U.a_2(-632812321, new ScheduleRowContent(0, list), true));
-				u.h_2.m(lazyListScope, null, new U.a_2(-1741376278, new LazyItemContent(accountForecast, navigator, 1), true), 3);
-				return S1.A_2.a;
+				lazyListScope.items(list.size(), new KeyProvider(new DescriptorBuilderFunction(6), 18, list), new ListGetter(0, list), new ComposableLambdaImpl(-632812321, new ScheduleRowContent(0, list), true));
+				u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1741376278, new LazyItemContent(accountForecast, navigator, 1), true), 3);
+				return Unit.INSTANCE;
 			case 1:
-				u.h_2 lazyListScope2 = (u.h_2) obj;
+				LazyListScope lazyListScope2 = (LazyListScope) obj;
 				CombinedForecast combinedForecast = (CombinedForecast) obj2;
-				g2.i_2.f(lazyListScope2, "$this$LoadedList");
-				g2.i_2.f(combinedForecast, "f");
-				u.h_2.m(lazyListScope2, null, new U.a_2(1098442793, new ScreenContent3(3, combinedForecast), true), 3);
-				u.h_2.m(lazyListScope2, null, new U.a_2(994987424, new AccountItemContent(combinedForecast, navigator, 0), true), 3);
+				Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LoadedList");
+				Intrinsics.checkNotNullParameter(combinedForecast, "f");
+				u.h_2.m(lazyListScope2, null, new ComposableLambdaImpl(1098442793, new ScreenContent3(3, combinedForecast), true), 3);
+				u.h_2.m(lazyListScope2, null, new ComposableLambdaImpl(994987424, new AccountItemContent(combinedForecast, navigator, 0), true), 3);
 				List list2 = combinedForecast.lines;
 				if (list2.isEmpty()) {
 					u.h_2.m(lazyListScope2, null, ColorTokens.colorWarning, 3);
 				}
-				lazyListScope2.n(list2.size(), new KeyProvider(new DescriptorBuilderFunction(7), 19, list2), new ListGetter(1, list2), new U.a_2(-632812321, new ScheduleRowContent(1, list2), true));
-				u.h_2.m(lazyListScope2, null, new U.a_2(1921742177, new AccountItemContent(combinedForecast, navigator, 1), true), 3);
-				return S1.A_2.a;
+				lazyListScope2.items(list2.size(), new KeyProvider(new DescriptorBuilderFunction(7), 19, list2), new ListGetter(1, list2), new ComposableLambdaImpl(-632812321, new ScheduleRowContent(1, list2), true));
+				u.h_2.m(lazyListScope2, null, new ComposableLambdaImpl(1921742177, new AccountItemContent(combinedForecast, navigator, 1), true), 3);
+				return Unit.INSTANCE;
 			case 2:
-				u.h_2 lazyListScope3 = (u.h_2) obj;
+				LazyListScope lazyListScope3 = (LazyListScope) obj;
 				AssetForecast assetForecast = (AssetForecast) obj2;
-				g2.i_2.f(lazyListScope3, "$this$LoadedList");
-				g2.i_2.f(assetForecast, "f");
+				Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LoadedList");
+				Intrinsics.checkNotNullParameter(assetForecast, "f");
 				// The asset case passes null where the loan case passes the loan's limit.
 				FinanceScreens.populateScheduleList(lazyListScope3, assetForecast.summary, assetForecast.chart, assetForecast.rows, "Value", null, new StateUpdater(12, navigator));
-				return S1.A_2.a;
+				return Unit.INSTANCE;
 			case 3:
-				u.h_2 lazyListScope4 = (u.h_2) obj;
+				LazyListScope lazyListScope4 = (LazyListScope) obj;
 				AssetInterest assetInterest = (AssetInterest) obj2;
-				g2.i_2.f(lazyListScope4, "$this$LoadedList");
-				g2.i_2.f(assetInterest, "v");
-				u.h_2.m(lazyListScope4, null, new U.a_2(-2067971092, new PaymentsHeader(assetInterest, 0), true), 3);
+				Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LoadedList");
+				Intrinsics.checkNotNullParameter(assetInterest, "v");
+				u.h_2.m(lazyListScope4, null, new ComposableLambdaImpl(-2067971092, new PaymentsHeader(assetInterest, 0), true), 3);
 				List list3 = assetInterest.forecasts;
 				if (list3.isEmpty()) {
 					// Only the forecasts list gets an empty placeholder; an empty schedule below
 					// adds no rows and no placeholder.
 					u.h_2.m(lazyListScope4, null, StatusColors.colorError, 3);
 				}
-				lazyListScope4.n(list3.size(), new KeyProvider(new DescriptorBuilderFunction(20), 24, list3), new ListGetter(6, list3), new U.a_2(-632812321, new ForecastListContent(0, navigator, list3, assetInterest), true));
+				lazyListScope4.items(list3.size(), new KeyProvider(new DescriptorBuilderFunction(20), 24, list3), new ListGetter(6, list3), new ComposableLambdaImpl(-632812321, new ForecastListContent(0, navigator, list3, assetInterest), true));
 				// The second PaymentsHeader kind separates the forecasts from the schedule.
-				u.h_2.m(lazyListScope4, null, new U.a_2(1221303075, new PaymentsHeader(assetInterest, 1), true), 3);
+				u.h_2.m(lazyListScope4, null, new ComposableLambdaImpl(1221303075, new PaymentsHeader(assetInterest, 1), true), 3);
 				List list4 = assetInterest.schedule;
-				lazyListScope4.n(list4.size(), new KeyProvider(new DescriptorBuilderFunction(21), 25, list4), new ListGetter(7, list4), new U.a_2(-632812321, new ScheduleRowContent(2, list4), true));
-				return S1.A_2.a;
+				lazyListScope4.items(list4.size(), new KeyProvider(new DescriptorBuilderFunction(21), 25, list4), new ListGetter(7, list4), new ComposableLambdaImpl(-632812321, new ScheduleRowContent(2, list4), true));
+				return Unit.INSTANCE;
 			default:
-				u.h_2 lazyListScope5 = (u.h_2) obj;
+				LazyListScope lazyListScope5 = (LazyListScope) obj;
 				LoanForecast loanForecast = (LoanForecast) obj2;
-				g2.i_2.f(lazyListScope5, "$this$LoadedList");
-				g2.i_2.f(loanForecast, "f");
+				Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LoadedList");
+				Intrinsics.checkNotNullParameter(loanForecast, "f");
 				// The loan case labels its column "Amount Outstanding" and passes loan.limit, so
 				// loan must be non-null.
 				FinanceScreens.populateScheduleList(lazyListScope5, loanForecast.summary, loanForecast.chart, loanForecast.rows, "Amount Outstanding", loanForecast.loan.limit, new StateUpdater(13, navigator));
-				return S1.A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,40 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.navigation.NavHostController;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,6 +42,12 @@ import java.util.List;
 import java.util.Map;
 import app.runway.model.AppSession;
 import app.runway.model.Formatting;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import serial.descriptor.DescriptorBuilderFunction;
 import serial.descriptor.SwitchFunction;
 import serial.descriptor.SwitchSupplier;
@@ -17,7 +58,7 @@ import serial.descriptor.SwitchSupplier;
  */
 public abstract class DetailScreens {
 
-    public static final N1.l_2 saver = E1.I_2.w0(new RangeFormatter(1), new DescriptorBuilderFunction(15));
+    public static final Saver saver = ListSaverKt.listSaver(new RangeFormatter(1), new DescriptorBuilderFunction(15));
 
     /**
      * Argument slots in changed are fields 0x6, initial 0x30, submitLabel 0x180, onSubmit 0xc00
@@ -25,20 +66,20 @@ public abstract class DetailScreens {
      * (4, 32, 256, 2048, 16384) when composer.i or composer.g returns true, and the lower value
      * otherwise. Bit 4 of defaults means submitLabel was not supplied.
      */
-    public static final void renderForm(List fields, Map initial, String submitLabel, f2.e_2 onSubmit, f2.a_2 onSaved, M.p_2 composer, int changed, int defaults) {
-        g2.i_2.f(fields, "fields");
-        g2.i_2.f(initial, "initial");
-        g2.i_2.f(onSubmit, "onSubmit");
-        g2.i_2.f(onSaved, "onSaved");
-        composer.T(-965790301);
+    public static final void renderForm(List fields, Map initial, String submitLabel, Function2 onSubmit, Function0 onSaved, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        composer.startRestartGroup(-965790301);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(fields) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(fields) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(initial) ? 32 : 16;
+            dirty |= composer.changedInstance(initial) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         String label;
@@ -49,96 +90,96 @@ public abstract class DetailScreens {
             label = submitLabel;
         } else if ((changed & 0x180) == 0) {
             label = submitLabel;
-            dirty |= composer.g(submitLabel) ? 256 : 128;
+            dirty |= composer.changed(submitLabel) ? 256 : 128;
         } else {
             label = submitLabel;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onSaved) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSaved) ? 16384 : 8192) : dirty;
         // The body is skipped only when every slot holds its lower value with bit 0 clear, under
         // mask 0x2493 (2 + 16 + 128 + 1024 + 8192 = 9362), and composer.y() also returns true.
-        if ((dirtyAll & 0x2493) != 9362 || !composer.y()) {
+        if ((dirtyAll & 0x2493) != 9362 || !composer.getSkipping()) {
             // A defaulted label becomes "Save".
             String buttonLabel = labelDefault != 0 ? "Save" : label;
-            AppSession session = (AppSession) composer.l(UiComponentsKt.repositoryLocal);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.repositoryLocal);
             // The scope holder is built only when composer.H() returns the M.l_2.a marker, so
             // later passes keep the same w2.e_2 scope.
-            Object scopeHolder = composer.H();
-            M.V_2 empty = M.l_2.a;
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                w2.e_2 newScope = M.d_2.y(composer);
-                M.y_2 holder = new M.y_2(newScope);
-                composer.b0(holder);
+                w2.e_2 newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            w2.e_2 scope = ((M.y_2) scopeHolder).d;
+            w2.e_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object[] inputs = new Object[0];
-            composer.R(1962871417);
+            composer.startReplaceGroup(1962871417);
             // The supplier of starting values is replaced only when composer.i(initial) returns
             // true; otherwise the stored supplier is kept.
-            boolean initialChanged = composer.i(initial);
-            Object initialFactory = composer.H();
+            boolean initialChanged = composer.changedInstance(initial);
+            Object initialFactory = composer.rememberedValue();
             if (initialChanged || initialFactory == empty) {
                 initialFactory = new SwitchSupplier(5, initial);
-                composer.b0(initialFactory);
+                composer.updateRememberedValue(initialFactory);
             }
-            f2.a_2 initialValues = (f2.a_2) initialFactory;
+            Function0 initialValues = (Function0) initialFactory;
             composer.q(false);
             // values comes from F1.x_2.C0 with saver and an empty inputs array.
-            W.w_2 values = (W.w_2) F1.x_2.C0(inputs, saver, null, initialValues, composer, 0, 4);
-            composer.R(1962874049);
-            Object errorsValue = composer.H();
+            SnapshotStateMap values = (SnapshotStateMap) RememberSaveableKt.rememberSaveable(inputs, saver, null, initialValues, composer, 0, 4);
+            composer.startReplaceGroup(1962874049);
+            Object errorsValue = composer.rememberedValue();
             if (errorsValue == empty) {
-                errorsValue = new W.t_2();
-                composer.b0(errorsValue);
+                errorsValue = new SnapshotStateList();
+                composer.updateRememberedValue(errorsValue);
             }
-            W.t_2 errors = (W.t_2) errorsValue;
+            SnapshotStateList errors = (SnapshotStateList) errorsValue;
             Object savingValue = A.d0_2.f(composer, false, 1962875898);
             if (savingValue == empty) {
                 // saving starts false. The submit button is enabled only while it reads false.
-                savingValue = M.d_2.K(Boolean.FALSE, M.V_2.i);
-                composer.b0(savingValue);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savingValue);
             }
-            M.b0_2 saving = (M.b0_2) savingValue;
+            MutableState saving = (MutableState) savingValue;
             composer.q(false);
-            t.j_2 spacing = t.m_2.g(12);
-            Y.n_2 modifier = Y.n_2.a;
-            t.t_2 columnPolicy = t.s_2.a(spacing, Y.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            M.m0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, modifier);
-            x0.k_2.c.getClass();
-            x0.i_2 constructor = x0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Arrangement.HorizontalOrVertical spacing = t.m_2.g(12);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            M.d_2.R(composer, x0.j_2.f, columnPolicy);
-            M.d_2.R(composer, x0.j_2.e, locals);
-            x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !g2.i_2.a(composer.H(), keyHash)) {
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.c_2.g(keyHash, composer, keyHash, setKeyHash);
             }
-            M.d_2.R(composer, x0.j_2.d, materialized);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Error messages are placed above the fields.
             UiComponentsKt.StatusMessages(errors.f().c, MessageTone.Error, composer, 48);
-            composer.R(-369975395);
+            composer.startReplaceGroup(-369975395);
             // composer.R(-369971127) and its matching composer.q(false) run for every field, shown
             // or hidden, so their count always follows the field list.
             Iterator iterator = fields.iterator();
             while (iterator.hasNext()) {
                 boolean visible = true;
                 FormField field = (FormField) iterator.next();
-                S1.j_2 condition = field.visibleWhen;
+                Pair condition = field.visibleWhen;
                 String value = "";
                 // A field with a condition is shown only while the other field holds one of the listed values.
                 if (condition != null) {
-                    String dependsOn = (String) condition.d;
-                    List allowed = (List) condition.e;
+                    String dependsOn = (String) condition.getFirst();
+                    List allowed = (List) condition.getSecond();
                     String current = (String) values.get(dependsOn);
                     // A dependency with no stored value is compared as "", so a condition that
                     // lists "" shows the field until the other field gets a value.
@@ -147,23 +188,23 @@ public abstract class DetailScreens {
                     }
                     visible = allowed.contains(current);
                 }
-                composer.R(-369971127);
+                composer.startReplaceGroup(-369971127);
                 // A hidden field's entry in values is left untouched.
                 if (visible) {
                     String stored = (String) values.get(field.key);
                     if (stored != null) {
                         value = stored;
                     }
-                    composer.R(-391242127);
+                    composer.startReplaceGroup(-391242127);
                     // The setter is rebuilt when values or this field is reported changed;
                     // otherwise the stored FieldValueSetter is reused.
-                    boolean fieldChanged = composer.g(values) | composer.i(field);
-                    Object setter = composer.H();
+                    boolean fieldChanged = composer.changed(values) | composer.changedInstance(field);
+                    Object setter = composer.rememberedValue();
                     if (fieldChanged || setter == empty) {
                         setter = new FieldValueSetter(values, 0, field);
-                        composer.b0(setter);
+                        composer.updateRememberedValue(setter);
                     }
-                    f2.c_2 onChange = (f2.c_2) setter;
+                    Function1 onChange = (Function1) setter;
                     composer.q(false);
                     renderField(field, value, onChange, composer, 0);
                 }
@@ -171,31 +212,31 @@ public abstract class DetailScreens {
             }
             composer.q(false);
             boolean enabled = !(Boolean) saving.getValue();
-            Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            composer.R(-369963936);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            composer.startReplaceGroup(-369963936);
             // The last term covers onSaved: it is true when that slot reads 16384.
-            boolean submitChanged = composer.i(scope) | composer.i(onSubmit) | composer.i(fields) | composer.g(values) | composer.i(session) | (0xe000 & dirtyAll) == 16384;
-            Object submitValue = composer.H();
+            boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(onSubmit) | composer.changedInstance(fields) | composer.changed(values) | composer.changedInstance(session) | (0xe000 & dirtyAll) == 16384;
+            Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
                 SubmitAction action = new SubmitAction(scope, saving, onSubmit, fields, errors, session, onSaved, values);
-                composer.b0(action);
+                composer.updateRememberedValue(action);
                 submitValue = action;
             }
-            f2.a_2 submit = (f2.a_2) submitValue;
+            Function0 submit = (Function0) submitValue;
             composer.q(false);
-            I.f3.b(submit, buttonModifier, enabled, null, null, null, null, null, null, U.f_2.b(1569637513, new ButtonLabel(buttonLabel, saving, 1), composer),
+            ButtonKt.Button(submit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1569637513, new ButtonLabel(buttonLabel, saving, 1), composer),
                     composer, 805306416, 504);
             composer.q(true);
             // label carries the resolved text into the restart object.
             label = buttonLabel;
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // The restart object is given the caller's changed and defaults, not the computed dirty
         // bits.
-        M.q0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RenderFormUpdate(fields, initial, label, onSubmit, onSaved, changed, defaults);
+            restartScope.updateScope(new RenderFormUpdate(fields, initial, label, onSubmit, onSaved, changed, defaults));
         }
     }
 
@@ -204,51 +245,51 @@ public abstract class DetailScreens {
      * when all four read their lower values under mask 0x493 (2 + 16 + 128 + 1024 = 1170) and
      * composer.y() returns true.
      */
-    public static final void renderFormScreen(String title, r1.C_2 nav, f2.c_2 load, f2.e_2 onSubmit, M.p_2 composer, int changed) {
-        g2.i_2.f(title, "title");
-        g2.i_2.f(nav, "nav");
-        g2.i_2.f(load, "load");
-        g2.i_2.f(onSubmit, "onSubmit");
-        composer.T(-1374154250);
+    public static final void renderFormScreen(String title, NavHostController nav, Function1 load, Function2 onSubmit, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(load, "load");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        composer.startRestartGroup(-1374154250);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(nav) ? 32 : 16;
+            dirty |= composer.changedInstance(nav) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(load) ? 256 : 128;
+            dirty |= composer.changedInstance(load) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.R(2017652270);
-            boolean loadChanged = composer.i(load);
-            Object loader = composer.H();
+            composer.startReplaceGroup(2017652270);
+            boolean loadChanged = composer.changedInstance(load);
+            Object loader = composer.rememberedValue();
             // LoadAction is rebuilt only when load is reported changed, so rememberLoad receives a
             // new block only then.
-            if (loadChanged || loader == M.l_2.a) {
+            if (loadChanged || loader == Composer.Companion.getEmpty()) {
                 loader = new LoadAction(load, null, 1);
-                composer.b0(loader);
+                composer.updateRememberedValue(loader);
             }
-            f2.c_2 loadBlock = (f2.c_2) loader;
+            Function1 loadBlock = (Function1) loader;
             composer.q(false);
             LoadState state = UiComponentsKt.rememberLoad(inputs, loadBlock, composer);
             // The title and nav slots pass through unchanged (dirty & 0xe, dirty & 0x70) because
             // they are ScreenScaffold's first two arguments. 0x180000 is a fixed flag.
-            UiComponentsKt.ScreenScaffold(title, nav, null, false, null, null, U.f_2.b(-96379464, new FormScreenContent(state, onSubmit, nav), composer), composer,
+            UiComponentsKt.ScreenScaffold(title, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-96379464, new FormScreenContent(state, onSubmit, nav), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70, 60);
         }
-        M.q0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FormScreenUpdate(title, nav, load, onSubmit, changed);
+            restartScope.updateScope(new FormScreenUpdate(title, nav, load, onSubmit, changed));
         }
     }
 
@@ -257,174 +298,174 @@ public abstract class DetailScreens {
      * compared with composer.i or composer.g. The body is skipped when all slots read their lower
      * values under mask 0x93 (2 + 16 + 128 = 146) and composer.y() returns true.
      */
-    public static final void renderField(FormField field, String value, f2.c_2 onChange, M.p_2 composer, int changed) {
-        g2.i_2.f(value, "value");
-        g2.i_2.f(onChange, "onChange");
-        composer.T(1680280900);
+    public static final void renderField(FormField field, String value, Function1 onChange, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        composer.startRestartGroup(1680280900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(field) : composer.i(field)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(field) : composer.changedInstance(field)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.y()) {
-            composer.L();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onChange) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.n_2 base = Y.n_2.a;
-            Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // Types are tested in this order: choice, toggle, date, optional date. Every other
             // type becomes a text field.
             FieldType type = field.type;
             boolean isChoice = type instanceof ChoiceType;
-            M.V_2 empty = M.l_2.a;
-            M.V_2 policy = M.V_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (isChoice) {
-                composer.R(-1645674662);
-                composer.R(-607275613);
+                composer.startReplaceGroup(-1645674662);
+                composer.startReplaceGroup(-607275613);
                 // expanded starts false and is kept across passes. Its StateSetter is built only
                 // once.
-                Object expandedValue = composer.H();
+                Object expandedValue = composer.rememberedValue();
                 if (expandedValue == empty) {
-                    expandedValue = M.d_2.K(Boolean.FALSE, policy);
-                    composer.b0(expandedValue);
+                    expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(expandedValue);
                 }
-                M.b0_2 expanded = (M.b0_2) expandedValue;
+                MutableState expanded = (MutableState) expandedValue;
                 composer.q(false);
                 boolean isExpanded = (Boolean) expanded.getValue();
-                composer.R(-607272242);
-                Object toggleValue = composer.H();
+                composer.startReplaceGroup(-607272242);
+                Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
                     toggleValue = new StateSetter(11, expanded);
-                    composer.b0(toggleValue);
+                    composer.updateRememberedValue(toggleValue);
                 }
-                f2.c_2 onExpandedChange = (f2.c_2) toggleValue;
+                Function1 onExpandedChange = (Function1) toggleValue;
                 composer.q(false);
-                I.I1_2.a(isExpanded, onExpandedChange, null, U.f_2.b(-1306438318, new ChoiceMenuContent(type, value, fullWidth, field, expanded, onChange), composer), composer,
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(-1306438318, new ChoiceMenuContent(type, value, fullWidth, field, expanded, onChange), composer), composer,
                         3120);
                 composer.q(false);
-            } else if (g2.i_2.a(type, ToggleType.INSTANCE)) {
-                composer.R(-607247414);
-                Y.h_2 verticalAlignment = Y.b_2.n;
-                t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, verticalAlignment, composer, 48);
-                int keyHash = composer.P;
-                M.m0_2 locals = composer.n();
-                Y.q_2 materialized = Y.a_2.d(composer, fullWidth);
-                x0.k_2.c.getClass();
-                x0.i_2 constructor = x0.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(constructor);
+            } else if (Intrinsics.areEqual(type, ToggleType.INSTANCE)) {
+                composer.startReplaceGroup(-607247414);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                M.d_2.R(composer, x0.j_2.f, rowPolicy);
-                M.d_2.R(composer, x0.j_2.e, locals);
-                x0.h_2 setKeyHash = x0.j_2.g;
-                if (composer.O || !g2.i_2.a(composer.H(), keyHash)) {
+                M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     m.c_2.g(keyHash, composer, keyHash, setKeyHash);
                 }
-                M.d_2.R(composer, x0.j_2.d, materialized);
-                t.i0_2 row = t.i0_2.a;
-                G0.K_2 textStyle = ((I.o4) composer.l(I.p4.a)).k;
-                Y.q_2 labelModifier = androidx.compose.foundation.layout.a_2.k(row.a(base, 1.0F, true), 0.0F, 0.0F, 12, 0.0F, 11);
+                M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                RowScopeInstance row = RowScopeInstance.INSTANCE;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(row.weight(base, 1.0F, true), 0.0F, 0.0F, 12, 0.0F, 11);
                 I.h4.b(field.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         65532);
                 // Only the exact text "1" counts as on. An empty value or any other text shows
                 // off.
                 boolean checked = value.equals("1");
-                composer.R(-837952799);
+                composer.startReplaceGroup(-837952799);
                 // The SwitchFunction wrapper is rebuilt only when onChange's slot reads 256.
                 int onChangeChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-                Object checkedValue = composer.H();
+                Object checkedValue = composer.rememberedValue();
                 if (onChangeChanged != 0 || checkedValue == empty) {
                     checkedValue = new SwitchFunction(7, onChange);
-                    composer.b0(checkedValue);
+                    composer.updateRememberedValue(checkedValue);
                 }
-                f2.c_2 onCheckedChange = (f2.c_2) checkedValue;
+                Function1 onCheckedChange = (Function1) checkedValue;
                 composer.q(false);
-                androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
+                SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0);
                 composer.q(true);
                 composer.q(false);
-            } else if (g2.i_2.a(type, DateType.INSTANCE)) {
-                composer.R(-1644465197);
-                composer.R(-607236381);
+            } else if (Intrinsics.areEqual(type, DateType.INSTANCE)) {
+                composer.startReplaceGroup(-1644465197);
+                composer.startReplaceGroup(-607236381);
                 // The picker flag and the interaction source are created once. DatePressCollector
                 // is started through M.d_2.e, keyed on interactions.
-                Object showValue = composer.H();
+                Object showValue = composer.rememberedValue();
                 if (showValue == empty) {
-                    showValue = M.d_2.K(Boolean.FALSE, policy);
-                    composer.b0(showValue);
+                    showValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(showValue);
                 }
-                M.b0_2 showPicker = (M.b0_2) showValue;
+                MutableState showPicker = (MutableState) showValue;
                 Object sourceValue = A.d0_2.f(composer, false, -607234520);
                 if (sourceValue == empty) {
-                    sourceValue = new s.l_2();
-                    composer.b0(sourceValue);
+                    sourceValue = new MutableInteractionSource();
+                    composer.updateRememberedValue(sourceValue);
                 }
-                s.l_2 interactions = (s.l_2) sourceValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
                 Object collectorValue = A.d0_2.f(composer, false, -607232111);
                 if (collectorValue == empty) {
                     collectorValue = new DatePressCollector(interactions, showPicker, null);
-                    composer.b0(collectorValue);
+                    composer.updateRememberedValue(collectorValue);
                 }
-                f2.e_2 collector = (f2.e_2) collectorValue;
+                Function2 collector = (Function2) collectorValue;
                 composer.q(false);
-                M.d_2.e(composer, collector, interactions);
+                EffectsKt.LaunchedEffect(composer, collector, interactions);
                 String shown = Formatting.formatDate(value);
-                composer.R(-607225277);
-                Object editValue = composer.H();
+                composer.startReplaceGroup(-607225277);
+                Object editValue = composer.rememberedValue();
                 if (editValue == empty) {
                     editValue = new DescriptorBuilderFunction(16);
-                    composer.b0(editValue);
+                    composer.updateRememberedValue(editValue);
                 }
-                f2.c_2 onEdit = (f2.c_2) editValue;
+                Function1 onEdit = (Function1) editValue;
                 composer.q(false);
-                I.W2.b(shown, onEdit, fullWidth, false, true, null, U.f_2.b(1111966494, new FieldLabel(field, 3), composer), null, null, FormSingletons.pickerIcon,
+                I.W2.b(shown, onEdit, fullWidth, false, true, null, ComposableLambdaKt.rememberComposableLambda(1111966494, new FieldLabel(field, 3), composer), null, null, FormSingletons.pickerIcon,
                         null, null, null, false, null, null, null, false, 0, 0, interactions, null, null, composer, 806904240, 0, 6,
                         7339432);
                 if ((Boolean) showPicker.getValue()) {
                     // An empty value opens the picker with no preset date.
                     String initialDate = value.length() == 0 ? null : value;
-                    composer.R(-607214284);
-                    Object dismissValue = composer.H();
+                    composer.startReplaceGroup(-607214284);
+                    Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateAction(22, showPicker);
-                        composer.b0(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
-                    f2.a_2 onDismiss = (f2.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer.q(false);
                     // Shifting by three moves onChange's slot into DatePickerDialog's second
                     // position, e.g. 256 >> 3 = 32.
                     UiComponentsKt.DatePickerDialog(initialDate, onChange, onDismiss, composer, dirtyAll >> 3 & 0x70 | 0x180);
                 }
                 composer.q(false);
-            } else if (g2.i_2.a(type, OptionalDateType.INSTANCE)) {
-                composer.R(-1643681362);
-                composer.R(-607211389);
-                Object showValue = composer.H();
+            } else if (Intrinsics.areEqual(type, OptionalDateType.INSTANCE)) {
+                composer.startReplaceGroup(-1643681362);
+                composer.startReplaceGroup(-607211389);
+                Object showValue = composer.rememberedValue();
                 if (showValue == empty) {
-                    showValue = M.d_2.K(Boolean.FALSE, policy);
-                    composer.b0(showValue);
+                    showValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(showValue);
                 }
-                M.b0_2 showPicker = (M.b0_2) showValue;
+                MutableState showPicker = (MutableState) showValue;
                 Object sourceValue = A.d0_2.f(composer, false, -607209528);
                 if (sourceValue == empty) {
-                    sourceValue = new s.l_2();
-                    composer.b0(sourceValue);
+                    sourceValue = new MutableInteractionSource();
+                    composer.updateRememberedValue(sourceValue);
                 }
-                s.l_2 interactions = (s.l_2) sourceValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
                 Object collectorValue = A.d0_2.f(composer, false, -607207119);
                 if (collectorValue == empty) {
                     collectorValue = new OptionalDatePressCollector(interactions, showPicker, null);
-                    composer.b0(collectorValue);
+                    composer.updateRememberedValue(collectorValue);
                 }
-                f2.e_2 collector = (f2.e_2) collectorValue;
+                Function2 collector = (Function2) collectorValue;
                 composer.q(false);
-                M.d_2.e(composer, collector, interactions);
+                EffectsKt.LaunchedEffect(composer, collector, interactions);
                 // An empty value or one on or after 9999-01-01 is shown blank.
                 boolean noDate;
                 if (value.length() != 0) {
@@ -436,46 +477,46 @@ public abstract class DetailScreens {
                     noDate = true;
                 }
                 String shown = noDate ? "" : Formatting.formatDate(value);
-                composer.R(-607197757);
-                Object editValue = composer.H();
+                composer.startReplaceGroup(-607197757);
+                Object editValue = composer.rememberedValue();
                 if (editValue == empty) {
                     editValue = new DescriptorBuilderFunction(14);
-                    composer.b0(editValue);
+                    composer.updateRememberedValue(editValue);
                 }
-                f2.c_2 onEdit = (f2.c_2) editValue;
+                Function1 onEdit = (Function1) editValue;
                 composer.q(false);
-                I.W2.b(shown, onEdit, fullWidth, false, true, null, U.f_2.b(2050498109, new FieldLabel(field, 0), composer), FormSingletons.pickerHint, null,
-                        U.f_2.b(1122368410, new TrailingContent(1, onChange, noDate), composer), null, null, null, false, null, null, null, false,
+                I.W2.b(shown, onEdit, fullWidth, false, true, null, ComposableLambdaKt.rememberComposableLambda(2050498109, new FieldLabel(field, 0), composer), FormSingletons.pickerHint, null,
+                        ComposableLambdaKt.rememberComposableLambda(1122368410, new TrailingContent(1, onChange, noDate), composer), null, null, null, false, null, null, null, false,
                         0, 0, interactions, null, null, composer, 819487152, 0, 6, 7339304);
                 if ((Boolean) showPicker.getValue()) {
                     // A value shown blank opens the picker with no preset date. This includes
                     // stored values at or past the cutoff.
                     String initialDate = !noDate ? value : null;
-                    composer.R(-607179916);
-                    Object dismissValue = composer.H();
+                    composer.startReplaceGroup(-607179916);
+                    Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateAction(23, showPicker);
-                        composer.b0(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
-                    f2.a_2 onDismiss = (f2.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer.q(false);
                     UiComponentsKt.DatePickerDialog(initialDate, onChange, onDismiss, composer, dirtyAll >> 3 & 0x70 | 0x180);
                 }
                 composer.q(false);
             } else {
-                composer.R(-1642637251);
+                composer.startReplaceGroup(-1642637251);
                 MultilineType multiline = MultilineType.INSTANCE;
                 // Multiline fields drop single-line mode and get two lines. All other fields are
                 // single-line with one line.
-                boolean singleLine = !g2.i_2.a(type, multiline);
-                int lineCount = g2.i_2.a(type, multiline) ? 2 : 1;
+                boolean singleLine = !Intrinsics.areEqual(type, multiline);
+                int lineCount = Intrinsics.areEqual(type, multiline) ? 2 : 1;
                 PasswordType password = PasswordType.INSTANCE;
-                M0.K_2 transformation = g2.i_2.a(type, password) ? new M0.u_2() : M0.J_2.d;
+                VisualTransformation transformation = Intrinsics.areEqual(type, password) ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
                 // The keyboard code is chosen by testing decimal, email and password in that
                 // order. Any other type uses 1.
-                A.p0_2 keyboard = new A.p0_2(null,
-                        g2.i_2.a(type, DecimalType.INSTANCE) ? 9 : g2.i_2.a(type, EmailType.INSTANCE) ? 6 : g2.i_2.a(type, password) ? 7 : 1, 0, 123);
-                U.a_2 labelContent = U.f_2.b(-768409569, new FieldLabel(field, 1), composer);
+                A.p0_2 keyboard = new KeyboardOptions(null,
+                        Intrinsics.areEqual(type, DecimalType.INSTANCE) ? 9 : Intrinsics.areEqual(type, EmailType.INSTANCE) ? 6 : Intrinsics.areEqual(type, password) ? 7 : 1, 0, 123);
+                ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-768409569, new FieldLabel(field, 1), composer);
                 // dirtyAll >> 3 puts value's slot at 0x6 and onChange's at 0x30, the first two
                 // argument positions of I.W2.b.
                 int shifted = dirtyAll >> 3;
@@ -484,10 +525,10 @@ public abstract class DetailScreens {
                 composer.q(false);
             }
         }
-        M.q0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // FieldUpdate stores the caller's changed bits.
-            restartScope.d = new FieldUpdate(field, value, onChange, changed, 4);
+            restartScope.updateScope(new FieldUpdate(field, value, onChange, changed, 4));
         }
     }
 
@@ -496,10 +537,10 @@ public abstract class DetailScreens {
      * kept.
      */
     public static final ChoiceType choiceOf(List values) {
-        g2.i_2.f(values, "values");
-        ArrayList options = new ArrayList<>(T1.n_2.L0(values, 10));
+        Intrinsics.checkNotNullParameter(values, "values");
+        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (List<String>) values) {
-            options.add(new S1.j_2(value, value));
+            options.add(new Pair(value, value));
         }
         return new ChoiceType(options);
     }

@@ -1,21 +1,30 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runway.model.AppSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog confirm button. Its enabled flag is derived from the buffer text, and the click callback
  * is rebuilt only when its inputs change.
  */
-public final class DialogContent implements f2.e_2 {
-    public final M.b0_2 $buffer;
-    public final f2.a_2 $onDone;
-    public final M.b0_2 $selectedState;
+public final class DialogContent implements Function2 {
+    public final MutableState $buffer;
+    public final Function0 $onDone;
+    public final MutableState $selectedState;
     public final AppSession $repository;
     public final SubmitController $scope;
     public final ChangeTracker $screenState;
     public final String $tab;
 
-    public DialogContent(AppSession appSession, ChangeTracker changeTracker, SubmitController submitController, M.b0_2 mutableState, M.b0_2 mutableState2, f2.a_2 actionCallback, String str) {
+    public DialogContent(AppSession appSession, ChangeTracker changeTracker, SubmitController submitController, MutableState mutableState, MutableState mutableState2, Function0 actionCallback, String str) {
         this.$tab = str;
         this.$scope = submitController;
         this.$repository = appSession;
@@ -26,35 +35,35 @@ public final class DialogContent implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object p) {
-        M.p_2 composer = (M.p_2) arg0;
+    public final Object invoke(Object arg0, Object p) {
+        Composer composer = (Composer) arg0;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) p).intValue() & 0x3) == 2 && composer.y()) {
-            composer.L();
+        if ((((Number) p).intValue() & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M.S0_2 buffer = this.$buffer;
+            State buffer = this.$buffer;
             // Recomputed on every composition from the current buffer value, never cached.
-            boolean z = !o2.k_2.e0((String) buffer.getValue());
-            composer.R(-2125928714);
+            boolean z = !StringsKt.isBlank((String) buffer.getValue());
+            composer.startReplaceGroup(-2125928714);
             String str = this.$tab;
             // The recorded callback is rebuilt when tab, scope, repository, change tracker, onDone
             // or buffer differ, or when nothing usable is stored. A changed $selectedState alone
             // keeps the old callback.
-            boolean z1 = composer.g(str) | composer.i(this.$scope) | composer.i(this.$repository);
+            boolean z1 = composer.changed(str) | composer.changedInstance(this.$scope) | composer.changedInstance(this.$repository);
             ChangeTracker changeTracker = this.$screenState;
-            boolean z2 = z1 | composer.i(changeTracker) | composer.g(this.$onDone);
-            boolean z3 = composer.g(buffer) | z2;
-            Object object2 = composer.H();
-            if (z3 || object2 == M.l_2.a) {
+            boolean z2 = z1 | composer.changedInstance(changeTracker) | composer.changed(this.$onDone);
+            boolean z3 = composer.changed(buffer) | z2;
+            Object object2 = composer.rememberedValue();
+            if (z3 || object2 == Composer.Companion.getEmpty()) {
                 // $buffer is passed second, so inside ClearAndNavigate it becomes $sending.
                 object2 = new ClearAndNavigate(this.$repository, changeTracker, this.$scope, this.$selectedState, this.$buffer, this.$onDone, str);
-                composer.b0(object2);
+                composer.updateRememberedValue(object2);
             }
-            f2.a_2 actionCallback = (f2.a_2) object2;
+            Function0 actionCallback = (Function0) object2;
             composer.q(false);
             // The button label shows the tab string through LabelContent variant 7.
-            I.f3.i(actionCallback, null, z, null, null, null, null, null, null, U.f_2.b(1_847_441_234, new LabelContent(str, 7), composer), composer, 805_306_368, 506);
+            ButtonKt.TextButton(actionCallback, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1_847_441_234, new LabelContent(str, 7), composer), composer, 805_306_368, 506);
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

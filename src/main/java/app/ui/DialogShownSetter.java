@@ -1,19 +1,19 @@
 package app.ui;
 
-import core.Unit;
-import coroutines.Continuation;
-import flow.Collector;
-import interaction.Interaction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.Interaction;
 import interaction.TriggerInteraction;
-import runtime.MutableState;
-import saveable.Saver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Sets shownState to true when a TriggerInteraction is emitted; other interactions leave it
  * unchanged. Both variants behave the same, and nothing here sets it back to false. A
  * non-Interaction value throws ClassCastException.
  */
-public final class DialogShownSetter implements Collector {
+public final class DialogShownSetter implements FlowCollector {
     public final int variant;
     public final MutableState shownState;
 

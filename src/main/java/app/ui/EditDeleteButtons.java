@@ -1,16 +1,14 @@
 package app.ui;
 
 import api.ApiClient;
-import core.Pair;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ContentLambda;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-public final class EditDeleteButtons implements ContentLambda {
+public final class EditDeleteButtons implements Function2 {
     public final ApiClient item;
     public final int position;
     public final MutableState deleteState;
@@ -30,12 +28,12 @@ public final class EditDeleteButtons implements ContentLambda {
             // Rebuilt whenever item or position changes, so Edit always acts on the current row.
             boolean zI = composer.changedInstance(this.item) | composer.changed(this.position);
             Object objH = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerKeys.empty;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (zI || objH == emptyComposerKey) {
                 objH = new AccountRouteNavigator(this.item, this.position, 0);
                 composer.updateRememberedValue(objH);
             }
-            ActionCallback actionCallback = (ActionCallback) objH;
+            Function0 actionCallback = (Function0) objH;
             composer.end(false);
             Pair pair = new Pair("Edit", actionCallback);
             composer.startReplaceGroup(2138226027);
@@ -46,7 +44,7 @@ public final class EditDeleteButtons implements ContentLambda {
                 objH2 = new StateResetAction(5, this.deleteState);
                 composer.updateRememberedValue(objH2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) objH2;
+            Function0 actionCallback2 = (Function0) objH2;
             composer.end(false);
             UiComponentsKt.ItemSelector(new Pair[]{pair, new Pair("Delete", actionCallback2)}, composer, 0);
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import core.FunctionWrapper;
-import core.Unit;
+import kotlin.Unit;
 import forms.FieldsKt;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content for a labelled field row. Kind 0 gives a text row and any other kind a
@@ -39,15 +39,15 @@ public final class FeedRowContent implements Function2 {
             ((Integer)changedArg).intValue();
             // Sets the lowest bit of the captured flags; the caller's changed argument is only
             // type-checked.
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            FieldsKt.TextRow(this.label, (String)this.value, this.enabled, (ActionCallback)this.content, composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            FieldsKt.TextRow(this.label, (String)this.value, this.enabled, (Function0)this.content, composer, flags);
             return Unit.INSTANCE;
          }
          // Here value must be a List and content a Function1, or the casts throw.
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             FieldsKt.ChoiceRow(this.label, (List)this.value, this.enabled, (Function1)this.content, composer, flags);
             return Unit.INSTANCE;
          }

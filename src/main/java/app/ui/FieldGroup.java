@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list of fields with their values and a label. */
 public final class FieldGroup {
@@ -13,7 +14,7 @@ public final class FieldGroup {
    * Only fields goes through g2.i_2.f. values and label are stored exactly as given.
    */
   public FieldGroup(List fields, Map values, String label) {
-    g2.i_2.f(fields, "fields");
+    Intrinsics.checkNotNullParameter(fields, "fields");
     this.fields = fields;
     this.values = values;
     this.label = label;

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import common.ErrorsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
-import core.ResultUtils;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import io.ThemeHelpers;
-import scope.CoroutineScope;
-import text.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.nio.charset.Charset;
  * Coroutine body that returns a Pair of (display name, whole contents decoded as UTF-8) for the
  * given content URI.
  */
-public final class FileNameReader extends SuspendLambda implements ContentLambda {
+public final class FileNameReader extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
 
@@ -44,7 +44,7 @@ public final class FileNameReader extends SuspendLambda implements ContentLambda
     public final Object invokeSuspend(Object obj) {
         try {
             // If the value passed in on resume holds a failure, it is thrown before any I/O.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             ContentResolver contentResolver = context.getContentResolver();
             // Only the display-name column is requested, so that column is index 0 below.
@@ -75,7 +75,7 @@ public final class FileNameReader extends SuspendLambda implements ContentLambda
                 InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
-                    text = ErrorsKt.readText(bufferedReader);
+                    text = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
                     ThemeHelpers.closeFinally(bufferedReader, e);
                     throw e;

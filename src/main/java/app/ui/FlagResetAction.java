@@ -1,22 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes one fixed value into the shared state, chosen by index: null, TRUE, FALSE or an empty
  * string. Indexes 10, 20 and 21 flip the current value instead.
  */
-public final class FlagResetAction implements f2.a_2 {
+public final class FlagResetAction implements Function0 {
     public final int index;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public FlagResetAction(int index, M.b0_2 mutableState) {
+    public FlagResetAction(int index, MutableState mutableState) {
         this.index = index;
         this.state = mutableState;
     }
 
     @Override
-    public final Object c() {
-        S1.A_2 unit = S1.A_2.a;
-        M.b0_2 mutableState = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.index) {
             case 0:
                 mutableState.setValue(null);

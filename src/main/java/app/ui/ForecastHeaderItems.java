@@ -34,18 +34,18 @@ public final class ForecastHeaderItems implements Function3 {
         if (this.mode == 0) {
             // Mask 17 tests only bits 16 and 1. The scope bits are never worked out here, so a
             // scope change alone does not stop skipping.
-            if ((changed & 17) != 16 || !composer2.y()) {
-                TextKt.b(A.d0_2.k("Try changes against your ", this.accountInfo.source, " forecast and see what they do over the next 10 years. Nothing is saved."), null, ((ColorScheme) composer2.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyKt.a)).l, composer2, 0, 0, 65530);
+            if ((changed & 17) != 16 || !composer2.getSkipping()) {
+                TextKt.b(A.d0_2.k("Try changes against your ", this.accountInfo.source, " forecast and see what they do over the next 10 years. Nothing is saved."), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
-            composer2.L();
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if ((changed & 17) != 16 || !composer2.y()) {
+        if ((changed & 17) != 16 || !composer2.getSkipping()) {
             ScheduleScreensKt.ToggleRow("All accounts", this.accountInfo.compare, true, composer2, 454);
             return Unit.INSTANCE;
         }
-        composer2.L();
+        composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,54 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import java.util.List;
 import java.util.ListIterator;
 import app.runway.model.CurrentDate;
 import app.runway.model.InterestYear;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws one interest-year row from the List in items. Any other kind draws an entry from
  * the list held in forecast. The fields are cast differently per kind, so each kind needs its own
  * field types.
  */
-public final class ForecastListContent extends g2.j_2 implements f2.g_2 {
+public final class ForecastListContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
-    public final M.b0_2 expanded;
+    public final MutableState expanded;
     public final Object forecast;
 
-    public ForecastListContent(int kind, M.b0_2 expanded, Object items, Object forecast) {
+    public ForecastListContent(int kind, MutableState expanded, Object items, Object forecast) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -25,98 +57,98 @@ public final class ForecastListContent extends g2.j_2 implements f2.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
-                M.p_2 composer = (M.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Index flags fill bits 16 or 32, just as the scope flags fill 2 or 4. Drawing is
                 // skipped only when the combined flags masked with 147 equal 146 and composer.y()
                 // returns true.
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.y()) {
-                    composer.L();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index must be a valid position in items, or List.get throws
                     // IndexOutOfBoundsException.
                     InterestYear interestYear = (InterestYear) ((List) this.items).get(index);
-                    composer.R(1632171267);
-                    Y.n_2 modifier = Y.n_2.a;
-                    Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    composer.R(-2025558302);
-                    M.b0_2 expanded = this.expanded;
+                    composer.startReplaceGroup(1632171267);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    composer.startReplaceGroup(-2025558302);
+                    MutableState expanded = this.expanded;
                     // The click action is rebuilt when expanded or interestYear reports changed,
                     // so each row's action holds its own year.
-                    boolean invalid = composer.g(expanded) | composer.g(interestYear);
-                    Object cached = composer.H();
-                    if (invalid || cached == M.l_2.a) {
+                    boolean invalid = composer.changed(expanded) | composer.changed(interestYear);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new YearClickAction(interestYear, 2, expanded);
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    f2.a_2 onClick = (f2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
-                    Y.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
                     // Each composer.V() below is matched by a later composer.q(true), and each
                     // composer.R by a composer.q(false). Keep them paired when adding layout
                     // calls.
-                    t.t_2 columnPolicy = t.s_2.a(t.m_2.g(2), Y.b_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    M.m0_2 columnLocals = composer.n();
-                    Y.q_2 columnModifier = Y.a_2.d(composer, clickable);
-                    x0.k_2.c.getClass();
-                    x0.i_2 constructor = x0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(2), Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    x0.h_2 setMeasurePolicy = x0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     M.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                    x0.h_2 setLocals = x0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     M.d_2.R(composer, setLocals, columnLocals);
-                    x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         m.c_2.g(columnHash, composer, columnHash, setHash);
                     }
-                    x0.h_2 setModifier = x0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     M.d_2.R(composer, setModifier, columnModifier);
-                    Y.h_2 centerVertically = Y.b_2.n;
-                    t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P;
-                    M.m0_2 rowLocals = composer.n();
-                    Y.q_2 rowModifier = Y.a_2.d(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     M.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     M.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         m.c_2.g(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.R(composer, setModifier, rowModifier);
-                    t.i0_2 rowScope = t.i0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Forecast years get a " (forecast)" suffix after the formatted year; other
                     // years get none.
                     String title = A.d0_2.j(Formatting.formatYear(interestYear.year), interestYear.isForecast ? " (forecast)" : "");
-                    M.T0_2 typography = I.p4.a;
-                    G0.K_2 titleStyle = ((I.o4) composer.l(typography)).m;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     int currentYear = ((CurrentDate) this.forecast).year;
                     // the current year's row is shown in a heavier weight
-                    L0.k_2 weight = interestYear.year == currentYear ? L0.k_2.i : null;
-                    I.h4.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight weight = interestYear.year == currentYear ? L0.k_2.i : null;
+                    I.h4.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65500);
-                    G0.K_2 amountStyle = ((I.o4) composer.l(typography)).j;
+                    TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                     UiComponentsKt.AmountText(interestYear.amount, amountStyle, true, composer, 384, 0);
                     composer.q(true);
                     UiComponentsKt.LabeledAmount("Interest to date", interestYear.interestToDate, null, composer, 6, 4);
@@ -126,22 +158,22 @@ public final class ForecastListContent extends g2.j_2 implements f2.g_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                m.i_2 animatedScope = (m.i_2) receiver;
-                r1.l_2 entry = (r1.l_2) indexArg;
-                M.p_2 composer2 = (M.p_2) composerArg;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) indexArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // When expanded is true, the entry passed in is drawn unchanged.
                 if (!(Boolean) this.expanded.getValue()) {
                     // look the entry up again, from the newest end of the list
-                    List list = (List) ((M.S0_2) this.forecast).getValue();
+                    List list = (List) ((State) this.forecast).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     while (true) {
                         Object next;
                         if (listIterator.hasPrevious()) {
                             next = listIterator.previous();
-                            if (!g2.i_2.a(entry, (r1.l_2) next)) {
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) next)) {
                                 continue;
                             }
                         } else {
@@ -149,15 +181,15 @@ public final class ForecastListContent extends g2.j_2 implements f2.g_2 {
                             // nothing.
                             next = null;
                         }
-                        entry = (r1.l_2) next;
+                        entry = (NavBackStackEntry) next;
                         break;
                     }
                 }
                 if (entry != null) {
-                    U.a_2 content = U.f_2.b(-1263531443, new E.A_2(entry, 14, animatedScope), composer2);
-                    q1.b_2.d(entry, (V.g_2) this.items, content, composer2, 384);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new E.A_2(entry, 14, animatedScope), composer2);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.items, content, composer2, 384);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

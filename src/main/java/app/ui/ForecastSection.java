@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AccountForecast;
 import app.runway.model.AssetForecast;
 import app.runway.model.AssetInterest;
@@ -18,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ForecastSection implements Function3 {
     public final int $version;
     public final Scope $viewModel;
-    public final M.b0_2 $settings$delegate;
+    public final MutableState $settings$delegate;
 
     /**
      * Parameters come in the order scope, state, version, which is not the order the fields are
      * declared in.
      */
-    public ForecastSection(Scope scope, M.b0_2 state, int version) {
+    public ForecastSection(Scope scope, MutableState state, int version) {
         this.$version = version;
         this.$viewModel = scope;
         this.$settings$delegate = state;
@@ -34,35 +37,35 @@ public final class ForecastSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Scope scope = this.$viewModel;
-        M.V_2 empty = M.l_2.a;
-        M.b0_2 state = this.$settings$delegate;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = this.$settings$delegate;
         switch ($version) {
             case 0: {
-                t.a0_2 padding = (t.a0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bit is derived only when neither bit of mask 6 is already set: 4 if
                 // composer.g(padding) is true, else 2. Bits the caller already set are kept.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // Rendering is skipped through composer.L() only when the bits under 0x13 equal
                 // exactly 18 (16 and 2 set, 1 clear) and composer.y() is true.
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each branch passes its own constant to composer.R and closes with one
                     // composer.q(false) before LoadedContent.
-                    composer.R(-214126274);
-                    boolean stateChanged = composer.g(state);
-                    Object content = composer.H();
+                    composer.startReplaceGroup(-214126274);
+                    boolean stateChanged = composer.changed(state);
+                    Object content = composer.rememberedValue();
                     // The object from composer.H() is reused unless composer.g(state) is true or
                     // it is the empty marker M.l_2.a. Only then is a fresh DetailListContent built
                     // and handed to composer.b0.
                     if (stateChanged || content == empty) {
                         content = new DetailListContent(0, state);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
                     composer.q(false);
@@ -74,22 +77,22 @@ public final class ForecastSection implements Function3 {
                 return unit;
             }
             case 1: {
-                t.a0_2 padding = (t.a0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(943065997);
-                    boolean stateChanged = composer.g(state);
-                    Object content = composer.H();
+                    composer.startReplaceGroup(943065997);
+                    boolean stateChanged = composer.changed(state);
+                    Object content = composer.rememberedValue();
                     if (stateChanged || content == empty) {
                         content = new DetailListContent(1, state);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
                     composer.q(false);
@@ -99,24 +102,24 @@ public final class ForecastSection implements Function3 {
                 return unit;
             }
             case 2: {
-                t.a0_2 padding = (t.a0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     // The test is written the other way round, but the result matches the other
                     // branches: 2 when composer.g(padding) is false, otherwise 4.
-                    changed |= !composer.g(padding) ? 2 : 4;
+                    changed |= !composer.changed(padding) ? 2 : 4;
                 }
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(-1599520019);
-                    boolean stateChanged = composer.g(state);
-                    Object content = composer.H();
+                    composer.startReplaceGroup(-1599520019);
+                    boolean stateChanged = composer.changed(state);
+                    Object content = composer.rememberedValue();
                     if (stateChanged || content == empty) {
                         content = new DetailListContent(2, state);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
                     composer.q(false);
@@ -126,22 +129,22 @@ public final class ForecastSection implements Function3 {
                 return unit;
             }
             case 3: {
-                t.a0_2 padding = (t.a0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(710678435);
-                    boolean stateChanged = composer.g(state);
-                    Object content = composer.H();
+                    composer.startReplaceGroup(710678435);
+                    boolean stateChanged = composer.changed(state);
+                    Object content = composer.rememberedValue();
                     if (stateChanged || content == empty) {
                         content = new DetailListContent(3, state);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
                     composer.q(false);
@@ -152,22 +155,22 @@ public final class ForecastSection implements Function3 {
             }
             // Reached for every version outside 0 to 3, including negative values.
             default: {
-                t.a0_2 padding = (t.a0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(1262609512);
-                    boolean stateChanged = composer.g(state);
-                    Object content = composer.H();
+                    composer.startReplaceGroup(1262609512);
+                    boolean stateChanged = composer.changed(state);
+                    Object content = composer.rememberedValue();
                     if (stateChanged || content == empty) {
                         content = new DetailListContent(4, state);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
                     composer.q(false);

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormField {
     public final String name;
     public final String label;
     public final FieldType type;
-    public final S1.j_2 showWhen;
+    public final Pair showWhen;
 
     /**
      * This constructor always leaves showWhen null. When defaults has the 4 flag set, the passed
@@ -15,10 +18,10 @@ public final class FormField {
         this(name, label, (defaults & 4) != 0 ? TextType.INSTANCE : type, null);
     }
 
-    public FormField(String name, String label, FieldType type, S1.j_2 showWhen) {
-        g2.i_2.f(name, "name");
-        g2.i_2.f(label, "label");
-        g2.i_2.f(type, "type");
+    public FormField(String name, String label, FieldType type, Pair showWhen) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.label = label;
         this.type = type;
@@ -36,16 +39,16 @@ public final class FormField {
         }
         FormField formField = (FormField) object;
         String name = formField.name;
-        if (!g2.i_2.a(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!g2.i_2.a(label, formField.label)) {
+        if (!Intrinsics.areEqual(label, formField.label)) {
             return false;
         }
-        if (!g2.i_2.a(type, formField.type)) {
+        if (!Intrinsics.areEqual(type, formField.type)) {
             return false;
         }
-        if (!g2.i_2.a(showWhen, formField.showWhen)) {
+        if (!Intrinsics.areEqual(showWhen, formField.showWhen)) {
             return false;
         }
         return true;
@@ -57,7 +60,7 @@ public final class FormField {
         // showWhen adds 0.
         int nameLabelHash = A.d0_2.c(name.hashCode() * 31, 31, label);
         int hash = (this.type.hashCode() + nameLabelHash) * 31;
-        S1.j_2 showWhen = this.showWhen;
+        Pair showWhen = this.showWhen;
         return hash + (showWhen == null ? 0 : showWhen.hashCode());
     }
 

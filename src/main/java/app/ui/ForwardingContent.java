@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ForwardingContent implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg is unboxed and then ignored. The value passed on comes from the stored flags
         // with bit 1 set.
-        int changed = M.d_2.V(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (which) {
             case 0:
                 UiComponentsKt.PageControls(this.first, this.second, this.onChange, composer2, changed);

@@ -1,19 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import expenses.ExpenseScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a screen function with the captured arguments. Variants 0 and 1 both call
  * timelineScreen, and any other variant calls expenseListScreen.
  */
-public final class ForwardingContent2 implements f2.e_2 {
+public final class ForwardingContent2 implements Function2 {
     public final int variant;
-    public final r1.C_2 nav;
+    public final NavHostController nav;
     public final String title;
     public final String description;
     public final int changed;
 
-    public ForwardingContent2(r1.C_2 nav, String title, String description, int changed, int variant) {
+    public ForwardingContent2(NavHostController nav, String title, String description, int changed, int variant) {
         this.variant = variant;
         this.nav = nav;
         this.title = title;
@@ -22,30 +27,30 @@ public final class ForwardingContent2 implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        M.p_2 composer = (M.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 {
                     // The captured changed is used, with its lowest bit set before V. The
                     // changedArg passed in is read and discarded.
-                    int updatedChanged = M.d_2.V(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TimelineScreens.timelineScreen(nav, title, description, composer, updatedChanged);
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedChanged = M.d_2.V(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TimelineScreens.timelineScreen(nav, title, description, composer, updatedChanged);
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = M.d_2.V(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ExpenseScreens.expenseListScreen(nav, title, description, composer, updatedChanged);
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.runway.model.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +23,11 @@ public final class HeaderText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 // With mask 3, the value 2 means bit 1 is set and bit 0 is clear. Only then, and
                 // only when composer.y() is true, does composer.L() run instead of the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     User user = this.user;
                     // isBlank treats an empty or whitespace-only name such as "  " as missing.
@@ -38,9 +39,9 @@ public final class HeaderText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b("Logged in as " + this.user.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,24 +1,24 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.runway.model.SpendingSummary;
-import core.Unit;
-import functions.Callback;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import material.AppColors;
-import material.BankFeedStyle;
-import material.BankFeedTextStyle;
-import material.ProvidedValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.TextKt;
-import runtime.Composer;
-import textstyle.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 draws the explanatory header above the spending list; any other variant draws the
  * summary card.
  */
-public final class HintItemContent implements Callback {
+public final class HintItemContent implements Function3 {
     public final int variant;
     public final SpendingSummary summary;
 
@@ -45,8 +45,8 @@ public final class HintItemContent implements Callback {
                         monthLabel = "Last 12 months";
                     }
                     String string = monthLabel.concat(". A change applies to every expense with that description, however it's spelt (\"Uber Eats\", \"Ubereats\").");
-                    TextStyle smallStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).smallStyle;
-                    TextKt.Text(string, null, ((AppColors) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
+                    TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class HintItemContent implements Callback {
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // The fixed key ties the remembered SummaryContent (variant 8) to this call
                     // site.
-                    UiComponentsKt.ContentCard(ComposableLambdas.remember(2071682423, new SummaryContent(8, this.summary), composer), composer, 6);
+                    UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(2071682423, new SummaryContent(8, this.summary), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

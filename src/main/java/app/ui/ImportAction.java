@@ -1,27 +1,34 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.runway.model.AppSession;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ImportAction implements f2.a_2 {
+public final class ImportAction implements Function0 {
     public final w2.e_2 scope;
-    public final M.b0_2 showDialog;
-    public final f2.e_2 onDismiss;
+    public final MutableState showDialog;
+    public final Function2 onDismiss;
     public final List lines;
-    public final W.t_2 feed;
+    public final SnapshotStateList feed;
     public final AppSession invoice;
-    public final f2.a_2 onConfirm;
-    public final W.w_2 state;
+    public final Function0 onConfirm;
+    public final SnapshotStateMap state;
 
     public ImportAction(
             w2.e_2 scope,
-            M.b0_2 showDialog,
-            f2.e_2 onDismiss,
+            MutableState showDialog,
+            Function2 onDismiss,
             List lines,
-            W.t_2 feed,
+            SnapshotStateList feed,
             AppSession invoice,
-            f2.a_2 onConfirm,
-            W.w_2 state) {
+            Function0 onConfirm,
+            SnapshotStateMap state) {
         this.scope = scope;
         this.showDialog = showDialog;
         this.onDismiss = onDismiss;
@@ -33,17 +40,17 @@ public final class ImportAction implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        M.b0_2 showDialog = this.showDialog;
+    public final Object invoke() {
+        MutableState showDialog = this.showDialog;
         showDialog.setValue(Boolean.TRUE);
-        W.t_2 feed = this.feed;
-        f2.a_2 onConfirm = this.onConfirm;
-        W.w_2 state = this.state;
-        f2.e_2 onDismiss = this.onDismiss;
+        SnapshotStateList feed = this.feed;
+        Function0 onConfirm = this.onConfirm;
+        SnapshotStateMap state = this.state;
+        Function2 onDismiss = this.onDismiss;
         List lines = this.lines;
         AppSession invoice = this.invoice;
         SubmitFormCoroutine submit = new SubmitFormCoroutine(onDismiss, lines, feed, invoice, onConfirm, state, showDialog, null);
-        r2.x_2.s(scope, null, 0, submit, 3);
-        return S1.A_2.a;
+        BuildersKt.launch(scope, null, 0, submit, 3);
+        return Unit.INSTANCE;
     }
 }

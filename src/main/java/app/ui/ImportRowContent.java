@@ -1,55 +1,49 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runway.model.Formatting;
 import app.runway.model.ImportLine;
 import app.runway.model.ImportPreview;
 import app.runway.model.NamedAccount;
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.FeedScreens;
 import compat.CompositeKeys;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import data.AccountsRepository;
 import font.FontWeights;
-import functions.ContentLambda;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import material.AppColors;
-import material.BankFeedStyle;
-import material.BankFeedTextStyle;
-import material.ProvidedValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.TextKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerKeys;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import textstyle.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierRoot;
 
 /**
  * Draws one import line: description with date and status, the amount, then the fields for how to
  * import it. Field changes go through accounts using this row's index.
  */
-public final class ImportRowContent implements ContentLambda {
+public final class ImportRowContent implements Function2 {
     public final ImportLine line;
     public final int index;
     public final ImportPreview preview;
@@ -70,48 +64,48 @@ public final class ImportRowContent implements ContentLambda {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Row: description and details on the left, amount on the right.
-            ModifierRoot root = ModifierRoot.instance;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 48);
-            int i = composer.compoundKeyHash;
+            ModifierRoot root = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignments.rowAlignment, composer, 48);
+            int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only changed properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, NodeSetters.measurePolicy, rowPolicy);
-            ComposerKt.update(composer, NodeSetters.localMap, localMap);
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            ComposerKt.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerKt.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 CompositeKeys.apply(i, composer, i, keyHashSetter);
             }
-            ComposerKt.update(composer, NodeSetters.modifier, rowModifier);
+            ComposerKt.update(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Weight 1 with fill true gives the column all width left over after the amount. This
             // pushes the amount to the right edge.
             Modifier weightedModifier = RowScopeImpl.instance.weight(root, 1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
-            int i2 = composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composer, 0);
+            int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, NodeSetters.measurePolicy, columnPolicy);
-            ComposerKt.update(composer, NodeSetters.localMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            ComposerKt.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerKt.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 CompositeKeys.apply(i2, composer, i2, keyHashSetter);
             }
-            ComposerKt.update(composer, NodeSetters.modifier, columnModifier);
+            ComposerKt.update(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // 131038 is 131070 with bit 5 (value 32) cleared, so the sixth argument, the title
             // weight, is used.
             TextKt.Text(this.line.description, null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -131,10 +125,10 @@ public final class ImportRowContent implements ContentLambda {
             // Example: status "new" with no label and match "Rent" gives "<date> · new: Rent".
             // With no match it gives "<date> · new".
             String details = date + " \u00b7 " + status + matchSuffix;
-            TextStyle smallStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).smallStyle;
+            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
             // 65530 clears bits 0 and 2, and bit 16 lies above it. The text, colour and style
             // arguments are therefore all used.
-            TextKt.Text(details, null, ((AppColors) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+            TextKt.Text(details, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // The first end closes the column, so the amount below lands in the row. The second
             // end then closes the row.
             composer.end(true);
@@ -142,7 +136,7 @@ public final class ImportRowContent implements ContentLambda {
             composer.end(true);
             // Zero counts as income; only a strictly negative amount is offered as an expense.
             boolean z = this.line.amount < 0.0d;
-            List list = CollectionsKt__CollectionsKt.listOf(new Pair[]{new Pair(z ? "expense" : "income", z ? "Expense" : "Income"), new Pair("transfer", "Transfer"), new Pair("skip", "Skip")});
+            List list = CollectionsKt.listOf(new Pair[]{new Pair(z ? "expense" : "income", z ? "Expense" : "Income"), new Pair("transfer", "Transfer"), new Pair("skip", "Skip")});
             FormField kindField = new FormField("kind", "Import as", new SelectOptions(list), 8);
             // Fixed replace-group keys around each remembered callback and each optional field
             // keep remembered slots aligned. This holds when the category or account field appears
@@ -150,7 +144,7 @@ public final class ImportRowContent implements ContentLambda {
             composer.startReplaceGroup(-862039587);
             boolean zE = composer.changed(this.index) | composer.changed(this.line);
             Object objH = composer.rememberedValue();
-            EmptyComposerKey emptyKey = ComposerKeys.empty;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (zE || objH == emptyKey) {
                 // Rebuilt when index or line changes, so the callback never holds a stale line.
                 // The last argument is 0 here, 1 for category and 2 for the account field.
@@ -169,11 +163,11 @@ public final class ImportRowContent implements ContentLambda {
                 // still has a matching option.
                 List listV0 = FeedScreens.singleList(new Pair("", "Uncategorised"));
                 Iterable<String> iterable = importPreview.categories;
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String str2 : iterable) {
                     arrayList.add(new Pair(str2, str2));
                 }
-                ArrayList arrayListF1 = CollectionsKt___CollectionsKt.plus(listV0, arrayList);
+                ArrayList arrayListF1 = CollectionsKt.plus(listV0, arrayList);
                 SelectOptions selectOptions = new SelectOptions(arrayListF1);
                 FormField formField = new FormField("category", "Category", selectOptions, 8);
                 composer.startReplaceGroup(-862032639);
@@ -201,13 +195,13 @@ public final class ImportRowContent implements ContentLambda {
                         arrayList2.add(obj3);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     NamedAccount namedAccount = (NamedAccount) it.next();
                     arrayList3.add(new Pair(String.valueOf(namedAccount.id), namedAccount.name));
                 }
-                ArrayList arrayListF12 = CollectionsKt___CollectionsKt.plus(listV02, arrayList3);
+                ArrayList arrayListF12 = CollectionsKt.plus(listV02, arrayList3);
                 SelectOptions selectOptions2 = new SelectOptions(arrayListF12);
                 FormField formField2 = new FormField("other", str4, selectOptions2, 8);
                 Integer num = this.line.other;
@@ -248,8 +242,8 @@ public final class ImportRowContent implements ContentLambda {
             }
             // No hint is shown for lines set to skip.
             if (str6 != null && !str.equals("skip")) {
-                TextStyle hintStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).smallStyle;
-                TextKt.Text(str6, null, ((AppColors) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
+                TextKt.Text(str6, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             }
         }
         return unit;

@@ -1,28 +1,27 @@
 package app.ui;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AppSession;
 import app.runway.model.ButtonsLambda;
 import app.runway.model.ImportPreview;
 import state.AccountsRepository;
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import async.TaskScope;
-import composable.ComposableLambdas;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import material.ButtonsKt;
-import material.Colors;
-import material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import material.TextKt;
-import material.TypeStyles;
-import material.TypeStylesKt;
+import androidx.compose.material3.Typography;
 import modifier.BaseModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import style.Dimensions;
 
 /**
@@ -31,7 +30,7 @@ import style.Dimensions;
  */
 public final class ImportScreenContent implements Function2 {
    public final ImportPreview account;
-   public final ResultLauncher launcher;
+   public final ManagedActivityResultLauncher launcher;
    public final TaskScope onImport;
    public final AccountsRepository accountsRepository;
    public final AppSession snackbarHost;
@@ -41,7 +40,7 @@ public final class ImportScreenContent implements Function2 {
    public final MutableState errorMessage;
    public final int accountId;
 
-   public ImportScreenContent(ResultLauncher launcher, TaskScope onImport, AppSession snackbarHost, int accountId, MutableState importEnabled, ImportPreview account, AccountsRepository accountsRepository, MutableState importStatus, MutableState bankFeedEnabled, MutableState errorMessage) {
+   public ImportScreenContent(ManagedActivityResultLauncher launcher, TaskScope onImport, AppSession snackbarHost, int accountId, MutableState importEnabled, ImportPreview account, AccountsRepository accountsRepository, MutableState importStatus, MutableState bankFeedEnabled, MutableState errorMessage) {
       this.launcher = launcher;
       this.onImport = onImport;
       this.snackbarHost = snackbarHost;
@@ -58,41 +57,41 @@ public final class ImportScreenContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Skip when nothing changed and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CompositionLocal typeStylesLocal = TypeStylesKt.LocalTypeStyles;
-         Dimensions bodyStyle = ((TypeStyles)composer.consume(typeStylesLocal)).dimensions;
-         CompositionLocal colorsLocal = ColorsKt.textStyleLocal;
-         TextKt.Text("In your internet banking, export the account's transactions as CSV, then pick the file here. ANZ and Westpac files are recognised; for other banks you say which column is which the first time. Each line becomes a one-off on this account. Nothing is saved until you press Import.", null, ((Colors)composer.consume(colorsLocal)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+         CompositionLocal typeStylesLocal = TypographyKt.getLocalTypography();
+         Dimensions bodyStyle = ((Typography)composer.consume(typeStylesLocal)).dimensions;
+         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+         TextKt.Text("In your internet banking, export the account's transactions as CSV, then pick the file here. ANZ and Westpac files are recognised; for other banks you say which column is which the first time. Each line becomes a one-off on this account. Nothing is saved until you press Import.", null, ((ColorScheme)composer.consume(colorsLocal)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
          // Reads the singleton holder; the value itself is not used.
          Object singletons = ImportSingletons.INSTANCE;
          MutableState enabledState = this.importEnabled;
          // Both buttons are enabled only while importEnabled holds false.
          boolean pickEnabled = !(Boolean)enabledState.getValue();
-         BaseModifier baseModifier = BaseModifier.INSTANCE;
-         Modifier pickModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+         BaseModifier baseModifier = Modifier.Companion;
+         Modifier pickModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          // Remembers the pick action across recompositions and rebuilds it only when the launcher
          // changes or nothing is stored yet. Each startReplaceableGroup must be matched by its
          // endGroup.
          composer.startReplaceableGroup(-862145611);
-         ResultLauncher launcher = this.launcher;
+         ManagedActivityResultLauncher launcher = this.launcher;
          boolean launcherChanged = composer.changed(launcher);
          Object pickAction = composer.rememberedValue();
-         EmptyValue empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (launcherChanged || pickAction == empty) {
             pickAction = new AcceptedMimeTypes(launcher, 1);
             composer.updateRememberedValue(pickAction);
          }
 
-         ActionCallback onPick = (ActionCallback)pickAction;
+         Function0 onPick = (Function0)pickAction;
          composer.endGroup(false);
          ImportPreview account = this.account;
          // The button label is remembered under its own key and captures the preview and the
          // enabled state.
-         ButtonsKt.PrimaryButton(onPick, pickModifier, pickEnabled, null, null, null, null, null, null, ComposableLambdas.remember(902094238, new ContentLambda2(account, 17, enabledState), composer), composer, 805306416, 504);
+         ButtonKt.Button(onPick, pickModifier, pickEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(902094238, new ContentLambda2(account, 17, enabledState), composer), composer, 805306416, 504);
          boolean importButtonEnabled = !(Boolean)enabledState.getValue();
-         Modifier importModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+         Modifier importModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          // The import action is rebuilt only when onImport, snackbarHost or accountId changes. The
          // repository and the other states are captured but not compared, so a new instance of one
          // of them alone keeps the old action.
@@ -114,11 +113,11 @@ public final class ImportScreenContent implements Function2 {
             composer.updateRememberedValue(importAction);
          }
 
-         ActionCallback onImportClick = (ActionCallback)importAction;
+         Function0 onImportClick = (Function0)importAction;
          composer.endGroup(false);
-         ButtonsKt.SecondaryButton(onImportClick, importModifier, importButtonEnabled, null, null, null, null, null, null, ComposableLambdas.remember(696621276, new ButtonsLambda(5, enabledState), composer), composer, 805306416, 504);
-         Dimensions noteStyle = ((TypeStyles)composer.consume(typeStylesLocal)).dimensions;
-         TextKt.Text("A bank feed brings transactions straight from your bank. Set it up once on the Tallyfold website: Profile \u2192 Bank feeds (Akahu).", null, ((Colors)composer.consume(colorsLocal)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+         ButtonKt.OutlinedButton(onImportClick, importModifier, importButtonEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(696621276, new ButtonsLambda(5, enabledState), composer), composer, 805306416, 504);
+         Dimensions noteStyle = ((Typography)composer.consume(typeStylesLocal)).dimensions;
+         TextKt.Text("A bank feed brings transactions straight from your bank. Set it up once on the Tallyfold website: Profile \u2192 Bank feeds (Akahu).", null, ((ColorScheme)composer.consume(colorsLocal)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
          // Error text is shown only when errorMessage is non-null.
          String message = (String)this.errorMessage.getValue();
          if (message != null) {
@@ -129,10 +128,10 @@ public final class ImportScreenContent implements Function2 {
                // Each branch opens its own group key so the two paths stay apart in composition.
                // Both close at the shared endGroup below.
                composer.startReplaceableGroup(574369157);
-               messageColor = ((Colors)composer.consume(colorsLocal)).activeColor;
+               messageColor = ((ColorScheme)composer.consume(colorsLocal)).activeColor;
             } else {
                composer.startReplaceableGroup(574370465);
-               messageColor = ((Colors)composer.consume(colorsLocal)).inactiveColor;
+               messageColor = ((ColorScheme)composer.consume(colorsLocal)).inactiveColor;
             }
 
             composer.endGroup(false);

@@ -1,12 +1,17 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 comes from the search constructor, which fires onSearch. kind 1 comes from the date
  * constructor, which steps the date in DateQuery.
  */
-public final class InputActionHandler implements f2.c_2 {
+public final class InputActionHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -19,7 +24,7 @@ public final class InputActionHandler implements f2.c_2 {
         this.text = dateState;
     }
 
-    public InputActionHandler(boolean disabled, String query, f2.a_2 onSearch) {
+    public InputActionHandler(boolean disabled, String query, Function0 onSearch) {
         kind = 0;
         this.flag = disabled;
         this.text = query;
@@ -27,15 +32,15 @@ public final class InputActionHandler implements f2.c_2 {
     }
 
     @Override
-    public final Object j(Object callItem) {
+    public final Object invoke(Object callItem) {
         switch (kind) {
             case 0: {
                 // onSearch runs only when the handler is not disabled and o2.k_2.e0(text) is
                 // false.
-                if (!flag && !o2.k_2.e0(text)) {
-                    ((f2.a_2) target).c();
+                if (!flag && !StringsKt.isBlank(text)) {
+                    ((Function0) target).invoke();
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String dateState = text;
@@ -44,7 +49,7 @@ public final class InputActionHandler implements f2.c_2 {
                 try {
                     parsed = LocalDate.parse(dateState);
                 } catch (Throwable throwable) {
-                    parsed = S1.a_2.b(throwable);
+                    parsed = ResultKt.createFailure(throwable);
                 }
                 // An unparsable date falls back to today
                 if (S1.m_2.a(parsed) != null) {
@@ -58,7 +63,7 @@ public final class InputActionHandler implements f2.c_2 {
                 // steps round-trip.
                 String moved = next.toString();
                 ((DateQuery) target).dateState.setValue(moved);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode invokes whatever ActionCallback the tracker's changes field holds at call time. That
  * field must hold an ActionCallback, or the cast fails.
  */
-public final class InvokeCallbackAction implements ActionCallback {
+public final class InvokeCallbackAction implements Function0 {
     public final int mode;
     public final ChangeTracker callbackHolder;
 
@@ -20,16 +20,16 @@ public final class InvokeCallbackAction implements ActionCallback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((ActionCallback) this.callbackHolder.changes).invoke();
+                ((Function0) this.callbackHolder.changes).invoke();
                 break;
             case 1:
-                ((ActionCallback) this.callbackHolder.changes).invoke();
+                ((Function0) this.callbackHolder.changes).invoke();
                 break;
             case 2:
-                ((ActionCallback) this.callbackHolder.changes).invoke();
+                ((Function0) this.callbackHolder.changes).invoke();
                 break;
             default:
-                ((ActionCallback) this.callbackHolder.changes).invoke();
+                ((Function0) this.callbackHolder.changes).invoke();
                 break;
         }
         return Unit.INSTANCE;

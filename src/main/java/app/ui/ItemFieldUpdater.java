@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Per-field edit callback for one import line. Each call replaces the list entry at index with a
@@ -13,11 +13,11 @@ import snapshot.StateList;
  */
 public final class ItemFieldUpdater implements Function1 {
     public final int arity;
-    public final StateList items;
+    public final SnapshotStateList items;
     public final int index;
     public final ImportLine item;
 
-    public ItemFieldUpdater(StateList items, int index, ImportLine item, int arity) {
+    public ItemFieldUpdater(SnapshotStateList items, int index, ImportLine item, int arity) {
         this.arity = arity;
         this.items = items;
         this.index = index;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,9 +31,9 @@ public final class LabelComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = M.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String prefix = this.prefix;
         int defaults = this.defaults;
         ComposableUtils.labelByPrefix(this.label, this.amount, prefix, composer, flags, defaults);

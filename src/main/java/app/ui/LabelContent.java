@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import app.feed.FeedScreens;
 import app.runway.model.Formatting;
 import kotlin.Unit;
@@ -23,14 +32,14 @@ public final class LabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                t.h0_2 scope = (t.h0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 is 16|1. A value of 16 means bit 4 is set and bit 0 is clear. Only then,
                 // and only when composer.y() is true, does composer.L() run instead of the text.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null label selects "Create". Any non-null value, even an empty string,
                     // selects "Recreate".
@@ -40,12 +49,12 @@ public final class LabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the exact string "incomes" selects the income wording. Any other value,
                     // including null, gives the expenses text.
@@ -56,12 +65,12 @@ public final class LabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same "incomes" rule as variant 1, with per-account wording.
                     I.h4.b(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources for this Account."
@@ -71,28 +80,28 @@ public final class LabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                t.h0_2 scope = (t.h0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon comes first, then an 8-wide spacer, then the formatted date.
                     I.c2_2.a(p0.c_2.u(), null, null, 0L, composer, 48, 12);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
                     I.h4.b(Formatting.formatDate(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                t.h0_2 scope = (t.h0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -100,12 +109,12 @@ public final class LabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is passed to errorsFor, and the lines it returns are drawn as
                     // errors.
@@ -114,29 +123,29 @@ public final class LabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is dereferenced here, so this variant needs a non-null label. For
                     // example, "Incomes" becomes "Incomes by date".
                     String text = this.label.concat(" by date");
-                    G0.K_2 style = ((I.o4) composer.l(I.p4.a)).l;
-                    I.h4.b(text, null, ((I.e0_2) composer.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    I.h4.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                t.h0_2 scope = (t.h0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty label shows "Add" and any other text shows "Rename". A null label
                     // throws here.
@@ -149,12 +158,12 @@ public final class LabelContent implements Function3 {
             // as "Monthly ▾". Its text call passes 1 and 3072 where the other branches pass 0, and
             // its final mask is 122878.
             default: {
-                t.h0_2 scope = (t.h0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.label + " ▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer, 0, 3072, 122878);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import style.Dimensions;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelContent2 implements Function2 {
    public final int kind;
@@ -41,7 +41,7 @@ public final class LabelContent2 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The flags are computed once before the switch and are the same for both kinds.
-      int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       switch (this.kind) {
          case 0:
             AccountScreensKt.showAmount(this.width, this.height, (Dimensions)this.text, composer, flags);

@@ -1,7 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,43 +30,43 @@ public final class LabeledTextField implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        M.p_2 composer = (M.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(str, "label");
         // Each argument gets a two-bit changed marker: 4 or 2 for the label, 32 or 16 for the
         // flag. 147 is 1+2+16+128 and 146 is 2+16+128. The skip path therefore needs both markers
         // at their unchanged values, bit 128 set by the caller and bit 1 clear.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(str) ? 4 : 2;
+            intValue |= composer.changed(str) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.h(booleanValue) ? 32 : 16;
+            intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
-        if ((intValue & 147) == 146 && composer.y()) {
-            composer.L();
+        if ((intValue & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str2 = (String) this.$value.getValue();
-            A.p0_2 fieldOptions = new A.p0_2(Boolean.FALSE, booleanValue ? 3 : 2, 0, 121);
+            A.p0_2 fieldOptions = new KeyboardOptions(Boolean.FALSE, booleanValue ? 3 : 2, 0, 121);
             State readableState = this.$error;
             boolean z = ((String) readableState.getValue()) != null;
             String str3 = (String) readableState.getValue();
-            composer.R(180935793);
+            composer.startReplaceGroup(180935793);
             // The error content exists only while the error state is non-null. The same state also
             // sets z, so the message and the error flag stay consistent.
-            U.a_2 composableLambda = str3 == null ? null : U.f_2.b(-1763749724, new TitleContent(str3, 16), composer);
+            ComposableLambdaImpl composableLambda = str3 == null ? null : ComposableLambdaKt.rememberComposableLambda(-1763749724, new TitleContent(str3, 16), composer);
             composer.q(false);
-            Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f);
-            composer.R(180925683);
-            Object rememberedValue = composer.H();
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            composer.startReplaceGroup(180925683);
+            Object rememberedValue = composer.rememberedValue();
             // Remembered without a key. The updater keeps the $value passed at first composition,
             // and a later instance with another MutableState still writes into the first one.
-            if (rememberedValue == M.l_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateUpdater(27, this.$value);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
             composer.q(false);
-            I.W2.b(str2, onValueChange, fillMaxWidth, false, false, null, U.f_2.b(1502993320, new TitleContent(str, 17), composer), null, null, null, null, null, composableLambda, z, null, fieldOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8212408);
+            I.W2.b(str2, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(1502993320, new TitleContent(str, 17), composer), null, null, null, null, null, composableLambda, z, null, fieldOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8212408);
         }
         return Unit.INSTANCE;
     }

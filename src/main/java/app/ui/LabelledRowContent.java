@@ -1,7 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda for ChartWidgets.LegendItem.
-public final class LabelledRowContent implements f2.e_2 {
+public final class LabelledRowContent implements Function2 {
     public final long color;
     public final String label;
     public final boolean selected;
@@ -17,11 +22,11 @@ public final class LabelledRowContent implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The changed flags get bit 0 set before V. The default flags are passed on unchanged.
-        int changed = M.d_2.V(changedFlags | 1);
-        ChartWidgets.LegendItem(color, label, selected, (M.p_2) obj, changed, defaultFlags);
-        return S1.A_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ChartWidgets.LegendItem(color, label, selected, (Composer) obj, changed, defaultFlags);
+        return Unit.INSTANCE;
     }
 }

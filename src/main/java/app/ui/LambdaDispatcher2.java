@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.components.ItemComponentsKt;
 import app.runway.model.ApiClient;
 import app.runway.model.GraphItem;
@@ -33,28 +36,28 @@ public final class LambdaDispatcher2 implements Function2 {
         int kind = this.kind;
         // Only composer is used. flags is cast and unboxed, so a non-Integer value throws, but its
         // value is ignored.
-        M.p_2 c = (M.p_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) flags).intValue();
         // kind fixes the runtime types of first and second. A pair built for a different kind
         // throws ClassCastException at the cast.
         switch (kind) {
             case 0:
                 // Every case passes changedBits with bit 0 set, never the flags argument.
-                AccountScreensKt.AccountDetail((Holding) first, (ApiClient) second, c, M.d_2.V(changedBits | 1));
+                AccountScreensKt.AccountDetail((Holding) first, (ApiClient) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComponentsKt.LabeledAction((String) first, (Function0) second, c, M.d_2.V(changedBits | 1));
+                UiComponentsKt.LabeledAction((String) first, (Function0) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                ItemComponentsKt.LineItemCard((LineItem) first, (r1.C_2) second, c, M.d_2.V(changedBits | 1));
+                ItemComponentsKt.LineItemCard((LineItem) first, (NavHostController) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
-                ItemComponentsKt.LineItemGroupCard((LineItemGroup) first, (Function1) second, c, M.d_2.V(changedBits | 1));
+                ItemComponentsKt.LineItemGroupCard((LineItemGroup) first, (Function1) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 lands here, so first must be a String and second a
                 // GraphItem.
-                GraphComposables.GraphItemCard((String) first, (GraphItem) second, c, M.d_2.V(changedBits | 1));
+                GraphComposables.GraphItemCard((String) first, (GraphItem) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

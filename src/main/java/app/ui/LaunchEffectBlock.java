@@ -1,29 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.runway.model.AppSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a LaunchEffectTask from the captured state and hands it to LaunchHelper.d.
  */
-public final class LaunchEffectBlock implements f2.a_2 {
+public final class LaunchEffectBlock implements Function0 {
   public final AppSession app;
   public final int pageIndex;
-  public final W.t_2 scope;
-  public final M.b0_2 stateA;
-  public final M.b0_2 stateB;
-  public final M.b0_2 stateC;
+  public final SnapshotStateList scope;
+  public final MutableState stateA;
+  public final MutableState stateB;
+  public final MutableState stateC;
   public final w2.e_2 context;
-  public final M.b0_2 stateD;
+  public final MutableState stateD;
 
   public LaunchEffectBlock(
       AppSession app,
       int pageIndex,
-      W.t_2 scope,
-      M.b0_2 stateA,
-      M.b0_2 stateB,
-      M.b0_2 stateC,
+      SnapshotStateList scope,
+      MutableState stateA,
+      MutableState stateB,
+      MutableState stateC,
       w2.e_2 context,
-      M.b0_2 stateD) {
+      MutableState stateD) {
     this.app = app;
     this.pageIndex = pageIndex;
     this.scope = scope;
@@ -35,11 +39,11 @@ public final class LaunchEffectBlock implements f2.a_2 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     // A new LaunchEffectTask is built on every c() call, with a null last argument. stateD is not
     // given to the task and reaches only LaunchHelper.d, next to stateC.
     LaunchEffectTask block = new LaunchEffectTask(app, pageIndex, scope, stateA, stateB, stateC, null);
     LaunchHelper.d(context, stateD, stateC, block);
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 }

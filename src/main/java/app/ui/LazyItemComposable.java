@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +15,9 @@ public final class LazyItemComposable implements Function3 {
     public final int kind;
     public final int index;
     public final int count;
-    public final f2.c_2 content;
+    public final Function1 content;
 
-    public LazyItemComposable(int index, int count, f2.c_2 content, int kind) {
+    public LazyItemComposable(int index, int count, Function1 content, int kind) {
         this.kind = kind;
         this.index = index;
         this.count = count;
@@ -26,16 +29,16 @@ public final class LazyItemComposable implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
-                    M.p_2 composer = (M.p_2) o1;
+                    LazyItemScope scope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // A null scope throws here, before any rendering.
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Mask 0x11 equal to 16 needs bit 4 set and bit 0 clear. For example, 16 and
                     // 18 match but 17 does not. Only then, with composer.y() true, is composer.L()
                     // called instead of PageControls.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UiComponentsKt.PageControls(index, count, content, composer, 0);
                     }
@@ -43,12 +46,12 @@ public final class LazyItemComposable implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
-                    M.p_2 composer = (M.p_2) o1;
+                    LazyItemScope scope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UiComponentsKt.PageControls(index, count, content, composer, 0);
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runway.model.AdminUser;
 import app.runway.model.AppSession;
 import java.util.List;
@@ -49,22 +50,22 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
         // Bits 4 and 2 record whether scope changed. They are worked out only when the caller left
         // both clear.
         if ((dirty & 6) == 0) {
-            dirty |= composer.g(scope) ? 4 : 2;
+            dirty |= composer.changed(scope) ? 4 : 2;
         }
         // Bits 32 and 16 do the same for the index.
         if ((dirty & 48) == 0) {
-            dirty |= composer.e(idx) ? 32 : 16;
+            dirty |= composer.changed(idx) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The card is skipped only when both parameters report unchanged (2 and
         // 16 set, 4 and 32 clear) and composer.y() returns true.
-        if ((dirty & 147) != 146 || !composer.y()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // idx must lie within items, or get throws IndexOutOfBoundsException.
             AdminUser adminUser = (AdminUser) this.items.get(idx);
-            composer.R(-1120153025);
-            UiComponentsKt.ItemCard(U.f_2.b(234547493, new LoginDetailsComposable(adminUser, this.summary, this.allItems, this.pageState, this.listState, this.dataSource, this.showHeader, this.expandedState, this.selectionState, this.scrollState), composer), composer, 6);
+            composer.startReplaceGroup(-1120153025);
+            UiComponentsKt.ItemCard(ComposableLambdaKt.rememberComposableLambda(234547493, new LoginDetailsComposable(adminUser, this.summary, this.allItems, this.pageState, this.listState, this.dataSource, this.showHeader, this.expandedState, this.selectionState, this.scrollState), composer), composer, 6);
             composer.q(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,44 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import app.runway.model.AppSession;
 import app.runway.model.ImportPreview;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the seven values the primary click action is built from. Each of them is checked for
  * change before the cached action is reused.
  */
-public final class LazyItemContent3 implements f2.f_2 {
+public final class LazyItemContent3 implements Function3 {
     public final int index;
     public final AppSession scope;
     public final ImportPreview callbacks;
     public final SubmitController loadState;
     public final ArrayList items;
     public final ArrayList footerItems;
-    public final r1.C_2 dataHolder;
+    public final NavHostController dataHolder;
 
     public LazyItemContent3(final int index, final AppSession scope, final ImportPreview callbacks,
                             final SubmitController loadState, final ArrayList items,
-                            final ArrayList footerItems, final r1.C_2 dataHolder) {
+                            final ArrayList footerItems, final NavHostController dataHolder) {
         this.items = items;
         this.footerItems = footerItems;
         this.loadState = loadState;
@@ -30,65 +49,65 @@ public final class LazyItemContent3 implements f2.f_2 {
     }
 
     @Override
-    public final Object h(final Object itemScopeArg, final Object composerArg,
+    public final Object invoke(final Object itemScopeArg, final Object composerArg,
                           final Object changedArg) {
-        final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
-        final M.p_2 composer = (M.p_2) composerArg;
+        final LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        g2.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing below runs only when bit 4 of changed is set, bit 0 is clear (16 or 18, not 17
         // or 0) and y() returns true.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Emit the column layout node that holds both buttons.
-            final t.j_2 arrangement = t.m_2.g(8);
-            final Y.n_2 baseModifier = Y.n_2.a;
-            final t.t_2 measurePolicy = t.s_2.a(arrangement, Y.b_2.p, composer, 6);
-            final int compositeKeyHash = composer.P;
-            final M.m0_2 localMap = composer.n();
-            final Y.q_2 materialized = Y.a_2.d(composer, baseModifier);
-            final x0.i_2 nodeFactory = x0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            final Arrangement.HorizontalOrVertical arrangement = t.m_2.g(8);
+            final Modifier.Companion baseModifier = Modifier.Companion;
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            M.d_2.R(composer, x0.j_2.f, measurePolicy);
-            M.d_2.R(composer, x0.j_2.e, localMap);
-            final x0.h_2 setKeyHash = x0.j_2.g;
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // compositeKeyHash, not on every pass.
-            if (composer.O || !g2.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            M.d_2.R(composer, x0.j_2.d, materialized);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Needs at least one entry in items or footerItems and no submit in progress. With
             // both lists empty the button stays disabled whatever loadState says.
             final boolean enabled = (!items.isEmpty() || !footerItems.isEmpty()) && !loadState.isSubmitting();
-            final Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            composer.R(-861999132);
+            final Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            composer.startReplaceGroup(-861999132);
             // Uses | rather than || so every change check runs, in this fixed order, on each pass.
             // Short-circuiting would skip the later calls.
-            boolean inputsChanged = composer.i(loadState) | composer.i(items);
-            inputsChanged = inputsChanged | composer.i(callbacks) | composer.i(footerItems);
-            inputsChanged |= composer.i(scope);
-            inputsChanged |= composer.e(index);
-            inputsChanged |= composer.i(dataHolder);
-            Object cachedClick = composer.H();
-            final M.V_2 emptyMarker = M.l_2.a;
+            boolean inputsChanged = composer.changedInstance(loadState) | composer.changedInstance(items);
+            inputsChanged = inputsChanged | composer.changedInstance(callbacks) | composer.changedInstance(footerItems);
+            inputsChanged |= composer.changedInstance(scope);
+            inputsChanged |= composer.changed(index);
+            inputsChanged |= composer.changedInstance(dataHolder);
+            Object cachedClick = composer.rememberedValue();
+            final Object emptyMarker = Composer.Companion.getEmpty();
             // A new SubmitClickAction is made only when some captured input changed or the slot is
             // still empty. Otherwise the stored one is reused.
             if (inputsChanged || cachedClick == emptyMarker) {
                 final SubmitClickAction clickAction =
                         new SubmitClickAction(index, scope, callbacks, loadState, items, footerItems, dataHolder);
-                composer.b0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 cachedClick = clickAction;
             }
-            final f2.a_2 onClick = (f2.a_2) cachedClick;
+            final Function0 onClick = (Function0) cachedClick;
             composer.q(false);
-            I.f3.b(
+            ButtonKt.Button(
                     onClick,
                     buttonModifier,
                     enabled,
@@ -98,7 +117,7 @@ public final class LazyItemContent3 implements f2.f_2 {
                     null,
                     null,
                     null,
-                    U.f_2.b(
+                    ComposableLambdaKt.rememberComposableLambda(
                             484837153, new ContentLambda2(items, 18, footerItems), composer),
                     composer,
                     805306416,
@@ -106,21 +125,21 @@ public final class LazyItemContent3 implements f2.f_2 {
             );
             // Each R(...) call is followed by q(false) before the next one; keep each pair
             // together when moving code.
-            composer.R(-861961005);
-            final boolean holderChanged = composer.i(dataHolder);
-            Object cachedSecondary = composer.H();
+            composer.startReplaceGroup(-861961005);
+            final boolean holderChanged = composer.changedInstance(dataHolder);
+            Object cachedSecondary = composer.rememberedValue();
             // The secondary action depends only on dataHolder, so changes to the lists or
             // loadState never rebuild it.
             if (holderChanged || cachedSecondary == emptyMarker) {
                 cachedSecondary = new RouteNavigator(13, dataHolder);
-                composer.b0(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
 
-            final f2.a_2 onSecondaryClick = (f2.a_2) cachedSecondary;
+            final Function0 onSecondaryClick = (Function0) cachedSecondary;
             composer.q(false);
-            I.f3.g(
+            ButtonKt.OutlinedButton(
                     onSecondaryClick,
-                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     false,
                     null,
                     null,
@@ -136,6 +155,6 @@ public final class LazyItemContent3 implements f2.f_2 {
             composer.q(true);
         }
 
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

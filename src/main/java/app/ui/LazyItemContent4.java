@@ -1,21 +1,28 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.ListIterator;
 import app.runway.model.ImportLine;
 import app.runway.model.ImportPreview;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the ImportLine at the given index in a ContentCard, together with its position in
  * entries.
  */
-public final class LazyItemContent4 extends g2.j_2 implements f2.g_2 {
+public final class LazyItemContent4 extends Lambda implements Function4 {
     public final int flags;
     public final ImportPreview selection;
-    public final W.t_2 entries;
+    public final SnapshotStateList entries;
     public final List items;
 
-    public LazyItemContent4(List list, W.t_2 entries, ImportPreview selection, int flags) {
+    public LazyItemContent4(List list, SnapshotStateList entries, ImportPreview selection, int flags) {
         super(4);
         this.items = list;
         this.entries = entries;
@@ -24,27 +31,27 @@ public final class LazyItemContent4 extends g2.j_2 implements f2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        M.p_2 composer = (M.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (composer.g(itemScope) ? 4 : 2);
+            dirty |= (composer.changed(itemScope) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.e(index) ? 0x20 : 16);
+            dirty |= (composer.changed(index) ? 0x20 : 16);
         }
         // The body is skipped only when the masked bits equal 0x92 and composer.y() returns true.
         // Bit 0x80 can only come from the caller's changed value.
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // index must lie within items.
             ImportLine line = (ImportLine) this.items.get(index);
-            composer.R(1781534726);
+            composer.startReplaceGroup(1781534726);
             ListIterator iterator = this.entries.listIterator();
             // Position of the entry with the same id, or -1 when there is none.
             int position = 0;
@@ -61,9 +68,9 @@ public final class LazyItemContent4 extends g2.j_2 implements f2.g_2 {
             }
 
             UiComponentsKt
-                    .ContentCard(U.f_2.b(-422802722, new ImportRowContent(line, position, this.selection, this.entries, this.flags), composer), composer, 6);
+                    .ContentCard(ComposableLambdaKt.rememberComposableLambda(-422802722, new ImportRowContent(line, position, this.selection, this.entries, this.flags), composer), composer, 6);
             composer.q(false);
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

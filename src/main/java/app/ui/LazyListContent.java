@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
 import app.runway.model.AppSession;
 import app.runway.model.ImportLayout;
 import app.runway.model.ImportPreview;
@@ -19,12 +24,12 @@ public final class LazyListContent implements Function1 {
 
     public final ImportPreview category;
     public final List items;
-    public final d.g_2 scope;
+    public final ManagedActivityResultLauncher scope;
     public final w2.e_2 helper;
     public final AppSession sheet;
     public final int columns;
     public final MutableState onEdit;
-    public final W.t_2 store;
+    public final SnapshotStateList store;
     public final MutableState sheetState;
     public final MutableState onSave;
     public final MutableState onDelete;
@@ -32,17 +37,17 @@ public final class LazyListContent implements Function1 {
     public final MutableState onSelect;
     public final ArrayList extras;
     public final Navigator form;
-    public final r1.C_2 listener;
+    public final NavHostController listener;
 
     public LazyListContent(
             ImportPreview category,
             List items,
-            d.g_2 scope,
+            ManagedActivityResultLauncher scope,
             w2.e_2 helper,
             AppSession sheet,
             int columns,
             MutableState onEdit,
-            W.t_2 store,
+            SnapshotStateList store,
             MutableState sheetState,
             MutableState onSave,
             MutableState onDelete,
@@ -50,7 +55,7 @@ public final class LazyListContent implements Function1 {
             MutableState onSelect,
             ArrayList extras,
             Navigator form,
-            r1.C_2 listener
+            NavHostController listener
     ) {
         this.category = category;
         this.items = items;
@@ -72,10 +77,10 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.h_2 h2 = (u.h_2) obj;
+        LazyListScope h2 = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(h2, "$this$LazyColumn");
         // Added even when category is null, and with no key.
-        u.h_2.m(h2, null, new U.a_2(1101462233, new LinesListItem(this.scope, this.helper, this.sheet, this.columns, this.onEdit, this.category, this.store, this.sheetState, this.onSave, this.onDelete), true), 3);
+        u.h_2.m(h2, null, new ComposableLambdaImpl(1101462233, new LinesListItem(this.scope, this.helper, this.sheet, this.columns, this.onEdit, this.category, this.store, this.sheetState, this.onSave, this.onDelete), true), 3);
         ImportPreview exerciseResult = this.category;
         if (exerciseResult != null) {
             ImportLayout runway = exerciseResult.layout;
@@ -84,17 +89,17 @@ public final class LazyListContent implements Function1 {
                 // new key. Signature "abc" with hash 42 gives "columnsabc42". Two mappings with
                 // equal hashes would share a key.
                 int hash = runway.mapping.hashCode();
-                u.h_2.m(h2, "columns" + runway.signature + hash, new U.a_2(103391003, new LinesListItem(runway, exerciseResult, this.helper, this.sheet, this.columns, this.onEdit, this.store, this.sheetState, this.onSave, this.onDelete), true), 2);
+                u.h_2.m(h2, "columns" + runway.signature + hash, new ComposableLambdaImpl(103391003, new LinesListItem(runway, exerciseResult, this.helper, this.sheet, this.columns, this.onEdit, this.store, this.sheetState, this.onSave, this.onDelete), true), 2);
             }
         }
         // A preview that carries an error still shows the columns item above, but no rows.
         if (exerciseResult != null && exerciseResult.error == null) {
             ArrayList error = this.rows;
-            u.h_2.m(h2, null, new U.a_2(-1820159714, new ScreenContentLambda(this.store, exerciseResult, error, this.onSelect, 3), true), 3);
+            u.h_2.m(h2, null, new ComposableLambdaImpl(-1820159714, new ScreenContentLambda(this.store, exerciseResult, error, this.onSelect, 3), true), 3);
             // One list item per element of items. Keys come from KeyFunction and elements are read
             // by position through ListGetter.
-            h2.n(this.items.size(), new KeyFunction(new C2.j_2(24), 29, this.items), new ListGetter(11, this.items), new U.a_2(-632812321, new LazyItemContent4(this.items, this.store, exerciseResult, this.columns), true));
-            u.h_2.m(h2, null, new U.a_2(1027445447, new LazyItemContent3(this.columns, this.sheet, exerciseResult, this.form, this.extras, error, this.listener), true), 3);
+            h2.items(this.items.size(), new KeyFunction(new C2.j_2(24), 29, this.items), new ListGetter(11, this.items), new ComposableLambdaImpl(-632812321, new LazyItemContent4(this.items, this.store, exerciseResult, this.columns), true));
+            u.h_2.m(h2, null, new ComposableLambdaImpl(1027445447, new LazyItemContent3(this.columns, this.sheet, exerciseResult, this.form, this.extras, error, this.listener), true), 3);
         }
         return Unit.INSTANCE;
     }

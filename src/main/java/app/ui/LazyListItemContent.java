@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -21,9 +27,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Object arg1;
     public final Object arg2;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public LazyListItemContent(List items, Object arg1, Object arg2, M.b0_2 state, int kind) {
+    public LazyListItemContent(List items, Object arg1, Object arg2, MutableState state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -37,16 +43,16 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    M.p_2 composer = (M.p_2) o2;
+                    Composer composer = (Composer) o2;
                     int intValue1 = ((Number) o3).intValue();
                     int bits;
                     // If the bits under mask 6 are clear, they are filled from composer.g(scope):
                     // 4 when it returns true, otherwise 2. The next line fills the bits under mask
                     // 0x30 from composer.e(index): 32 when true, otherwise 16.
                     if ((intValue1 & 6) == 0) {
-                        bits = (composer.g(scope) ? 4 : 2) | intValue1;
+                        bits = (composer.changed(scope) ? 4 : 2) | intValue1;
                     } else {
                         bits = intValue1;
                     }
@@ -54,71 +60,71 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     // and bit 0 clear. So 2 from scope and 16 from index, plus 0x80, match, while
                     // 4 from scope never does. Only then, with composer.y() true, is composer.L()
                     // called.
-                    if ((((intValue1 & 0x30) == 0 ? bits | (composer.e(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.y()) {
-                        composer.L();
+                    if ((((intValue1 & 0x30) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // items.get(index) throws if index is outside items. For kind 0 the
                         // element must be a Recurring, arg1 a r1.C_2 and arg2 a String.
                         Recurring item = (Recurring) items.get(index);
-                        composer.R(-1992605359);
+                        composer.startReplaceGroup(-1992605359);
                         String label = (String) arg2;
-                        r1.C_2 repository = (r1.C_2) arg1;
-                        M.b0_2 state = this.state;
-                        UiComponentsKt.ContentCard(U.f_2.b(986692973, new BudgetContentRenderer(item, repository, label, state, 0), composer), composer, 6);
+                        NavHostController repository = (NavHostController) arg1;
+                        MutableState state = this.state;
+                        UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(986692973, new BudgetContentRenderer(item, repository, label, state, 0), composer), composer, 6);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    M.p_2 composer = (M.p_2) o2;
+                    Composer composer = (Composer) o2;
                     int intValue1 = ((Number) o3).intValue();
                     int bits;
                     if ((intValue1 & 6) == 0) {
-                        bits = (composer.g(scope) ? 4 : 2) | intValue1;
+                        bits = (composer.changed(scope) ? 4 : 2) | intValue1;
                     } else {
                         bits = intValue1;
                     }
-                    if ((((intValue1 & 0x30) == 0 ? bits | (composer.e(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.y()) {
-                        composer.L();
+                    if ((((intValue1 & 0x30) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdminFeedback feedback = (AdminFeedback) items.get(index);
-                        composer.R(-1869749446);
+                        composer.startReplaceGroup(-1869749446);
                         // Kind 1 expects arg1 to be a Function2 and arg2 a y0.V_2. A mismatched
                         // type throws ClassCastException.
                         Function2 callback = (Function2) this.arg1;
-                        y0.V_2 label = (y0.V_2) this.arg2;
-                        M.b0_2 state = this.state;
-                        UiComponentsKt.ContentCard(U.f_2.b(1774419723, new BudgetContentRenderer(feedback, callback, label, state, 2), composer), composer, 6);
+                        UriHandler label = (UriHandler) this.arg2;
+                        MutableState state = this.state;
+                        UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(1774419723, new BudgetContentRenderer(feedback, callback, label, state, 2), composer), composer, 6);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    M.p_2 composer = (M.p_2) o2;
+                    Composer composer = (Composer) o2;
                     int intValue1 = ((Number) o3).intValue();
                     int bits;
                     if ((intValue1 & 6) == 0) {
-                        bits = (composer.g(scope) ? 4 : 2) | intValue1;
+                        bits = (composer.changed(scope) ? 4 : 2) | intValue1;
                     } else {
                         bits = intValue1;
                     }
-                    if ((((intValue1 & 0x30) == 0 ? bits | (composer.e(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.y()) {
-                        composer.L();
+                    if ((((intValue1 & 0x30) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Transfer transfer = (Transfer) items.get(index);
-                        composer.R(-840204547);
+                        composer.startReplaceGroup(-840204547);
                         // Here arg2 must be a LinkedHashMap and arg1 a r1.C_2. The renderer takes
                         // the repository before the transfer.
                         LinkedHashMap names = (LinkedHashMap) this.arg2;
-                        r1.C_2 repository = (r1.C_2) this.arg1;
-                        M.b0_2 state = this.state;
-                        UiComponentsKt.ContentCard(U.f_2.b(1687819433, new BudgetContentRenderer(repository, transfer, names, state), composer), composer, 6);
+                        NavHostController repository = (NavHostController) this.arg1;
+                        MutableState state = this.state;
+                        UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(1687819433, new BudgetContentRenderer(repository, transfer, names, state), composer), composer, 6);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -2,17 +2,27 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.runway.model.WhatIfPoint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed zero baseline, then one line per series across the full width. Both series use
  * the same min and range, so they share one vertical scale.
  */
-public final class LineChartDrawer implements f2.c_2 {
+public final class LineChartDrawer implements Function1 {
     public final ArrayList points;
     public final long lineColor;
     public final long secondaryColor;
@@ -26,12 +36,12 @@ public final class LineChartDrawer implements f2.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
-        h0.d_2 drawScope = (h0.d_2) argument;
-        g2.i_2.f(drawScope, "$this$Canvas");
+    public final Object invoke(Object argument) {
+        DrawScope drawScope = (DrawScope) argument;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList values = this.points;
-        double min = T1.l_2.d1(values);
-        double span = T1.l_2.c1(values) - min;
+        double min = CollectionsKt.minOrThrow(values);
+        double span = CollectionsKt.maxOrThrow(values) - min;
         Double positiveSpan = span;
         // The negated test also catches a NaN span, not only zero or negative spans.
         if (!(span > 0.0)) {
@@ -46,20 +56,20 @@ public final class LineChartDrawer implements f2.c_2 {
         // The baseline is drawn before the series, so the series lines paint over it where they
         // cross.
         h0.d_2.I(drawScope, lineColor, start, end, 2.0F, dashEffect, 464);
-        S1.j_2[] series = new S1.j_2[2];
+        Pair[] series = new Pair[2];
         FieldSelector firstSelector = new FieldSelector(1);
-        f0.u_2 firstColor = new f0.u_2(ScheduleScreensKt.borderColor);
-        series[0] = new S1.j_2(firstSelector, firstColor);
+        Color firstColor = new f0.u_2(ScheduleScreensKt.borderColor);
+        series[0] = new Pair(firstSelector, firstColor);
         FieldSelector secondSelector = new FieldSelector(0);
-        f0.u_2 secondColor = new f0.u_2(this.secondaryColor);
-        series[1] = new S1.j_2(secondSelector, secondColor);
+        Color secondColor = new f0.u_2(this.secondaryColor);
+        series[1] = new Pair(secondSelector, secondColor);
         // Series are stroked in array order. The secondaryColor line (FieldSelector(0)) is drawn
         // last and sits on top of the borderColor line.
-        for (S1.j_2 entry : (List<S1.j_2>) T1.m_2.H0(series)) {
-            f2.c_2 selector = (f2.c_2) entry.d;
-            long color = ((f0.u_2) entry.e).a;
+        for (Pair entry : (List<Pair>) CollectionsKt.listOf(series)) {
+            Function1 selector = (Function1) entry.getFirst();
+            long color = ((Color) entry.getSecond()).a;
             // Each series builds a fresh path, so the two lines never join.
-            f0.i_2 path = f0.J_2.h();
+            AndroidPath path = AndroidPath_androidKt.Path();
             List pointList = this.whatIfPoints;
             Iterator iterator = pointList.iterator();
             int index = 0;
@@ -69,7 +79,7 @@ public final class LineChartDrawer implements f2.c_2 {
                 // The index can only go negative by wrapping past Integer.MAX_VALUE points.
                 // Reaching the throw stops drawing with an exception.
                 if (index < 0) {
-                    T1.m_2.K0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WhatIfPoint point = (WhatIfPoint) next;
@@ -79,16 +89,16 @@ public final class LineChartDrawer implements f2.c_2 {
                     // divides 0 by 0 and gets a NaN x.
                     float fraction = (float) index / (pointList.size() - 1);
                     float x = e0.f_2.d(drawScope.g()) * fraction;
-                    float y = ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.j(point)).doubleValue());
-                    path.a.moveTo(x, y);
+                    float y = ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.invoke(point)).doubleValue());
+                    path.getInternalPath().moveTo(x, y);
                 } else {
                     float fraction = (float) index / (pointList.size() - 1);
-                    path.d(e0.f_2.d(drawScope.g()) * fraction, ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.j(point)).doubleValue()));
+                    path.lineTo(e0.f_2.d(drawScope.g()) * fraction, ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.invoke(point)).doubleValue()));
                 }
                 index = nextIndex;
             }
-            h0.d_2.b0(drawScope, path, color, 0.0F, new h0.h_2(5.0F, 0.0F, 0, 0, 30), 52);
+            h0.d_2.b0(drawScope, path, color, 0.0F, new Stroke(5.0F, 0.0F, 0, 0, 30), 52);
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

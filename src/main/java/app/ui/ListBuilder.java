@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runway.model.WhatIf;
 import app.runway.model.WhatIfChange;
 import androidx.compose.runtime.MutableState;
@@ -35,12 +37,12 @@ public final class ListBuilder implements Function1 {
         Object content = this.content;
         switch (this.variant) {
             case 0: {
-                u.h_2 lazyColumn = (u.h_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 String title = (String) ((Pair) source).title;
                 // A null title adds no header item, but the content is still invoked with flag.
                 if (title != null) {
-                    u.h_2.m(lazyColumn, null, new U.a_2(-1303011500, new LabelContent(title, 5), true), 3);
+                    u.h_2.m(lazyColumn, null, new ComposableLambdaImpl(-1303011500, new LabelContent(title, 5), true), 3);
                 }
                 ((Function2) content).invoke(lazyColumn, flag);
                 return unit;

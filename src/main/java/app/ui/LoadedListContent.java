@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
@@ -34,27 +37,27 @@ public final class LoadedListContent implements Function2 {
             // 0x0000000500000003 passes 5.
             case 0:
                 // Upper 32 bits of the packed value.
-                ((Function2) this.action).invoke(e0.c_2.d(((r0.r_2) obj).c), Integer.valueOf((int) (((r0.B_2) this.state).z >> 32)));
+                ((Function2) this.action).invoke(e0.c_2.d(((r0.r_2) obj).c), Integer.valueOf((int) (((PointerInputScope) this.state).z >> 32)));
                 return Unit.INSTANCE;
             default:
-                u.h_2 lazyListScope = (u.h_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 WhatIf whatIf = (WhatIf) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(whatIf, "w");
                 ForecastHeaderItems forecastHeaderItems = new ForecastHeaderItems(whatIf, 0);
                 // Three unkeyed header items come first, then one keyed item per account, in list
                 // order.
-                u.h_2.m(lazyListScope, null, new U.a_2(-2082789230, forecastHeaderItems, true), 3);
+                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-2082789230, forecastHeaderItems, true), 3);
                 ScreenLambda screenLambda = new ScreenLambda(whatIf, (Function1) this.action, (MutableState) this.state, 8);
-                u.h_2.m(lazyListScope, null, new U.a_2(1791157051, screenLambda, true), 3);
+                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1791157051, screenLambda, true), 3);
                 ForecastHeaderItems forecastHeaderItems2 = new ForecastHeaderItems(whatIf, 1);
-                u.h_2.m(lazyListScope, null, new U.a_2(-792531878, forecastHeaderItems2, true), 3);
+                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-792531878, forecastHeaderItems2, true), 3);
                 for (WhatIfAccount whatIfAccount : (List<WhatIfAccount>) whatIf.accounts) {
                     // Keys are "account-" plus the id, so ids must be unique within
                     // whatIf.accounts to keep the keys distinct.
                     String concatPrefix = A.d0_2.i("account-", whatIfAccount.id);
                     ScreenContent3 screenContent3 = new ScreenContent3(18, whatIfAccount);
-                    u.h_2.m(lazyListScope, concatPrefix, new U.a_2(2100908829, screenContent3, true), 2);
+                    u.h_2.m(lazyListScope, concatPrefix, new ComposableLambdaImpl(2100908829, screenContent3, true), 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.api.ApiClient;
 import app.runway.model.AccountsPage;
 import app.runway.model.AppSession;
@@ -36,7 +38,7 @@ public final class LoadedListContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg) {
-        u.h_2 scope = (u.h_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         AccountsPage page = (AccountsPage) pageArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LoadedList");
         Intrinsics.checkNotNullParameter(page, "page");
@@ -54,7 +56,7 @@ public final class LoadedListContent2 implements Function2 {
         u.h_2.m(
                 scope,
                 null,
-                new U.a_2(213316148, new ContentLambda(header, page, 2), true),
+                new ComposableLambdaImpl(213316148, new ContentLambda(header, page, 2), true),
                 3);
         UiComponentsKt.entryItems(scope, page.entries);
         List items = page.items;
@@ -69,7 +71,7 @@ public final class LoadedListContent2 implements Function2 {
             u.h_2.m(
                     scope,
                     null,
-                    new U.a_2(
+                    new ComposableLambdaImpl(
                             1924720418,
                             new SummaryItem(page, submitController, appSession, changeTracker, z, mutableState),
                             true),
@@ -82,10 +84,10 @@ public final class LoadedListContent2 implements Function2 {
         // added only when items exist.
         ApiClient listActions = this.listActions;
         ScreenLambda screenContent = new ScreenLambda(page, listActions, header, 0);
-        u.h_2.m(scope, (Object) null, new U.a_2(867708317, screenContent, true), 3);
+        u.h_2.m(scope, (Object) null, new ComposableLambdaImpl(867708317, screenContent, true), 3);
         if (!items.isEmpty()) {
             PlanToggleItem toggleContent = new PlanToggleItem(this.showHeader, listActions);
-            u.h_2.m(scope, (Object) null, new U.a_2(1655555040, toggleContent, true), 3);
+            u.h_2.m(scope, (Object) null, new ComposableLambdaImpl(1655555040, toggleContent, true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 import app.ui.ListGetter;
 import app.lists.ItemKeySelector;
 import app.runway.model.AssetsPage;
@@ -17,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadedListContent4 implements Function2 {
     public final int variant;
     public final AuthParams owner;
-    public final r1.C_2 navigator;
+    public final NavHostController navigator;
     public final MutableState state;
 
-    public LoadedListContent4(AuthParams authParams, r1.C_2 navigator, MutableState mutableState, int i) {
+    public LoadedListContent4(AuthParams authParams, NavHostController navigator, MutableState mutableState, int i) {
         this.variant = i;
         this.owner = authParams;
         this.navigator = navigator;
@@ -29,7 +32,7 @@ public final class LoadedListContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u.h_2 lazyListScope = (u.h_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // Every variant other than 0 takes the loans branch, so the second argument must then be a
         // LoansPage or the cast fails.
         switch (this.variant) {
@@ -37,13 +40,13 @@ public final class LoadedListContent4 implements Function2 {
                 AssetsPage assetsPage = (AssetsPage) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(assetsPage, "page");
-                u.h_2.m(lazyListScope, null, new U.a_2(-1977279254, new ContentLambda2(this.owner, 15, assetsPage), true), 3);
+                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1977279254, new ContentLambda2(this.owner, 15, assetsPage), true), 3);
                 ComposableUtils.ShowIssues(lazyListScope, assetsPage.messages);
                 List assets = assetsPage.assets;
                 // These two checks are complementary, so exactly one of the header item or the
                 // empty placeholder is added for any page.
                 if (!assets.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, new U.a_2(-528703953, new ScreenContent3(15, assetsPage), true), 3);
+                    u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-528703953, new ScreenContent3(15, assetsPage), true), 3);
                 }
                 if (assets.isEmpty()) {
                     u.h_2.m(lazyListScope, null, ComposableSingletons1.emptyLambda, 3);
@@ -57,18 +60,18 @@ public final class LoadedListContent4 implements Function2 {
                 // The trailing 0 here and 1 in the loans branch match this class's own variant
                 // values.
                 PageItemContent itemContent = new PageItemContent(assets, this.navigator, this.state, 0);
-                lazyListScope.n(size, keyGetter, contentTypeGetter, new U.a_2(-632812321, itemContent, true));
+                lazyListScope.items(size, keyGetter, contentTypeGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 LoansPage loansPage = (LoansPage) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(loansPage, "page");
-                u.h_2.m(lazyListScope, null, new U.a_2(1813760536, new ContentLambda2(this.owner, 16, loansPage), true), 3);
+                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1813760536, new ContentLambda2(this.owner, 16, loansPage), true), 3);
                 ComposableUtils.ShowIssues(lazyListScope, loansPage.messages);
                 List loans = loansPage.loans;
                 if (!loans.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, new U.a_2(-696461155, new ScreenContent3(16, loansPage), true), 3);
+                    u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-696461155, new ScreenContent3(16, loansPage), true), 3);
                 }
                 if (loans.isEmpty()) {
                     u.h_2.m(lazyListScope, null, ComposableSingletons1.footerLambda, 3);
@@ -78,7 +81,7 @@ public final class LoadedListContent4 implements Function2 {
                 ListGetter keyGetter = new ListGetter(keySelector, 27, loans);
                 ListGetter2 contentTypeGetter = new ListGetter2(9, loans);
                 PageItemContent itemContent = new PageItemContent(loans, this.navigator, this.state, 1);
-                lazyListScope.n(size, keyGetter, contentTypeGetter, new U.a_2(-632812321, itemContent, true));
+                lazyListScope.items(size, keyGetter, contentTypeGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

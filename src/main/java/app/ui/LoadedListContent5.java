@@ -1,26 +1,33 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 import java.util.Collection;
 import app.runway.model.ButtonsLambda;
 import app.model.MessageListLambda;
 import app.runway.model.SpendingSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls run in a fixed order, warnings first, so reordering them reorders what is handed to
  * listScope. Several entries are added only under the conditions checked below.
  */
-public final class LoadedListContent5 implements f2.e_2 {
+public final class LoadedListContent5 implements Function2 {
     public final Scope navigator;
     public final SubmitController listState;
-    public final M.b0_2 firstState;
-    public final M.b0_2 showProgress;
-    public final M.b0_2 showError;
-    public final M.b0_2 showEmpty;
-    public final M.b0_2 showFooter;
-    public final M.b0_2 showRetry;
-    public final r1.C_2 refreshCallback;
+    public final MutableState firstState;
+    public final MutableState showProgress;
+    public final MutableState showError;
+    public final MutableState showEmpty;
+    public final MutableState showFooter;
+    public final MutableState showRetry;
+    public final NavHostController refreshCallback;
 
-    public LoadedListContent5(final Scope navigator, final SubmitController listState, final M.b0_2 firstState, final M.b0_2 showProgress, final M.b0_2 showError, final M.b0_2 showEmpty, final M.b0_2 showFooter, final M.b0_2 showRetry, final r1.C_2 refreshCallback) {
+    public LoadedListContent5(final Scope navigator, final SubmitController listState, final MutableState firstState, final MutableState showProgress, final MutableState showError, final MutableState showEmpty, final MutableState showFooter, final MutableState showRetry, final NavHostController refreshCallback) {
         this.firstState = firstState;
         this.listState = listState;
         this.showProgress = showProgress;
@@ -33,17 +40,17 @@ public final class LoadedListContent5 implements f2.e_2 {
     }
 
     @Override
-    public final Object i(final Object listScopeArg,
+    public final Object invoke(final Object listScopeArg,
                           final Object summaryArg) {
-        final u.h_2 listScope = (u.h_2) listScopeArg;
+        final LazyListScope listScope = (LazyListScope) listScopeArg;
         final SpendingSummary s = (SpendingSummary) summaryArg;
-        g2.i_2.f(listScope, "$this$LoadedList");
-        g2.i_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LoadedList");
+        Intrinsics.checkNotNullParameter(s, "s");
         UiComponentsKt.warningsItem(listScope, new MessageListLambda(5, s.warnings));
         u.h_2.m(
                 listScope,
                 null,
-                new U.a_2(
+                new ComposableLambdaImpl(
                         1952031372, new HintItemContent(s, 1), true
                 ),
                 3
@@ -51,7 +58,7 @@ public final class LoadedListContent5 implements f2.e_2 {
         u.h_2.m(
                 listScope,
                 null,
-                new U.a_2(
+                new ComposableLambdaImpl(
                         2043889603, new BillSummaryItem(s, this.firstState, 0), true
                 ),
                 3
@@ -62,7 +69,7 @@ public final class LoadedListContent5 implements f2.e_2 {
             u.h_2.m(
                     listScope,
                     null,
-                    new U.a_2(
+                    new ComposableLambdaImpl(
                             -386774553, new PlanContent(s, this.listState, this.showProgress, this.showError, this.showEmpty), true
                     ),
                     3
@@ -72,7 +79,7 @@ public final class LoadedListContent5 implements f2.e_2 {
         u.h_2.m(
                 listScope,
                 null,
-                new U.a_2(
+                new ComposableLambdaImpl(
                         -760508988, new ScreenLambda(s, this.showProgress, this.firstState, 7), true
                 ),
                 3
@@ -83,7 +90,7 @@ public final class LoadedListContent5 implements f2.e_2 {
             u.h_2.m(
                     listScope,
                     null,
-                    new U.a_2(
+                    new ComposableLambdaImpl(
                             719291486, new ScreenContentLambda(s, this.showError, this.refreshCallback, this.navigator, 7),
                             true
                     ),
@@ -97,7 +104,7 @@ public final class LoadedListContent5 implements f2.e_2 {
             u.h_2.m(
                     listScope,
                     null,
-                    new U.a_2(
+                    new ComposableLambdaImpl(
                             -2085107105, new BillSummaryItem(s, this.showFooter, 1),
                             true
                     ),
@@ -112,7 +119,7 @@ public final class LoadedListContent5 implements f2.e_2 {
             u.h_2.m(
                     listScope,
                     null,
-                    new U.a_2(
+                    new ComposableLambdaImpl(
                             -594538400, new ContentLambda2(s, 19, this.refreshCallback), true
                     ),
                     3
@@ -123,7 +130,7 @@ public final class LoadedListContent5 implements f2.e_2 {
         u.h_2.m(
                 listScope,
                 null,
-                new U.a_2(
+                new ComposableLambdaImpl(
                         730059717, new ButtonsLambda(7, this.showRetry), true
                 ),
                 3
@@ -132,12 +139,12 @@ public final class LoadedListContent5 implements f2.e_2 {
             u.h_2.m(
                     listScope,
                     null,
-                    new U.a_2(
+                    new ComposableLambdaImpl(
                             896030305, new ScreenContent3(17, this.navigator), true),
                     3
             );
         }
 
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

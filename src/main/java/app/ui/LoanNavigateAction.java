@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.runway.model.Loan;
 import app.support.HashCombiner;
 import kotlin.Unit;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class LoanNavigateAction implements Function0 {
     public final int kind;
-    public final r1.C_2 navigator;
+    public final NavHostController navigator;
     public final Loan loan;
 
-    public LoanNavigateAction(r1.C_2 navigator, Loan loan, int kind) {
+    public LoanNavigateAction(NavHostController navigator, Loan loan, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.loan = loan;

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.runway.model.AdminUser;
 import app.runway.model.AppSession;
 import app.runway.model.Formatting;
@@ -13,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one admin user's username, optional full name, email, last login, two-step status, group
@@ -34,13 +53,13 @@ public final class LoginDetailsComposable implements Function2 {
 
     public final boolean canManage;
 
-    public final M.b0_2 editTarget;
+    public final MutableState editTarget;
 
-    public final M.b0_2 twoStepTarget;
+    public final MutableState twoStepTarget;
 
-    public final M.b0_2 removeTarget;
+    public final MutableState removeTarget;
 
-    public LoginDetailsComposable(AdminUser adminUser, AppSession appSession, List groups, SelectOptions groupOptions, Navigator navigator, Scope scope, boolean canManage, M.b0_2 editTarget, M.b0_2 twoStepTarget, M.b0_2 removeTarget) {
+    public LoginDetailsComposable(AdminUser adminUser, AppSession appSession, List groups, SelectOptions groupOptions, Navigator navigator, Scope scope, boolean canManage, MutableState editTarget, MutableState twoStepTarget, MutableState removeTarget) {
         this.adminUser = adminUser;
         this.appSession = appSession;
         this.groups = groups;
@@ -55,29 +74,29 @@ public final class LoginDetailsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+        Composer composer = (Composer) obj;
         // Skipped through composer.L only when the low two bits equal 2 and composer.y() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminUser adminUser = this.adminUser;
             String username = adminUser.username;
-            M.T0_2 typographyLocal = I.p4.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             I.h4.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((I.o4) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
-            composer.R(-2039855246);
-            if (!o2.k_2.e0(adminUser.fullname)) {
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
+            composer.startReplaceGroup(-2039855246);
+            if (!StringsKt.isBlank(adminUser.fullname)) {
                 String fullname = adminUser.fullname;
                 I.h4.b(fullname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
             composer.q(false);
-            G0.K_2 emailStyle = ((I.o4) composer.l(typographyLocal)).k;
-            long emailColor = ((I.e0_2) composer.l(I.g0_2.a)).s;
+            TextStyle emailStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            long emailColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
             I.h4.b(adminUser.email, null, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
                     composer, 0, 0, 65530);
             ComposableUtils.LabeledText("Last login", Formatting.formatTimestamp(adminUser.lastLogin), composer, 6);
-            composer.R(-2039846565);
+            composer.startReplaceGroup(-2039846565);
             // twoFactor is read once here and also gates the two-step button below.
             boolean twoFactor = adminUser.twoFactor;
             if (twoFactor) {
@@ -86,13 +105,13 @@ public final class LoginDetailsComposable implements Function2 {
             composer.q(false);
             AppSession appSession = this.appSession;
             Me me = appSession.getUser();
-            M.V_2 empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             int id = adminUser.id;
             int groupId = adminUser.groupId;
             User user;
             // The signed-in user sees their own group read-only
             if (me != null && (user = me.user) != null && id == user.userId) {
-                composer.R(1189372815);
+                composer.startReplaceGroup(1189372815);
                 Iterator iterator = this.groups.iterator();
                 Object item;
                 do {
@@ -110,60 +129,60 @@ public final class LoginDetailsComposable implements Function2 {
                 ComposableUtils.LabeledText("Group", groupName, composer, 6);
                 composer.q(false);
             } else {
-                composer.R(1189524498);
+                composer.startReplaceGroup(1189524498);
                 FormField field = new FormField("group_id", "Group", this.groupOptions, 8);
                 String value = String.valueOf(groupId);
-                composer.R(-2039835115);
+                composer.startReplaceGroup(-2039835115);
                 Navigator navigator = this.navigator;
                 // The non-short-circuit | runs every check, and a change in any of them rebuilds
                 // the GroupSelectHandler.
-                boolean changed = composer.i(navigator) | composer.i(appSession) | composer.g(adminUser);
+                boolean changed = composer.changedInstance(navigator) | composer.changedInstance(appSession) | composer.changed(adminUser);
                 Scope scope = this.scope;
-                boolean changedScope = changed | composer.i(scope);
-                Object valueHandler = composer.H();
+                boolean changedScope = changed | composer.changedInstance(scope);
+                Object valueHandler = composer.rememberedValue();
                 if (changedScope || valueHandler == empty) {
                     valueHandler = new GroupSelectHandler(navigator, scope, appSession, adminUser);
-                    composer.b0(valueHandler);
+                    composer.updateRememberedValue(valueHandler);
                 }
                 Function1 function1 = (Function1) valueHandler;
                 composer.q(false);
                 FormKt.renderField(field, value, function1, composer, 8);
                 composer.q(false);
             }
-            Y.n_2 modifier = Y.n_2.a;
-            t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, Y.b_2.m, composer, 0);
-            int keyHash = composer.P;
-            M.m0_2 locals = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, modifier);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            M.d_2.R(composer, x0.j_2.f, rowPolicy);
-            M.d_2.R(composer, x0.j_2.e, locals);
-            x0.h_2 setKeyHash = x0.j_2.g;
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is true or composer.H() differs from
             // it.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m.c_2.g(keyHash, composer, keyHash, setKeyHash);
             }
-            M.d_2.R(composer, x0.j_2.d, materialized);
-            composer.R(-1584825931);
-            boolean userChanged = composer.g(adminUser);
-            Object editSetter = composer.H();
+            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-1584825931);
+            boolean userChanged = composer.changed(adminUser);
+            Object editSetter = composer.rememberedValue();
             if (userChanged || editSetter == empty) {
                 // Edit is offered for every user, including the signed-in one.
                 editSetter = new StateSetter(adminUser, this.editTarget, 0);
-                composer.b0(editSetter);
+                composer.updateRememberedValue(editSetter);
             }
             Function0 onEdit = (Function0) editSetter;
             composer.q(false);
-            I.f3.i(onEdit, null, false, null, null, null, null, null, null, SingletonText.EDIT_BUTTON, composer, 805306368, 510);
-            composer.R(-1584823519);
+            ButtonKt.TextButton(onEdit, null, false, null, null, null, null, null, null, SingletonText.EDIT_BUTTON, composer, 805306368, 510);
+            composer.startReplaceGroup(-1584823519);
             boolean canManage = this.canManage;
             // Two-step needs canManage, twoFactor and a user other than the signed-in one. With no
             // signed-in user the button still shows.
@@ -171,38 +190,38 @@ public final class LoginDetailsComposable implements Function2 {
                 Me currentMe = appSession.getUser();
                 User currentUser;
                 if (currentMe == null || (currentUser = currentMe.user) == null || id != currentUser.userId) {
-                    composer.R(-1584820133);
-                    boolean changedTwoStep = composer.g(adminUser);
-                    Object twoStepSetter = composer.H();
+                    composer.startReplaceGroup(-1584820133);
+                    boolean changedTwoStep = composer.changed(adminUser);
+                    Object twoStepSetter = composer.rememberedValue();
                     if (changedTwoStep || twoStepSetter == empty) {
                         twoStepSetter = new StateSetter(adminUser, this.twoStepTarget, 1);
-                        composer.b0(twoStepSetter);
+                        composer.updateRememberedValue(twoStepSetter);
                     }
                     Function0 onTwoStep = (Function0) twoStepSetter;
                     composer.q(false);
-                    I.f3.i(onTwoStep, null, false, null, null, null, null, null, null, SingletonText.TWO_STEP_BUTTON, composer,
+                    ButtonKt.TextButton(onTwoStep, null, false, null, null, null, null, null, null, SingletonText.TWO_STEP_BUTTON, composer,
                             805306368, 510);
                 }
             }
             composer.q(false);
-            composer.R(-1584816595);
+            composer.startReplaceGroup(-1584816595);
             if (canManage) {
                 Me currentMe = appSession.getUser();
                 User currentUser;
                 // Remove needs canManage, a user other than the signed-in one and groupId below 6.
                 // A groupId of 6 or more never gets the button.
                 if ((currentMe == null || (currentUser = currentMe.user) == null || id != currentUser.userId) && groupId < 6) {
-                    composer.R(-1584813228);
-                    boolean changedRemove = composer.g(adminUser);
-                    Object removeSetter = composer.H();
+                    composer.startReplaceGroup(-1584813228);
+                    boolean changedRemove = composer.changed(adminUser);
+                    Object removeSetter = composer.rememberedValue();
                     if (changedRemove || removeSetter == empty) {
                         removeSetter = new StateSetter(adminUser, this.removeTarget, 2);
-                        composer.b0(removeSetter);
+                        composer.updateRememberedValue(removeSetter);
                     }
                     Function0 onRemove = (Function0) removeSetter;
                     composer.q(false);
-                    t.b0_2 buttonDefaults = I.B_2.a;
-                    I.f3.i(onRemove, null, false, null, I.B_2.d(((I.e0_2) composer.l(I.g0_2.a)).w, composer), null, null, null, null,
+                    t.b0_2 buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.TextButton(onRemove, null, false, null, I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer), null, null, null, null,
                             SingletonText.REMOVE_BUTTON, composer, 805306368, 494);
                 }
             }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import data.Option;
 import data.RecurringItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateAction implements f2.a_2 {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final Object holder;
     public final Object target;
@@ -17,7 +21,7 @@ public final class NavigateAction implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -26,14 +30,14 @@ public final class NavigateAction implements f2.a_2 {
                     // recurring.id appended in that order.
                     String navigatePath = A.d0_2.o(recurring.accountId, "account/", "/items/").append(this.source)
                             .append("/").append(recurring.id).toString();
-                    r1.C_2.l((r1.C_2) holder, navigatePath, null, 6);
-                    return S1.A_2.a;
+                    r1.C_2.l((NavHostController) holder, navigatePath, null, 6);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String source = this.source;
-                    ((f2.e_2) holder).i((Option) this.target, source);
-                    return S1.A_2.a;
+                    ((Function2) holder).invoke((Option) this.target, source);
+                    return Unit.INSTANCE;
                 }
         }
     }

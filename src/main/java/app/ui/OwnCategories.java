@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import nz.co.valdevia.runway.ui.OwnCategories$Companion;
 
 public final class OwnCategories {
@@ -12,7 +14,7 @@ public final class OwnCategories {
      * Index 0 holds the list serializer over OwnCategorySerializer. Index 1 is null because limit
      * is a plain int.
      */
-    public static final A2.a_2[] serializers = {new E2.c_2(OwnCategorySerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(OwnCategorySerializer.INSTANCE), null};
     public final List categories;
     public final int limit;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.ui.OwnCategory$Companion;
 
 public final class OwnCategory {
@@ -15,7 +16,7 @@ public final class OwnCategory {
         // Without bit 0 the object is never built, because the throw follows the call
         // unconditionally.
         if (1 != (seen0 & 1)) {
-            E2.M_2.e(seen0, 1, OwnCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, OwnCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.name = name;

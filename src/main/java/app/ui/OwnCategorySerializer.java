@@ -81,8 +81,8 @@ public final class OwnCategorySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, self.name);
         // "expenses" is only written when defaults are encoded or it differs from 0
-        if (output.x(descriptor) || self.expenses != 0) {
-            output.l(1, self.expenses, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || self.expenses != 0) {
+            output.encodeIntElement(1, self.expenses, descriptor);
         }
         output.endStructure(descriptor);
     }

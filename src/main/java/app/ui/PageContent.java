@@ -1,19 +1,30 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runway.model.AdminUser;
 import app.runway.model.AppSession;
 import app.runway.model.DeferredActionRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PageContent implements f2.e_2 {
+public final class PageContent implements Function2 {
     public final Navigator session;
     public final AppSession account;
     public final AdminUser pageState;
-    public final M.b0_2 onSave;
+    public final MutableState onSave;
     public final Scope details;
     public final boolean isLoading;
-    public final M.b0_2 errorState;
+    public final MutableState errorState;
 
-    public PageContent(Navigator session, AppSession account, AdminUser pageState, M.b0_2 onSave, Scope details, boolean isLoading, M.b0_2 errorState) {
+    public PageContent(Navigator session, AppSession account, AdminUser pageState, MutableState onSave, Scope details, boolean isLoading, MutableState errorState) {
         this.session = session;
         this.account = account;
         this.pageState = pageState;
@@ -24,40 +35,40 @@ public final class PageContent implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            t.b0_2 a = I.B_2.a;
-            I.A_2 style = I.B_2.d(((I.e0_2) composer.l(I.g0_2.a)).w, composer);
-            composer.R(-358245741);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            t.b0_2 a = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors style = I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer);
+            composer.startReplaceGroup(-358245741);
             Navigator navigator = this.session;
             AppSession appSession = this.account;
             // The non-short-circuit | makes every composer.i/g check run on each pass. With || the
             // later checks would be skipped once one of them was true.
-            boolean invalidated = composer.i(navigator) | composer.i(appSession);
+            boolean invalidated = composer.changedInstance(navigator) | composer.changedInstance(appSession);
             AdminUser page = this.pageState;
-            boolean invalidated2 = invalidated | composer.g(page);
-            M.b0_2 onSave = this.onSave;
-            boolean invalidated3 = invalidated2 | composer.g(onSave);
+            boolean invalidated2 = invalidated | composer.changed(page);
+            MutableState onSave = this.onSave;
+            boolean invalidated3 = invalidated2 | composer.changed(onSave);
             Scope details = this.details;
-            boolean invalidated4 = invalidated3 | composer.i(details);
-            Object nextSlot = composer.H();
+            boolean invalidated4 = invalidated3 | composer.changedInstance(details);
+            Object nextSlot = composer.rememberedValue();
             // errorState and isLoading are not among the checked inputs. A change to errorState
             // alone therefore keeps the runner built earlier.
-            if (invalidated4 || nextSlot == M.l_2.a) {
-                M.b0_2 errorState = this.errorState;
+            if (invalidated4 || nextSlot == Composer.Companion.getEmpty()) {
+                MutableState errorState = this.errorState;
                 Navigator session = this.session;
                 nextSlot = new DeferredActionRunner(session, details, errorState, appSession, page, onSave);
-                composer.b0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            f2.a_2 addRowAction = (f2.a_2) nextSlot;
+            Function0 addRowAction = (Function0) nextSlot;
             composer.q(false);
-            U.a_2 composableSlot = ComposableSingletons4.composableSlot35;
+            ComposableLambdaImpl composableSlot = ComposableSingletons4.composableSlot35;
             boolean loading = this.isLoading;
-            I.f3.i(addRowAction, null, loading, null, style, null, null, null, null, composableSlot, composer, 805306368, 490);
+            ButtonKt.TextButton(addRowAction, null, loading, null, style, null, null, null, null, composableSlot, composer, 805306368, 490);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,31 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 import app.runway.model.CombinedRecurringPage;
 import app.runway.model.RecurringPage;
 import java.util.List;
 import keys.ItemKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (selected, kind, ...) gives variant 1 and
  * (kind, selected, ...) gives variant 0, so swapping the first two arguments picks the other page
  * type.
  */
-public final class PageContent2 implements f2.e_2 {
+public final class PageContent2 implements Function2 {
     public final int variant;
-    public final M.b0_2 selected;
+    public final MutableState selected;
     public final String kind;
-    public final r1.C_2 nav;
+    public final NavHostController nav;
     public final String month;
-    public final M.b0_2 expanded;
+    public final MutableState expanded;
 
-    public PageContent2(M.b0_2 selected, String kind, r1.C_2 nav, String month, M.b0_2 expanded) {
+    public PageContent2(MutableState selected, String kind, NavHostController nav, String month, MutableState expanded) {
         variant = 1;
         this.selected = selected;
         this.kind = kind;
@@ -27,7 +34,7 @@ public final class PageContent2 implements f2.e_2 {
         this.expanded = expanded;
     }
 
-    public PageContent2(String kind, M.b0_2 selected, String month, r1.C_2 nav, M.b0_2 expanded) {
+    public PageContent2(String kind, MutableState selected, String month, NavHostController nav, MutableState expanded) {
         variant = 0;
         this.kind = kind;
         this.selected = selected;
@@ -37,23 +44,23 @@ public final class PageContent2 implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object pageArg) {
+    public final Object invoke(Object scopeArg, Object pageArg) {
         int variant = this.variant;
-        u.h_2 loadResult = (u.h_2) scopeArg;
+        LazyListScope loadResult = (LazyListScope) scopeArg;
         // Variant 0 expects a CombinedRecurringPage and any other variant a RecurringPage. A page
         // of the other type throws on the cast.
         switch (variant) {
             case 0:
                 {
                     CombinedRecurringPage page = (CombinedRecurringPage) pageArg;
-                    g2.i_2.f(loadResult, "$this$LoadedList");
-                    g2.i_2.f(page, "page");
-                    M.b0_2 selected = this.selected;
+                    Intrinsics.checkNotNullParameter(loadResult, "$this$LoadedList");
+                    Intrinsics.checkNotNullParameter(page, "page");
+                    MutableState selected = this.selected;
                     String kind = this.kind;
                     AccountFilter accountFilter = new AccountFilter(kind, selected, 0);
                     // Rows are added in this order: filter header, then the empty label if the
                     // list is empty, then one row per item.
-                    u.h_2.m(loadResult, null, new U.a_2(634431119, accountFilter, true), 3);
+                    u.h_2.m(loadResult, null, new ComposableLambdaImpl(634431119, accountFilter, true), 3);
                     List items = page.items;
                     boolean empty = items.isEmpty();
                     String month = this.month;
@@ -61,30 +68,30 @@ public final class PageContent2 implements f2.e_2 {
                     // no items, n is still called with size 0.
                     if (empty) {
                         LabelContent labelContent = new LabelContent(month, 1);
-                        u.h_2.m(loadResult, null, new U.a_2(17421268, labelContent, true), 3);
+                        u.h_2.m(loadResult, null, new ComposableLambdaImpl(17421268, labelContent, true), 3);
                     }
                     ItemKeys itemKeys = new ItemKeys(8);
                     int size = items.size();
                     A.j_2 itemKey = new A.j_2(itemKeys, 20, items);
                     ListGetter listGetter = new ListGetter(2, items);
-                    r1.C_2 nav = this.nav;
-                    M.b0_2 expanded = this.expanded;
+                    NavHostController nav = this.nav;
+                    MutableState expanded = this.expanded;
                     LazyListItemContent itemContent = new LazyListItemContent(items, nav, month, expanded, 0);
                     // Size, key and getter all read the same items list, so the count always
                     // matches what the getter can index.
-                    loadResult.n(size, itemKey, listGetter, new U.a_2(-632812321, itemContent, true));
-                    return S1.A_2.a;
+                    loadResult.items(size, itemKey, listGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     RecurringPage page2 = (RecurringPage) pageArg;
-                    g2.i_2.f(loadResult, "$this$LoadedList");
-                    g2.i_2.f(page2, "page");
-                    M.b0_2 selected = this.selected;
+                    Intrinsics.checkNotNullParameter(loadResult, "$this$LoadedList");
+                    Intrinsics.checkNotNullParameter(page2, "page");
+                    MutableState selected = this.selected;
                     // This variant's header is built from the page itself and selected, not from
                     // kind.
                     ItemContent header = new ItemContent(page2, 3, selected);
-                    u.h_2.m(loadResult, null, new U.a_2(-48613840, header, true), 3);
+                    u.h_2.m(loadResult, null, new ComposableLambdaImpl(-48613840, header, true), 3);
                     List items = page2.items;
                     boolean empty = items.isEmpty();
                     String kind = this.kind;
@@ -92,18 +99,18 @@ public final class PageContent2 implements f2.e_2 {
                         // Here the empty label is built from kind, while variant 0 builds it from
                         // month.
                         LabelContent labelContent2 = new LabelContent(kind, 2);
-                        u.h_2.m(loadResult, null, new U.a_2(1984133237, labelContent2, true), 3);
+                        u.h_2.m(loadResult, null, new ComposableLambdaImpl(1984133237, labelContent2, true), 3);
                     }
                     ItemKeys itemKeys = new ItemKeys(9);
                     int size2 = items.size();
                     A.j_2 itemKey = new A.j_2(itemKeys, 21, items);
                     ListGetter listGetter2 = new ListGetter(3, items);
                     String month = this.month;
-                    M.b0_2 expanded = this.expanded;
-                    r1.C_2 nav = this.nav;
+                    MutableState expanded = this.expanded;
+                    NavHostController nav = this.nav;
                     RecurringItemContent itemContent = new RecurringItemContent(items, nav, month, kind, expanded, 0);
-                    loadResult.n(size2, itemKey, listGetter2, new U.a_2(-632812321, itemContent, true));
-                    return S1.A_2.a;
+                    loadResult.items(size2, itemKey, listGetter2, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    return Unit.INSTANCE;
                 }
         }
     }

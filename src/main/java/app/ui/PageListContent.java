@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.UriHandler;
 import app.runway.model.AdminFeedback;
 import app.runway.model.AdminFeedbackPage2;
 import app.runway.model.AppSession;
@@ -9,23 +13,26 @@ import app.runway.model.Graphs;
 import app.runway.model.HouseholdPage;
 import app.runway.model.Me;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list in one of two modes, fixed by the constructor. The Object fields hold
  * different types per mode and are cast back in i, so each constructor's types must match its
  * branch.
  */
-public final class PageListContent implements f2.e_2 {
+public final class PageListContent implements Function2 {
     public final int mode;
     public final Object accountOrState;
-    public final M.b0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Object content;
     public final Object details;
 
     /**
      * Mode 1 takes an account, a scope and a navigator, and is used for the graphs list.
      */
-    public PageListContent(AppSession accountOrState, Scope details, Navigator content, M.b0_2 stateHolder) {
+    public PageListContent(AppSession accountOrState, Scope details, Navigator content, MutableState stateHolder) {
         this.mode = 1;
         this.accountOrState = accountOrState;
         this.stateHolder = stateHolder;
@@ -36,7 +43,7 @@ public final class PageListContent implements f2.e_2 {
     /**
      * Mode 0 takes the feedback list content, a filter callback and state.
      */
-    public PageListContent(M.b0_2 stateHolder, f2.e_2 content, y0.V_2 details, M.b0_2 accountOrState) {
+    public PageListContent(MutableState stateHolder, Function2 content, UriHandler details, MutableState accountOrState) {
         this.mode = 0;
         this.stateHolder = stateHolder;
         this.content = content;
@@ -45,19 +52,19 @@ public final class PageListContent implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.mode;
-        u.h_2 LoadedList = (u.h_2) obj;
+        LazyListScope LoadedList = (LazyListScope) obj;
         switch (i2) {
             case 0:
                 AdminFeedbackPage2 page = (AdminFeedbackPage2) obj2;
-                g2.i_2.f(LoadedList, "$this$LoadedList");
-                g2.i_2.f(page, "page");
-                M.b0_2 stateHolder = this.stateHolder;
+                Intrinsics.checkNotNullParameter(LoadedList, "$this$LoadedList");
+                Intrinsics.checkNotNullParameter(page, "page");
+                MutableState stateHolder = this.stateHolder;
                 FeedbackCounts counts = page.counts;
                 // The counts header always comes first, even when there is no feedback.
                 ContentLambda2 header = new ContentLambda2(counts, 12, stateHolder);
-                u.h_2.m(LoadedList, null, new U.a_2(1153066386, header, true), 3);
+                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(1153066386, header, true), 3);
                 List<AdminFeedback> items = page.feedback;
                 // The placeholder is added only for an empty list. The row call below then adds
                 // zero entries.
@@ -68,17 +75,17 @@ public final class PageListContent implements f2.e_2 {
                 int size = items.size();
                 app.support.ItemKeyLambda stableKey = new app.support.ItemKeyLambda(descriptor, 22, items);
                 ListGetter badge = new ListGetter(4, items);
-                y0.V_2 onFilterSelected = (y0.V_2) this.details;
-                M.b0_2 state = (M.b0_2) this.accountOrState;
-                f2.e_2 feedbackList = (f2.e_2) this.content;
+                UriHandler onFilterSelected = (UriHandler) this.details;
+                MutableState state = (MutableState) this.accountOrState;
+                Function2 feedbackList = (Function2) this.content;
                 LazyListItemContent listItemContent = new LazyListItemContent(items, feedbackList, onFilterSelected, state, 1);
                 // Adds one row per feedback item, with the count taken from items.size().
-                LoadedList.n(size, stableKey, badge, new U.a_2(-632812321, listItemContent, true));
+                LoadedList.items(size, stableKey, badge, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 break;
             default:
                 Graphs g = (Graphs) obj2;
-                g2.i_2.f(LoadedList, "$this$LoadedList");
-                g2.i_2.f(g, "g");
+                Intrinsics.checkNotNullParameter(LoadedList, "$this$LoadedList");
+                Intrinsics.checkNotNullParameter(g, "g");
                 AppSession session = (AppSession) this.accountOrState;
                 Me me = session.getUser();
                 // The linked-household item appears only when the user and household are non-null
@@ -91,9 +98,9 @@ public final class PageListContent implements f2.e_2 {
                         }
                     }
                 }
-                M.b0_2 expanded = this.stateHolder;
+                MutableState expanded = this.stateHolder;
                 ButtonsLambda buttonSet = new ButtonsLambda(4, expanded);
-                u.h_2.m(LoadedList, null, new U.a_2(-1632022098, buttonSet, true), 3);
+                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-1632022098, buttonSet, true), 3);
                 Scope details2 = (Scope) this.details;
                 String adjustedAt = g.adjustedAt;
                 Navigator graphSource = (Navigator) this.content;
@@ -101,18 +108,18 @@ public final class PageListContent implements f2.e_2 {
                 // after it are always added, in this order.
                 if (adjustedAt != null) {
                     LoadedItemContent loadedItemContent = new LoadedItemContent(g, graphSource, session, details2, 0);
-                    u.h_2.m(LoadedList, null, new U.a_2(-1215432676, loadedItemContent, true), 3);
+                    u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-1215432676, loadedItemContent, true), 3);
                 }
                 ItemSectionContent itemSectionContent = new ItemSectionContent(g, 0);
-                u.h_2.m(LoadedList, null, new U.a_2(-2053043113, itemSectionContent, true), 3);
+                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-2053043113, itemSectionContent, true), 3);
                 LoadedItemContent loadedItemContent2 = new LoadedItemContent(g, graphSource, session, details2, 1);
-                u.h_2.m(LoadedList, null, new U.a_2(-341764746, loadedItemContent2, true), 3);
+                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-341764746, loadedItemContent2, true), 3);
                 ItemSectionContent itemSectionContent2 = new ItemSectionContent(g, 1);
-                u.h_2.m(LoadedList, null, new U.a_2(1369513621, itemSectionContent2, true), 3);
+                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(1369513621, itemSectionContent2, true), 3);
                 ItemSectionContent itemSectionContent3 = new ItemSectionContent(g, 2);
-                u.h_2.m(LoadedList, null, new U.a_2(-1214175308, itemSectionContent3, true), 3);
+                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-1214175308, itemSectionContent3, true), 3);
                 break;
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.runway.model.AssetInterest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentsHeader implements f2.f_2 {
+public final class PaymentsHeader implements Function3 {
     public final int kind;
     public final AssetInterest payments;
 
@@ -12,32 +22,32 @@ public final class PaymentsHeader implements f2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                g2.i_2.f(item, "$this$item");
-                if ((intValue & 0x11) != 16 || !composer.y()) {
-                    UiComponentsKt.g(U.f_2.b(-1592145705, new ItemCardContent(5, this.payments), composer), composer, 6);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+                    UiComponentsKt.g(ComposableLambdaKt.rememberComposableLambda(-1592145705, new ItemCardContent(5, this.payments), composer), composer, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                g2.i_2.f(item, "$this$item");
-                if ((intValue & 0x11) != 16 || !composer.y()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     String text = "Payments in " + FinanceScreens.formatMonthYear(this.payments.year);
-                    G0.K_2 h = ((I.o4) composer.l(I.p4.a)).h;
-                    I.h4.b(text, androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65532);
+                    TextStyle h = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    I.h4.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65532);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content showing a fixed button label or list item text, chosen by kind.
  */
-public final class PlaceholderContent implements f2.f_2 {
+public final class PlaceholderContent implements Function3 {
   /**
    * The number passed to each constant is its kind and must equal the case in h that handles it.
    * Renumbering a constant without moving its case makes that constant show a different label.
@@ -59,75 +68,75 @@ public final class PlaceholderContent implements f2.f_2 {
    * a or b throws ClassCastException.
    */
   @Override
-  public Object h(Object a, Object b, Object c) {
+  public Object invoke(Object a, Object b, Object c) {
     switch (kind) {
       case 0:
         // Every branch passes c.intValue(), so an Integer and a Long both work. A fractional
         // Double is truncated, so 16.9 becomes 16.
-        return renderSpendingMonthButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderSpendingMonthButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 1:
-        return renderSaveTargetButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderSaveTargetButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 2:
-        return renderClearButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderClearButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 3:
-        return renderWhatIfButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderWhatIfButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 4:
         // Kinds 4, 5, 6, 10 to 14 and 19, plus the default, cast a to
         // androidx.compose.foundation.lazy.a_2. All other kinds cast it to t.h0_2, so one instance
         // cannot serve both receiver types.
-        return renderIssueNoteItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderIssueNoteItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 5:
-        return renderFeedbackItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderFeedbackItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 6:
-        return renderNoFeedbackItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderNoFeedbackItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 7:
-        return renderDoneButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderDoneButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 8:
-        return renderReplyButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderReplyButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 9:
-        return renderDeleteButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderDeleteButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 10:
-        return renderFeedbackHeader((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderFeedbackHeader((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 11:
-        return renderNoAssetsItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderNoAssetsItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 12:
-        return renderNoLoansItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderNoLoansItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 13:
-        return renderNoInterestItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderNoInterestItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 14:
-        return renderNoForecastItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderNoForecastItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 15:
-        return renderCancelButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderCancelButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 16:
-        return renderChangeColumnsButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderChangeColumnsButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 17:
-        return renderRegenerateAccountsButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderRegenerateAccountsButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 18:
-        return renderRegenerateAssetButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderRegenerateAssetButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 19:
-        return renderTransferWarningItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderTransferWarningItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 20:
-        return renderRegenerateLoanButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderRegenerateLoanButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 21:
-        return renderDestroyDataButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderDestroyDataButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 22:
-        return renderResetPasswordButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderResetPasswordButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 23:
-        return renderTurnOffTwoStepButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderTurnOffTwoStepButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 24:
-        return renderDeleteTextButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderDeleteTextButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 25:
-        return renderDeleteTextButtonAlt((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderDeleteTextButtonAlt((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 26:
-        return renderCancelTextButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderCancelTextButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 27:
-        return renderDoneTextButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderDoneTextButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 28:
-        return renderLeaveHouseholdButton((t.h0_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderLeaveHouseholdButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       // This branch catches kind 29 and every unlisted value, negatives included, so h never falls
       // out of the switch.
       default:
-        return renderNoTransfersItem((androidx.compose.foundation.lazy.a_2) a, (M.p_2) b, ((Number) c).intValue());
+        return renderNoTransfersItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
     }
   }
 
@@ -135,371 +144,371 @@ public final class PlaceholderContent implements f2.f_2 {
    * Every render method below has the same shape. It passes the receiver to g2.i_2.f, then either
    * calls composer.L() or emits its content, and always returns S1.A_2.a.
    */
-  private static S1.A_2 renderSpendingMonthButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
+  private static Unit renderSpendingMonthButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
     // The first branch needs bit 0x10 set and bit 0x01 clear in changed. For example, 16 & 0x11 =
     // 16 passes, while 17 gives 17 and 0 gives 0, and both of those go to the else branch.
     // composer.y() is only called once the mask test has passed.
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The trailing 6, 0 and 131070 are identical in every I.h4.b call in this class except the
       // one in renderIssueNoteItem.
       I.h4.b("Spending by month and category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderSaveTargetButton(t.h0_2 Button, M.p_2 composer, int changed) {
-    g2.i_2.f(Button, "$this$Button");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderSaveTargetButton(RowScope Button, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Save target", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderClearButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderClearButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderWhatIfButton(t.h0_2 Button, M.p_2 composer, int changed) {
-    g2.i_2.f(Button, "$this$Button");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderWhatIfButton(RowScope Button, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Try a what-if", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderIssueNoteItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderIssueNoteItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // This is the only call that fills the third argument, taken from field s of
       // composer.l(I.g0_2.a) cast to I.e0_2. It is also the only call whose last argument is
       // 131066, which is 131070 minus 4.
-      I.h4.b("Found something that isn't working, have an idea, or a question? Tell us here and it goes straight to the people who run Purser. If we need to reply, we'll email the address on your Profile.", null, ((I.e0_2) composer.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+      I.h4.b("Found something that isn't working, have an idea, or a question? Tell us here and it goes straight to the people who run Purser. If we need to reply, we'll email the address on your Profile.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderFeedbackItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderFeedbackItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Unlike most kinds, this text goes to AccountScreensKt.o instead of I.h4.b.
       AccountScreensKt.o("Your feedback", composer, 6);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderNoFeedbackItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderNoFeedbackItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("No feedback here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Kinds 7 and 27 make the same call with the same "Done" text.
    */
-  private static S1.A_2 renderDoneButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderDoneButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderReplyButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderReplyButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Kinds 9, 24 and 25 make the same call with the same "Delete" text. They differ only in which
    * constant a caller holds.
    */
-  private static S1.A_2 renderDeleteButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderDeleteButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderFeedbackHeader(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderFeedbackHeader(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // No text is passed here; what appears depends only on AccountScreensKt.k.
       AccountScreensKt.k(0, composer);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderNoAssetsItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderNoAssetsItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("No Assets.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderNoLoansItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderNoLoansItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("No Loans.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderNoInterestItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderNoInterestItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // This method never inspects an asset. Whichever caller picks kind 13 decides when the text
       // appears.
       I.h4.b("No interest payments: this asset isn't a table mortgage or rule of 78ths loan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderNoForecastItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderNoForecastItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("No forecast yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Kinds 15 and 26 make the same call with the same "Cancel" text. Only the receiver parameter
    * name differs.
    */
-  private static S1.A_2 renderCancelButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderCancelButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderChangeColumnsButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderChangeColumnsButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Change columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Kinds 17, 18 and 20 share the "Re-Generate 20 Year" wording and differ only in the plan name.
    * Editing one label leaves the other two unchanged.
    */
-  private static S1.A_2 renderRegenerateAccountsButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderRegenerateAccountsButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Re-Generate 20 Year Accounts plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderRegenerateAssetButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderRegenerateAssetButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Re-Generate 20 Year Asset plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderTransferWarningItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderTransferWarningItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The two-account condition exists only in the text. This method renders it whatever the
       // number of accounts.
       I.h4.b("You need at least two accounts before you can add a transfer.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderRegenerateLoanButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderRegenerateLoanButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Re-Generate 20 Year Loan plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderDestroyDataButton(t.h0_2 Button, M.p_2 composer, int changed) {
-    g2.i_2.f(Button, "$this$Button");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderDestroyDataButton(RowScope Button, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("DESTROY YOUR DATA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderResetPasswordButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderResetPasswordButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderTurnOffTwoStepButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderTurnOffTwoStepButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Turn off 2-step", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * This has the same body as renderDeleteButton and renderDeleteTextButtonAlt.
    */
-  private static S1.A_2 renderDeleteTextButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderDeleteTextButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * This body is identical to renderDeleteTextButton.
    */
-  private static S1.A_2 renderDeleteTextButtonAlt(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderDeleteTextButtonAlt(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderCancelTextButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderCancelTextButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * This body is identical to renderDoneButton.
    */
-  private static S1.A_2 renderDoneTextButton(t.h0_2 TextButton, M.p_2 composer, int changed) {
-    g2.i_2.f(TextButton, "$this$TextButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderDoneTextButton(RowScope TextButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderLeaveHouseholdButton(t.h0_2 OutlinedButton, M.p_2 composer, int changed) {
-    g2.i_2.f(OutlinedButton, "$this$OutlinedButton");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderLeaveHouseholdButton(RowScope OutlinedButton, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("Leave household", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static S1.A_2 renderNoTransfersItem(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int changed) {
-    g2.i_2.f(itemScope, "$this$item");
-    if ((changed & 0x11) == 16 && composer.y()) {
-      composer.L();
+  private static Unit renderNoTransfersItem(LazyItemScope itemScope, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       I.h4.b("No Transfers.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    return S1.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,21 +1,31 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.UriHandler;
 import app.runway.model.SpendingSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shapes share this class, chosen by kind. Kind 0 is built from a Scope, an f2.e_2 and a
  * y0.V_2. Kind 1 is built from a SpendingSummary and a Navigator. h casts the Object fields back
  * by kind, so a field holding the other shape's type throws ClassCastException.
  */
-public final class PlanContent implements f2.f_2 {
+public final class PlanContent implements Function3 {
     public final int kind;
     public final Object forecast;
     public final Object settings;
-    public final M.b0_2 expanded;
-    public final M.b0_2 onExpand;
+    public final MutableState expanded;
+    public final MutableState onExpand;
     public final Object onSelect;
 
-    public PlanContent(Scope scope, M.b0_2 expanded, f2.e_2 content, y0.V_2 onSelect, M.b0_2 onExpand) {
+    public PlanContent(Scope scope, MutableState expanded, Function2 content, UriHandler onSelect, MutableState onExpand) {
         this.kind = 0;
         this.forecast = scope;
         this.expanded = expanded;
@@ -24,7 +34,7 @@ public final class PlanContent implements f2.f_2 {
         this.onExpand = onExpand;
     }
 
-    public PlanContent(SpendingSummary spendingSummary, Navigator navigator, M.b0_2 expanded, M.b0_2 onExpand, M.b0_2 onSelect) {
+    public PlanContent(SpendingSummary spendingSummary, Navigator navigator, MutableState expanded, MutableState onExpand, MutableState onSelect) {
         this.kind = 1;
         this.forecast = spendingSummary;
         this.settings = navigator;
@@ -34,49 +44,49 @@ public final class PlanContent implements f2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the default branch and is treated as kind 1.
         switch (this.kind) {
             case 0:
-                t.a0_2 paddingValues = (t.a0_2) receiver;
-                M.p_2 composer = (M.p_2) composerArg;
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g2.i_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the bits under mask 6 are clear, composer.g(paddingValues) fills them: 4 when
                 // it returns true, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when changed & 19 equals 18 and composer.y() returns
                 // true. For example, changed = 2 masks to 2, so it runs.
-                if ((changed & 19) != 18 || !composer.y()) {
-                    composer.R(-2079623807);
-                    boolean invalid = composer.g(this.expanded) | composer.g((f2.e_2) this.settings) | composer.i((y0.V_2) this.onSelect);
-                    Object cached = composer.H();
-                    if (invalid || cached == M.l_2.a) {
-                        cached = new PlanContentLambda(this.expanded, (f2.e_2) this.settings, (y0.V_2) this.onSelect, this.onExpand);
-                        composer.b0(cached);
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-2079623807);
+                    boolean invalid = composer.changed(this.expanded) | composer.changed((Function2) this.settings) | composer.changedInstance((UriHandler) this.onSelect);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                        cached = new PlanContentLambda(this.expanded, (Function2) this.settings, (UriHandler) this.onSelect, this.onExpand);
+                        composer.updateRememberedValue(cached);
                     }
                     composer.q(false);
                     // Shifting by 3 moves the padding bits into mask 112, so 2 becomes 16 and 4
                     // becomes 32.
-                    UiComponentsKt.LoadedContent((Scope) this.forecast, paddingValues, (f2.e_2) cached, composer, (changed << 3) & 112);
+                    UiComponentsKt.LoadedContent((Scope) this.forecast, paddingValues, (Function2) cached, composer, (changed << 3) & 112);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                M.p_2 composer2 = (M.p_2) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                g2.i_2.f(lazyItemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.y()) {
-                    UiComponentsKt.ItemCard(U.f_2.b(312711954, new ReconcileContent((SpendingSummary) this.forecast, (Navigator) this.settings, this.expanded, this.onExpand, (M.b0_2) this.onSelect), composer2), composer2, 6);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    UiComponentsKt.ItemCard(ComposableLambdaKt.rememberComposableLambda(312711954, new ReconcileContent((SpendingSummary) this.forecast, (Navigator) this.settings, this.expanded, this.onExpand, (MutableState) this.onSelect), composer2), composer2, 6);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,37 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One list item card whose content is an AccountsLambda built with code 1 from visible and state.
  */
-public final class PlanToggleItem implements f2.f_2 {
+public final class PlanToggleItem implements Function3 {
     public final boolean visible;
-    public final r1.C_2 state;
+    public final NavHostController state;
 
-    public PlanToggleItem(boolean visible, r1.C_2 state) {
+    public PlanToggleItem(boolean visible, NavHostController state) {
         this.visible = visible;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-        M.p_2 composer = (M.p_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.i_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped only when changed & 17 equals 16 and composer.y() returns true.
-        if ((changed & 17) != 16 || !composer.y()) {
-            UiComponentsKt.ItemCard(U.f_2.b(562525589, new AccountsLambda(this.visible, this.state, 1), composer), composer, 6);
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            UiComponentsKt.ItemCard(ComposableLambdaKt.rememberComposableLambda(562525589, new AccountsLambda(this.visible, this.state, 1), composer), composer, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

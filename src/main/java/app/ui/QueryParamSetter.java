@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /* Stores the edited text under the query key that belongs to this kind. */
 public final class QueryParamSetter implements Function1 {
     public final int kind;
-    public final W.w_2 fields;
+    public final SnapshotStateMap fields;
 
     /**
      * The parameters come as (fields, kind), the reverse of the field order.
      */
-    public QueryParamSetter(W.w_2 fields, int kind) {
+    public QueryParamSetter(SnapshotStateMap fields, int kind) {
         this.kind = kind;
         this.fields = fields;
     }

@@ -1,15 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
 import app.runway.model.Formatting;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 formats a currency range. Any other variant saves a map as a flat string list.
  */
-public final class RangeFormatter implements f2.e_2 {
+public final class RangeFormatter implements Function2 {
     public final int variant;
 
     public RangeFormatter(int variant) {
@@ -17,7 +21,7 @@ public final class RangeFormatter implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 {
@@ -32,20 +36,20 @@ public final class RangeFormatter implements f2.e_2 {
             default:
                 {
                     V.b_2 scope = (V.b_2) first;
-                    W.w_2 map = (W.w_2) second;
-                    g2.i_2.f(scope, "$this$listSaver");
-                    g2.i_2.f(map, "map");
+                    SnapshotStateMap map = (SnapshotStateMap) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(map, "map");
                     // Flattens the entries into alternating key and value strings
                     ArrayList list = new ArrayList<>();
                     // For example, {a=1, b=2} becomes [a, 1, b, 2], in map.e's iteration order. A
                     // key or value that is not a String throws ClassCastException.
-                    Iterator iterator = map.e.iterator();
+                    Iterator iterator = map.getEntries().iterator();
                     while (iterator.hasNext()) {
                         String[] pair = new String[2];
                         Map.Entry entry = (Map.Entry) iterator.next();
                         pair[0] = (String) entry.getKey();
                         pair[1] = (String) entry.getValue();
-                        T1.r_2.N0(T1.m_2.H0(pair), list);
+                        CollectionsKt.addAll(CollectionsKt.listOf(pair), list);
                     }
                     return list;
                 }

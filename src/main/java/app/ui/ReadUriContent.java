@@ -11,13 +11,15 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that yields a Pair of display name and content bytes, or null.
  */
-public final class ReadUriContent extends Y1.i_2 implements Function2 {
+public final class ReadUriContent extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;
@@ -29,7 +31,7 @@ public final class ReadUriContent extends Y1.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ReadUriContent readUriContent = new ReadUriContent(this.$context, this.$uri, continuation);
         // Each call builds a fresh instance holding the given scope, so one instance is never
         // resumed twice.
@@ -39,12 +41,12 @@ public final class ReadUriContent extends Y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadUriContent) a((Continuation) obj2, (CoroutineScope) obj)).f(Unit.INSTANCE);
+        return ((ReadUriContent) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the display name and the full content of the uri; null on any failure.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any query or read starts.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -77,7 +79,7 @@ public final class ReadUriContent extends Y1.i_2 implements Function2 {
                 readAllBytes = new byte[0];
             } else {
                 try {
-                    readAllBytes = i2.a_2.N(openInputStream);
+                    readAllBytes = ByteStreamsKt.readBytes(openInputStream);
                 } catch (Throwable th) {
                     p0.c_2.n(openInputStream, th);
                     throw th;

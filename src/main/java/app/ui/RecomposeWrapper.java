@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both switch branches make the same ItemList call, so variant has no effect on the output.
  */
-public final class RecomposeWrapper implements f2.e_2 {
+public final class RecomposeWrapper implements Function2 {
     public final int variant;
     public final List items;
     public final MessageKind transferState;
@@ -19,24 +23,24 @@ public final class RecomposeWrapper implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.variant;
-        M.p_2 composer = (M.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
                 {
                     // The low bit of the stored flags is forced on before the value passes through
                     // M.d_2.V.
-                    int updatedFlags = M.d_2.V(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     UiComponentsKt.ItemList(items, transferState, composer, updatedFlags);
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = M.d_2.V(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     UiComponentsKt.ItemList(items, transferState, composer, updatedFlags);
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

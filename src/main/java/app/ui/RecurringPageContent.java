@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.runway.model.CombinedRecurringPage;
 import app.runway.model.RecurringPage;
 import kotlin.Unit;
@@ -16,13 +20,13 @@ import nz.co.valdevia.runway.RecurringPage$Companion;
 public final class RecurringPageContent implements Function3 {
     public final int kind;
     public final ChangeTracker navigator;
-    public final M.b0_2 state;
+    public final MutableState state;
     public final String title;
-    public final r1.C_2 route;
+    public final NavHostController route;
     public final String subtitle;
-    public final M.b0_2 error;
+    public final MutableState error;
 
-    public RecurringPageContent(ChangeTracker navigator, M.b0_2 state, String title, r1.C_2 route, String subtitle, M.b0_2 error) {
+    public RecurringPageContent(ChangeTracker navigator, MutableState state, String title, NavHostController route, String subtitle, MutableState error) {
         kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -36,7 +40,7 @@ public final class RecurringPageContent implements Function3 {
      * Here title comes before state and subtitle before route. Swapping those arguments at a call
      * site selects the other constructor and the other kind.
      */
-    public RecurringPageContent(ChangeTracker navigator, String title, M.b0_2 state, String subtitle, r1.C_2 route, M.b0_2 error) {
+    public RecurringPageContent(ChangeTracker navigator, String title, MutableState state, String subtitle, NavHostController route, MutableState error) {
         kind = 0;
         this.navigator = navigator;
         this.title = title;
@@ -50,42 +54,42 @@ public final class RecurringPageContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         ChangeTracker navigator = this.navigator;
-        M.V_2 emptyComposerKey = M.l_2.a;
-        r1.C_2 route = this.route;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
+        NavHostController route = this.route;
         int i = 2;
         switch (kind) {
             case 0:
                 {
-                    t.a0_2 padding = (t.a0_2) o;
-                    M.p_2 composer = (M.p_2) o1;
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the bits under mask 6 are clear, they are filled from
                     // composer.g(padding): 4 when true, otherwise 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(padding) ? 4 : i;
+                        intValue |= composer.changed(padding) ? 4 : i;
                     }
                     // Mask 0x13 equal to 18 requires bits 1 and 4 set and bit 0 clear. For
                     // example, 18 matches but 20 does not. Only then, with composer.y() true, is
                     // composer.L() called.
-                    if ((intValue & 0x13) == 18 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-1321286005);
-                        boolean titleChanged = composer.g(this.title);
-                        M.b0_2 state = this.state;
-                        boolean stateChanged = titleChanged | composer.g(state);
+                        composer.startReplaceGroup(-1321286005);
+                        boolean titleChanged = composer.changed(this.title);
+                        MutableState state = this.state;
+                        boolean stateChanged = titleChanged | composer.changed(state);
                         String subtitle = this.subtitle;
-                        boolean subtitleChanged = stateChanged | composer.g(subtitle);
-                        boolean routeChanged = composer.i(route) | subtitleChanged;
+                        boolean subtitleChanged = stateChanged | composer.changed(subtitle);
+                        boolean routeChanged = composer.changedInstance(route) | subtitleChanged;
                         // The value from composer.H() is reused unless title, state, subtitle or
                         // route reported a change, or the value equals M.l_2.a. In that case a new
                         // PageContent2 is stored with composer.b0. error is passed in but not
                         // compared.
-                        Object value = composer.H();
+                        Object value = composer.rememberedValue();
                         if (routeChanged || value == emptyComposerKey) {
                             value = new PageContent2(this.title, state, subtitle, this.route, error);
-                            composer.b0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function2 content = (Function2) value;
                         composer.q(false);
@@ -98,30 +102,30 @@ public final class RecurringPageContent implements Function3 {
                 }
             default:
                 {
-                    t.a0_2 padding = (t.a0_2) o;
-                    M.p_2 composer = (M.p_2) o1;
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(padding) ? 4 : i;
+                        intValue |= composer.changed(padding) ? 4 : i;
                     }
-                    if ((intValue & 0x13) == 18 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-1385573794);
-                        M.b0_2 state = this.state;
-                        boolean stateChanged = composer.g(state);
+                        composer.startReplaceGroup(-1385573794);
+                        MutableState state = this.state;
+                        boolean stateChanged = composer.changed(state);
                         String title = this.title;
-                        boolean titleChanged = stateChanged | composer.g(title);
-                        boolean routeChanged = composer.i(route) | titleChanged;
+                        boolean titleChanged = stateChanged | composer.changed(title);
+                        boolean routeChanged = composer.changedInstance(route) | titleChanged;
                         String subtitle = this.subtitle;
-                        boolean subtitleChanged = routeChanged | composer.g(subtitle);
-                        Object value = composer.H();
+                        boolean subtitleChanged = routeChanged | composer.changed(subtitle);
+                        Object value = composer.rememberedValue();
                         if (subtitleChanged || value == emptyComposerKey) {
                             // Kind 1 passes state before title and route before subtitle, the
                             // reverse of kind 0's PageContent2 call.
                             value = new PageContent2(state, title, this.route, subtitle, error);
-                            composer.b0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function2 content = (Function2) value;
                         composer.q(false);

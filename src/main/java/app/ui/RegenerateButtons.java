@@ -1,12 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.runway.model.Repository;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 offers regenerating the asset plan with action code 4. Any other kind offers the loan
  * plan with code 5.
  */
-public final class RegenerateButtons implements f2.e_2 {
+public final class RegenerateButtons implements Function2 {
     public final int kind;
     public final Navigator settings;
     public final Repository forecast;
@@ -24,45 +29,45 @@ public final class RegenerateButtons implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    composer.R(1449817454);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1449817454);
                     // The cached action is reused until navigator, repository or scope reports
                     // changed through composer.i, or until nothing is cached yet (M.l_2.a).
-                    boolean invalid = composer.i(this.settings) | composer.i(this.forecast) | composer.i(this.state);
-                    Object cached = composer.H();
-                    if (invalid || cached == M.l_2.a) {
+                    boolean invalid = composer.changedInstance(this.settings) | composer.changedInstance(this.forecast) | composer.changedInstance(this.state);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new RegeneratePlanAction(4, this.forecast, this.state, this.settings);
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    f2.a_2 action = (f2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.q(false);
-                    UiComponentsKt.ActionButtons(new S1.j_2[]{new S1.j_2("Re-Generate 20 Year Asset plan", action)}, composer, 0);
+                    UiComponentsKt.ActionButtons(new Pair[]{new Pair("Re-Generate 20 Year Asset plan", action)}, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                M.p_2 composer2 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
-                    composer2.R(-1115048021);
-                    boolean invalid2 = composer2.i(this.settings) | composer2.i(this.forecast) | composer2.i(this.state);
-                    Object cached2 = composer2.H();
-                    if (invalid2 || cached2 == M.l_2.a) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-1115048021);
+                    boolean invalid2 = composer2.changedInstance(this.settings) | composer2.changedInstance(this.forecast) | composer2.changedInstance(this.state);
+                    Object cached2 = composer2.rememberedValue();
+                    if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new RegeneratePlanAction(5, this.forecast, this.state, this.settings);
-                        composer2.b0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
-                    f2.a_2 action2 = (f2.a_2) cached2;
+                    Function0 action2 = (Function0) cached2;
                     composer2.q(false);
-                    UiComponentsKt.ActionButtons(new S1.j_2[]{new S1.j_2("Re-Generate 20 Year Loan plan", action2)}, composer2, 0);
+                    UiComponentsKt.ActionButtons(new Pair[]{new Pair("Re-Generate 20 Year Loan plan", action2)}, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

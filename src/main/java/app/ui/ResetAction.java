@@ -1,17 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 clears the date and passes index to yearsState.h. Kind 1 stores index into the state
  * holder.
  */
-public final class ResetAction implements f2.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object state;
 
-    public ResetAction(int index, M.b0_2 state) {
+    public ResetAction(int index, MutableState state) {
         this.kind = 1;
         this.index = index;
         this.state = state;
@@ -24,8 +27,8 @@ public final class ResetAction implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        S1.A_2 unit = S1.A_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         int index = this.index;
         switch (this.kind) {
@@ -37,7 +40,7 @@ public final class ResetAction implements f2.a_2 {
                 break;
             default:
                 List a = GraphComposables.palette;
-                ((M.b0_2) state).setValue(Integer.valueOf(index));
+                ((MutableState) state).setValue(Integer.valueOf(index));
                 break;
         }
         return unit;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 sets loading to true and resets the category to "Uncategorised". Any other mode clears
  * loading to null and increments the value held in category.
  */
-public final class ResetCategoryAction implements ActionCallback {
+public final class ResetCategoryAction implements Function0 {
     public final int mode;
     public final MutableState isLoading;
     public final MutableState category;

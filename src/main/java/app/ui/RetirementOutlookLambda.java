@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,22 +12,18 @@ import app.runway.model.NextLevel;
 import app.runway.model.Retirement;
 import app.runway.model.ScheduledIncome;
 import serial.descriptor.DescriptorBuilderFunction;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCallback;
-import intrinsics.Intrinsics;
-import material.BankFeedStyle;
-import material.BankFeedTextStyle;
-import material.ColorPalette;
-import material.ProvidedValues;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.ScaffoldKt;
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.EmptyComposerKey;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import screens.FeedScreens;
 import strings.Concat;
 import text.Dimensions;
@@ -35,7 +33,7 @@ import text.Dimensions;
  * the next level, the savings projection, a scheduled-income view, one block per lifestyle level
  * and a footnote.
  */
-public final class RetirementOutlookLambda implements ContentLambda {
+public final class RetirementOutlookLambda implements Function2 {
 
     public final boolean hasOtherIncome;
 
@@ -59,7 +57,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
 
-            Dimensions titleStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).titleStyle;
+            Dimensions titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
             TextKt.text("Retirement outlook", null, 0L, 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
 
             Retirement retirement = this.retirement;
@@ -95,7 +93,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
             long positiveColor = this.positiveColor;
             // Alert colour when no level matched, positive colour otherwise. The fixed group keeps
             // the slot layout the same whichever branch consumes the palette.
-            long headingColor = lifestyle == null ? ((ColorPalette) composer.consume(BankFeedTextStyle.local)).alertColor : positiveColor;
+            long headingColor = lifestyle == null ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).alertColor : positiveColor;
             composer.end(false);
             TextKt.text(headingText, null, headingColor, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(-1477057682);
@@ -107,7 +105,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
                 String shortBy = Formatting.formatCurrency(nextLevel.shortBy);
                 String neededAmount = Formatting.formatCurrency(nextLevel.needed);
                 String incomeNote = hasOtherIncome ? " after your other income" : "";
-                TextKt.text("Additional savings needed to move up to \u201c" + nextLevel.label + "\u201d: " + shortBy + " (it needs " + neededAmount + " at 65" + incomeNote + ").", null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ProvidedValues) composer.consume(BankFeedStyle.local)).bodyStyle, composer, 196608, 0, 65502);
+                TextKt.text("Additional savings needed to move up to \u201c" + nextLevel.label + "\u201d: " + shortBy + " (it needs " + neededAmount + " at 65" + incomeNote + ").", null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 196608, 0, 65502);
             }
             composer.end(false);
             composer.startReplaceGroup(-1477046655);
@@ -138,7 +136,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
                         if (lifestyle != null) {
                             selectedKey = lifestyle.key;
                         } else {
-                            selectedKey = ((Lifestyle) ListUtils.first(list)).key;
+                            selectedKey = ((Lifestyle) CollectionsKt.first(list)).key;
                         }
                     }
                 }
@@ -170,8 +168,8 @@ public final class RetirementOutlookLambda implements ContentLambda {
             String trendNote = estimate ? " That's past the forecast's end on " + Formatting.formatDate(retirement.forecastEnd) + ", so it carries on the 20-year trend in a straight line." : "";
             String savingsText = concat + ": " + formattedSavings + ". Accounts plus assets other than your home and any kept in retirement, less loans, from the " + retirement.source + " forecast." + trendNote;
 
-            LocalKey styleLocal = BankFeedStyle.local;
-            TextKt.text(savingsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ProvidedValues) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+            CompositionLocal styleLocal = TypographyKt.getLocalTypography();
+            TextKt.text(savingsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
             String levelSummary;
             if (lifestyle == null) {
                 levelSummary = "";
@@ -206,7 +204,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
             q.append(nzSuper);
             q.append(" a week");
             String message2 = Concat.build(q, coupleNote, otherIncomeNote);
-            TextKt.text(message2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ProvidedValues) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+            TextKt.text(message2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
             Iterator incomeIterator = list.iterator();
             ScheduledIncome income;
             Object incomeMatch = null;
@@ -236,7 +234,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
             String scheduledHeading = "On scheduled income alone: ".concat(incomeLabel);
             TextWeight strong2 = TextWeight.strong;
             composer.startReplaceGroup(-1476984487);
-            long scheduledColor = incomeLifestyle == null ? ((ColorPalette) composer.consume(BankFeedTextStyle.local)).alertColor : positiveColor;
+            long scheduledColor = incomeLifestyle == null ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).alertColor : positiveColor;
             composer.end(false);
             TextKt.text(scheduledHeading, null, scheduledColor, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String weeklyIncome = Formatting.formatCurrency(income.weekly);
@@ -262,11 +260,11 @@ public final class RetirementOutlookLambda implements ContentLambda {
                 }
             }
 
-            LocalKey styleLocal2 = BankFeedStyle.local;
-            TextKt.text("The regular income still scheduled in your accounts until 90 comes to " + weeklyIncome + " a week on average, without touching your savings (add NZ Super as an income to count it)." + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ProvidedValues) composer.consume(styleLocal2)).bodyStyle, composer, 0, 0, 65534);
+            CompositionLocal styleLocal2 = TypographyKt.getLocalTypography();
+            TextKt.text("The regular income still scheduled in your accounts until 90 comes to " + weeklyIncome + " a week on average, without touching your savings (add NZ Super as an income to count it)." + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal2)).bodyStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1476967180);
             boolean empty = income.items.isEmpty();
-            EmptyComposerKey emptyKey = ComposerKeys.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             // The Counted line is shown only when there are scheduled items.
             if (!empty) {
                 composer.startReplaceGroup(-1476964552);
@@ -280,10 +278,10 @@ public final class RetirementOutlookLambda implements ContentLambda {
                 ItemCallback describeItem = (ItemCallback) rememberedDescriber;
                 composer.end(false);
 
-                String res = "Counted: ".concat(ListUtils.joinToString(income.items, "; ", null, null, describeItem, 30));
-                Dimensions countedStyle = ((ProvidedValues) composer.consume(styleLocal2)).captionStyle;
+                String res = "Counted: ".concat(CollectionsKt.joinToString(income.items, "; ", null, null, describeItem, 30));
+                Dimensions countedStyle = ((Typography) composer.consume(styleLocal2)).captionStyle;
 
-                TextKt.text(res, null, ((ColorPalette) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countedStyle, composer, 0, 0, 65530);
+                TextKt.text(res, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countedStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
 
@@ -291,7 +289,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
             String householdText = people == 2 ? "a two-person household" : "one person";
             // Any area other than "metro", including null, is described as provincial.
             String areaText = Intrinsics.areEqual(retirement.area, "metro") ? " in a main city" : " in a provincial area";
-            TextKt.text("Lifestyles for " + householdText + areaText + ":", null, 0L, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ProvidedValues) composer.consume(styleLocal2)).captionStyle, composer, 196608, 0, 65502);
+            TextKt.text("Lifestyles for " + householdText + areaText + ":", null, 0L, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal2)).captionStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(-1476944244);
             Object rememberedFormatter = composer.rememberedValue();
             // The range formatter has no inputs and is cached once, like the describer.
@@ -299,7 +297,7 @@ public final class RetirementOutlookLambda implements ContentLambda {
                 rememberedFormatter = new RangeFormatter(0);
                 composer.updateRememberedValue(rememberedFormatter);
             }
-            ContentLambda rangeFormatter = (ContentLambda) rememberedFormatter;
+            Function2 rangeFormatter = (Function2) rememberedFormatter;
             composer.end(false);
             composer.startReplaceGroup(-1476939550);
             for (Lifestyle level : (List<Lifestyle>) list) {
@@ -329,8 +327,8 @@ public final class RetirementOutlookLambda implements ContentLambda {
                 String status = needed > savings ? Concat.join2(Formatting.formatCurrency(needed - savings), " more") : "reached";
                 String star = starred != 0 ? " *" : "";
                 String labelText = Concat.build(new StringBuilder(), level.label, star);
-                LocalKey levelStyleLocal = BankFeedStyle.local;
-                Dimensions labelStyle = ((ProvidedValues) composer.consume(levelStyleLocal)).bodyStyle;
+                CompositionLocal levelStyleLocal = TypographyKt.getLocalTypography();
+                Dimensions labelStyle = ((Typography) composer.consume(levelStyleLocal)).bodyStyle;
                 TextKt.text(labelText, null, 0L, 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
                 String afterIncome;
                 if (hasOtherIncome) {
@@ -340,23 +338,23 @@ public final class RetirementOutlookLambda implements ContentLambda {
                     afterIncome = "";
                 }
                 String details = spendRange + " a year, needs " + needRange + afterIncome + " \u00b7 " + status;
-                Dimensions detailsStyle = ((ProvidedValues) composer.consume(levelStyleLocal)).captionStyle;
+                Dimensions detailsStyle = ((Typography) composer.consume(levelStyleLocal)).captionStyle;
                 // Each conditional palette read sits in its own keyed group so both branches keep
                 // the same slot structure.
                 composer.startReplaceGroup(-1476915992);
-                long statusColor = needed > savings ? ((ColorPalette) composer.consume(BankFeedTextStyle.local)).mutedColor : positiveColor;
+                long statusColor = needed > savings ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor : positiveColor;
                 composer.end(false);
                 TextKt.text(details, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 double shortfall = level.weeklyShortfall;
                 String scheduledText = "On scheduled income: " + (shortfall > 0.0 ? Concat.join2(Formatting.formatCurrency(shortfall), " a week short")
                         : Concat.join3("covered (", Formatting.formatCurrency(-shortfall), " a week spare)"));
-                Dimensions scheduledStyle = ((ProvidedValues) composer.consume(levelStyleLocal)).captionStyle;
+                Dimensions scheduledStyle = ((Typography) composer.consume(levelStyleLocal)).captionStyle;
                 composer.startReplaceGroup(-1476904571);
-                long shortfallColor = shortfall > 0.0 ? ((ColorPalette) composer.consume(BankFeedTextStyle.local)).mutedColor : positiveColor;
+                long shortfallColor = shortfall > 0.0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor : positiveColor;
                 composer.end(false);
                 TextKt.text(scheduledText, null, shortfallColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduledStyle, composer, 0, 0, 65530);
                 // The first level is recognised by key, not by position in the loop.
-                boolean isFirstLevel = Intrinsics.areEqual(key, ((Lifestyle) ListUtils.first(list)).key);
+                boolean isFirstLevel = Intrinsics.areEqual(key, ((Lifestyle) CollectionsKt.first(list)).key);
                 Double lastsUntil = level.lastsUntil;
                 Double runsOutAt = retirement.runsOutAt;
                 String outcome = "lasts to 90";
@@ -372,18 +370,18 @@ public final class RetirementOutlookLambda implements ContentLambda {
                             : Concat.join3("until ", FeedScreens.formatAge(lastsUntil.doubleValue()), ", then no frills");
                 }
                 String liveText = "Live like this from " + age + ": " + outcome;
-                Dimensions liveStyle = ((ProvidedValues) composer.consume(levelStyleLocal)).captionStyle;
+                Dimensions liveStyle = ((Typography) composer.consume(levelStyleLocal)).captionStyle;
                 composer.startReplaceGroup(-1476894749);
                 // This colour follows lastsUntil alone, not the outcome text chosen above.
-                long outcomeColor = lastsUntil == null ? positiveColor : ((ColorPalette) composer.consume(BankFeedTextStyle.local)).mutedColor;
+                long outcomeColor = lastsUntil == null ? positiveColor : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
                 composer.end(false);
                 TextKt.text(liveText, null, outcomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             // The source note from the Retirement is appended to the fixed footnote text.
             String footnote = Concat.build(new StringBuilder("* Massey guidelines for your area; the higher lifestyles are the same everywhere, reached at the bottom of their range. All in today's dollars: no inflation or investment returns added. The guidelines assume you own your home mortgage-free, so tick \u201cThis is my home\u201d on its asset. Source: "), retirement.note, ".");
-            Dimensions footnoteStyle = ((ProvidedValues) composer.consume(BankFeedStyle.local)).captionStyle;
-            TextKt.text(footnote, null, ((ColorPalette) composer.consume(BankFeedTextStyle.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
+            Dimensions footnoteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+            TextKt.text(footnote, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

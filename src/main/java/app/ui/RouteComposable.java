@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import app.screens.NullableSerializers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteComposable implements Function2 {
     public final int kind;
-    public final r1.C_2 navigator;
+    public final NavHostController navigator;
     public final String route;
     public final int id;
 
-    public RouteComposable(r1.C_2 navigator, String route, int id, int kind) {
+    public RouteComposable(NavHostController navigator, String route, int id, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.route = route;
@@ -25,7 +28,7 @@ public final class RouteComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // The second argument is only cast to Integer, and any other type throws
         // ClassCastException. Its value is not used.
@@ -34,61 +37,61 @@ public final class RouteComposable implements Function2 {
                 {
                     // id is ORed with 1 so bit 0 is always set before M.d_2.V. For example, an id
                     // of 6 becomes 7 and an id of 7 stays 7. Every kind below does the same.
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     AccountScreensKt.showAccountEditor(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     AccountScreensKt.showIncomesOrExpenses(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     AccountScreensKt.showAccountForecast(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     AccountScreensKt.showAccountForecast(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     FinanceScreens.assetInterestScreen(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     FinanceScreens.assetEditScreen(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     FinanceScreens.assetForecastScreen(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     FinanceScreens.loanForecastScreen(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     FinanceScreens.loanEditScreen(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = M.d_2.V(id | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
                     NullableSerializers.showScreen(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
-import functions.ContentLambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import text.Dimensions;
 
 /**
  * Replays AmountText with the captured arguments. The Integer argument is only null-checked. The
  * flags passed on come from the captured mask with bit 1 set, not from that argument.
  */
-public final class SavingsLambda implements ContentLambda {
+public final class SavingsLambda implements Function2 {
 
     public final double amount;
 
@@ -38,7 +38,7 @@ public final class SavingsLambda implements ContentLambda {
         Dimensions style = this.style;
         boolean flag = this.flag;
         int defaults = this.defaults;
-        int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiComponentsKt.AmountText(amount, style, flag, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }

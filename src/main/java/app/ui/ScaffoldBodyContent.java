@@ -45,29 +45,29 @@ public final class ScaffoldBodyContent implements Function3 {
         // Bits 4 and 2 record whether the padding changed. They are filled in only when the caller
         // left both clear.
         if ((changed & 6) == 0) {
-            changed |= composer2.g(innerPadding) ? 4 : 2;
+            changed |= composer2.changed(innerPadding) ? 4 : 2;
         }
-        if ((changed & 19) != 18 || !composer2.y()) {
-            composer2.R(-702518609);
+        if ((changed & 19) != 18 || !composer2.getSkipping()) {
+            composer2.startReplaceGroup(-702518609);
             // The loader is replaced when summary, items, pageState, listState, dataSource or
             // showHeader reports a change. The three MutableState fields are not checked, so
             // swapping only those keeps the old loader.
-            boolean invalid = composer2.i(this.summary);
-            boolean invalid2 = invalid | composer2.i(this.items);
-            boolean invalid3 = invalid2 | composer2.i(this.pageState);
-            boolean invalid4 = (invalid3 | composer2.i(this.listState)) | composer2.i(this.dataSource);
-            boolean invalid5 = invalid4 | composer2.h(this.showHeader);
-            Object content = composer2.H();
-            if (invalid5 || content == M.l_2.a) {
+            boolean invalid = composer2.changedInstance(this.summary);
+            boolean invalid2 = invalid | composer2.changedInstance(this.items);
+            boolean invalid3 = invalid2 | composer2.changedInstance(this.pageState);
+            boolean invalid4 = (invalid3 | composer2.changedInstance(this.listState)) | composer2.changedInstance(this.dataSource);
+            boolean invalid5 = invalid4 | composer2.changed(this.showHeader);
+            Object content = composer2.rememberedValue();
+            if (invalid5 || content == Composer.Companion.getEmpty()) {
                 content = new ScheduleListLoader(this.summary, this.pageState, this.dataSource, this.listState, this.expandedState, this.selectionState, this.scrollState, this.items, this.showHeader);
-                composer2.b0(content);
+                composer2.updateRememberedValue(content);
             }
             composer2.q(false);
             // The padding bits are shifted left by 3 into the slot for ScreenBody's second
             // parameter. For example, changed 4 becomes 32.
             UiComponentsKt.ScreenBody(this.dataSource, innerPadding, (Function2) content, composer2, (changed << 3) & 112);
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

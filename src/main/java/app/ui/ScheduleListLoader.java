@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runway.model.AdminUsers;
 import app.runway.model.AppSession;
 import java.util.List;
@@ -15,15 +18,15 @@ public final class ScheduleListLoader implements Function2 {
     public final Navigator pagerLoader;
     public final Scope pager;
     public final boolean forecast;
-    public final M.b0_2 dateState;
-    public final M.b0_2 years;
-    public final M.b0_2 labelState;
+    public final MutableState dateState;
+    public final MutableState years;
+    public final MutableState labelState;
 
     /**
      * The parameter order differs from the field order: list and forecast come last. Callers must
      * keep to the parameter order.
      */
-    public ScheduleListLoader(AppSession appSession, SelectOptions selectOptions, Scope scope, Navigator navigator, M.b0_2 dateState, M.b0_2 years, M.b0_2 labelState, List list, boolean forecast) {
+    public ScheduleListLoader(AppSession appSession, SelectOptions selectOptions, Scope scope, Navigator navigator, MutableState dateState, MutableState years, MutableState labelState, List list, boolean forecast) {
         this.loan = appSession;
         this.list = list;
         this.options = selectOptions;
@@ -37,7 +40,7 @@ public final class ScheduleListLoader implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        u.h_2 $this$LoadedList = (u.h_2) p1;
+        LazyListScope $this$LoadedList = (LazyListScope) p1;
         AdminUsers adminUsers = (AdminUsers) p2;
         Intrinsics.checkNotNullParameter($this$LoadedList, "$this$LoadedList");
         Intrinsics.checkNotNullParameter(adminUsers, "page");
@@ -50,13 +53,13 @@ public final class ScheduleListLoader implements Function2 {
         final List list = this.list;
         final SelectOptions options = this.options;
         final Scope pager = this.pager;
-        final M.b0_2 years = this.years;
-        final M.b0_2 labelState = this.labelState;
+        final MutableState years = this.years;
+        final MutableState labelState = this.labelState;
         final Navigator pagerLoader = this.pagerLoader;
         final boolean forecast = this.forecast;
-        final M.b0_2 dateState = this.dateState;
+        final MutableState dateState = this.dateState;
         LazyItemContent2 content = new LazyItemContent2(users, loan, list, options, pagerLoader, pager, forecast, dateState, years, labelState);
-        $this$LoadedList.n(size, itemKeyLambda, listLookupLambda, new U.a_2(-632812321, content, true));
+        $this$LoadedList.items(size, itemKeyLambda, listLookupLambda, new ComposableLambdaImpl(-632812321, content, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,27 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.runway.model.AccountForecast;
 import app.runway.model.AccountSummary;
 import app.runway.model.Account;
@@ -20,12 +42,19 @@ import app.runway.model.Target;
 import app.runway.model.AppSession;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many screens. caseId picks the branch, and payload is cast to the type
  * that branch expects, so a caseId paired with the wrong payload fails with a ClassCastException.
  */
-public final class ScreenContent3 implements f2.f_2 {
+public final class ScreenContent3 implements Function3 {
     public final int caseId;
 
     public ScreenContent3(int caseId, Object payload) {
@@ -36,72 +65,72 @@ public final class ScreenContent3 implements f2.f_2 {
     public final Object payload;
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Default sentence used by cases 2 and 3. It is replaced only when the forecast source
         // equals "adjusted".
         String text = "Showing the baseline forecast.";
-        M.V_2 nextSlot = M.l_2.a;
+        Object nextSlot = Composer.Companion.getEmpty();
         // Used only in case 4: when g(scope) is true, 4 is ORed into the flags, otherwise 2.
         int needsFrame = 4;
-        Y.n_2 composition = Y.n_2.a;
-        S1.A_2 succeeded = S1.A_2.a;
+        Modifier.Companion composition = Modifier.Companion;
+        Unit succeeded = Unit.INSTANCE;
         Object callbackHandler = payload;
         switch (caseId) {
             case 17: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
                 // Takes this path only when bit 0x10 is set, bit 0x01 is clear and y() is true.
                 // For example, i2 = 16 qualifies, while i2 = 17 or 0 always goes to the else
                 // branch.
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // R(...) here is closed by q(false) below, and that pairing must survive any
                     // edit between them.
-                    callbackReceiver.R(-1688573392);
+                    callbackReceiver.startReplaceGroup(-1688573392);
                     ScreenModel model = (ScreenModel) callbackHandler;
-                    boolean modelChanged = callbackReceiver.i(model);
-                    Object cached = callbackReceiver.H();
+                    boolean modelChanged = callbackReceiver.changedInstance(model);
+                    Object cached = callbackReceiver.rememberedValue();
                     // A new ScreenModelAction is built only when i(model) reports a change or the
                     // stored value equals nextSlot. Otherwise the stored action is reused, so
                     // calls with the same model get the same action object.
                     if (modelChanged || cached == nextSlot) {
                         cached = new ScreenModelAction(model, 3);
-                        callbackReceiver.b0(cached);
+                        callbackReceiver.updateRememberedValue(cached);
                     }
-                    f2.a_2 action = (f2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     callbackReceiver.q(false);
                     N1.f_2.d(action, callbackReceiver, 0);
                 }
                 return succeeded;
             }
             case 16: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     LoansPage list = (LoansPage) callbackHandler;
-                    ScreenFoundationKt.ContentCard(U.f_2.b(-1366683822, new ForecastContent(7, list), callbackReceiver), callbackReceiver, 6);
+                    ScreenFoundationKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-1366683822, new ForecastContent(7, list), callbackReceiver), callbackReceiver, 6);
                 }
                 return succeeded;
             }
             case 15: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     AssetsPage list = (AssetsPage) callbackHandler;
-                    ScreenFoundationKt.ContentCard(U.f_2.b(-367592540, new ForecastContent(6, list), callbackReceiver), callbackReceiver, 6);
+                    ScreenFoundationKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-367592540, new ForecastContent(6, list), callbackReceiver), callbackReceiver, 6);
                 }
                 return succeeded;
             }
             case 14: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // A null currentSnapshot selects "Take a snapshot now"; any snapshot offers a
                     // retake.
@@ -111,10 +140,10 @@ public final class ScreenContent3 implements f2.f_2 {
                 return succeeded;
             }
             case 13: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // An empty list draws no legend items. Every element must be a NamedGroup or
                     // the cast fails.
@@ -127,23 +156,23 @@ public final class ScreenContent3 implements f2.f_2 {
                 return succeeded;
             }
             case 12: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // Only a status matching "done" offers "Reopen"; every other status shows
                     // "Mark read".
-                    boolean done = g2.i_2.a(((AdminFeedback) callbackHandler).status, "done");
+                    boolean done = Intrinsics.areEqual(((AdminFeedback) callbackHandler).status, "done");
                     I.h4.b(done ? "Reopen" : "Mark read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
                 }
                 return succeeded;
             }
             case 11: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // Casting null is legal in Java, so a null payload reaches the comparison and
                     // selects "Set a target balance".
@@ -153,10 +182,10 @@ public final class ScreenContent3 implements f2.f_2 {
                 return succeeded;
             }
             case 10: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     Lifestyle updated = (Lifestyle) callbackHandler;
                     // The label gets " ▾" appended, for example "Basic" shows as "Basic ▾".
@@ -165,10 +194,10 @@ public final class ScreenContent3 implements f2.f_2 {
                 return succeeded;
             }
             case 9: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     Messages dateChange = (Messages) callbackHandler;
                     ScreenFoundationKt.MessagesCard(dateChange, callbackReceiver, 0);
@@ -176,69 +205,69 @@ public final class ScreenContent3 implements f2.f_2 {
                 return succeeded;
             }
             case 8: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
-                    ((f2.e_2) callbackHandler).i(callbackReceiver, 0);
+                    ((Function2) callbackHandler).invoke(callbackReceiver, 0);
                 }
                 return succeeded;
             }
             case 7: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // Case 7 follows the same node sequence as cases 2 and 3, but on a modifier
                     // with argument 16 and spacing 6.
-                    Y.q_2 wrapped = androidx.compose.foundation.layout.a_2.h(composition, 16);
-                    t.t_2 balance = t.s_2.a(t.m_2.g(6), Y.b_2.p, callbackReceiver, 6);
-                    int otherIndex = callbackReceiver.P;
-                    M.m0_2 locals = callbackReceiver.n();
-                    Y.q_2 captured = Y.a_2.d(callbackReceiver, wrapped);
-                    x0.i_2 order = x0.j_2.b;
-                    callbackReceiver.V();
+                    Modifier wrapped = androidx.compose.foundation.layout.a_2.h(composition, 16);
+                    MeasurePolicy balance = ColumnKt.columnMeasurePolicy(t.m_2.g(6), Alignment.Companion.getStart(), callbackReceiver, 6);
+                    int otherIndex = callbackReceiver.getCompoundKeyHash();
+                    CompositionLocalMap locals = callbackReceiver.getCurrentCompositionLocalMap();
+                    Modifier captured = ComposedModifierKt.materializeModifier(callbackReceiver, wrapped);
+                    Function0 order = ComposeUiNode.Companion.getConstructor();
+                    callbackReceiver.startReusableNode();
                     // O chooses between m(order) and e0(). Either way, q(true) at the end closes
                     // what V() opened, so both calls must stay in place.
-                    if (callbackReceiver.O) {
-                        callbackReceiver.m(order);
+                    if (callbackReceiver.getInserting()) {
+                        callbackReceiver.createNode(order);
                     } else {
-                        callbackReceiver.e0();
+                        callbackReceiver.useNode();
                     }
-                    M.d_2.R(callbackReceiver, x0.j_2.f, balance);
-                    M.d_2.R(callbackReceiver, x0.j_2.e, locals);
-                    x0.h_2 keyHashSetter = x0.j_2.g;
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetMeasurePolicy(), balance);
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // g runs when O is true or the stored value no longer equals P, keeping the
                     // stored value in step with P.
-                    if (callbackReceiver.O || !g2.i_2.a(callbackReceiver.H(), otherIndex)) {
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), otherIndex)) {
                         m.c_2.g(otherIndex, callbackReceiver, otherIndex, keyHashSetter);
                     }
-                    M.d_2.R(callbackReceiver, x0.j_2.d, captured);
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetModifier(), captured);
                     Integer p0 = 0;
-                    ((U.a_2) callbackHandler).i(callbackReceiver, p0);
+                    ((ComposableLambdaImpl) callbackHandler).invoke(callbackReceiver, p0);
                     callbackReceiver.q(true);
                 }
                 return succeeded;
             }
             case 6: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
-                    I.A0_2 accessed = I.A0_2.a;
-                    I.w0_2 chrome = I.A0_2.c(callbackReceiver);
-                    I.o1_2.b((I.p1_2) callbackHandler, null, null, null, null, false, chrome, callbackReceiver, 0);
+                    I.A0_2 accessed = DatePickerDefaults.INSTANCE;
+                    DatePickerColors chrome = DatePickerDefaults.INSTANCE.colors(callbackReceiver);
+                    DatePickerKt.DatePicker((DatePickerState) callbackHandler, null, null, null, null, false, chrome, callbackReceiver, 0);
                 }
                 return succeeded;
             }
             case 5: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     boolean isWorking = ((SubmitController) callbackHandler).isWorking();
                     I.h4.b(isWorking ? "Working..." : "Back up and save to a file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
@@ -246,99 +275,99 @@ public final class ScreenContent3 implements f2.f_2 {
                 return succeeded;
             }
             case 4: {
-                I.F3 segmentedButtonScope = (I.F3) arg1;
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                SingleChoiceSegmentedButtonRowScope segmentedButtonScope = (SingleChoiceSegmentedButtonRowScope) arg1;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
                 // When neither bit 2 nor bit 4 is set, g(scope) decides: true adds 4, false adds
                 // 2. The check below then needs bits 0x10 and 0x02 set and 0x01 clear.
                 if ((i2 & 6) == 0) {
-                    boolean scopeChanged = callbackReceiver.g(segmentedButtonScope);
+                    boolean scopeChanged = callbackReceiver.changed(segmentedButtonScope);
                     int styleFlags = scopeChanged ? needsFrame : 2;
                     i2 |= styleFlags;
                 }
-                if ((i2 & 0x13) == 18 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x13) == 18 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     // Two fixed choices: "Me" carries false and "Household" carries true, matched
                     // against session.householdView.
-                    S1.j_2[] initialItem = new S1.j_2[2];
+                    Pair[] initialItem = new Pair[2];
                     Boolean switched = Boolean.FALSE;
-                    initialItem[0] = new S1.j_2(switched, "Me");
+                    initialItem[0] = new Pair(switched, "Me");
                     Boolean isActive = Boolean.TRUE;
-                    initialItem[1] = new S1.j_2(isActive, "Household");
-                    Iterable extraItems = T1.m_2.H0(initialItem);
+                    initialItem[1] = new Pair(isActive, "Household");
+                    Iterable extraItems = CollectionsKt.listOf(initialItem);
                     int drawBehind = 0;
                     for (Object eventData : extraItems) {
                         int controlLabel = drawBehind + 1;
                         // drawBehind starts at 0 and only grows, so with these two items it is 0
                         // and then 1. This branch handles a negative index.
                         if (drawBehind < 0) {
-                            T1.m_2.K0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        S1.j_2 choice = (S1.j_2) eventData;
-                        boolean householdView = (Boolean) choice.d;
-                        String label = (String) choice.e;
+                        Pair choice = (Pair) eventData;
+                        boolean householdView = (Boolean) choice.getFirst();
+                        String label = (String) choice.getSecond();
                         AppSession session = (AppSession) callbackHandler;
                         // Exactly one choice is selected: if householdView holds true, "Household"
                         // is selected and "Me" is not.
                         boolean selected = ((Boolean) session.householdView.getValue()).booleanValue() == householdView;
-                        callbackReceiver.R(920775266);
-                        boolean observed = callbackReceiver.i(session);
-                        boolean reactionState = callbackReceiver.h(householdView);
-                        Object cached = callbackReceiver.H();
+                        callbackReceiver.startReplaceGroup(920775266);
+                        boolean observed = callbackReceiver.changedInstance(session);
+                        boolean reactionState = callbackReceiver.changed(householdView);
+                        Object cached = callbackReceiver.rememberedValue();
                         // The stored ToggleLambda is kept unless the session or this choice's flag
                         // changed, or the slot still holds nextSlot.
                         if (!(observed | reactionState) && (cached != nextSlot)) {
                             // Do nothing
                         } else {
                             cached = new ToggleLambda(session, householdView);
-                            callbackReceiver.b0(cached);
+                            callbackReceiver.updateRememberedValue(cached);
                         }
-                        f2.a_2 callback = (f2.a_2) cached;
+                        Function0 callback = (Function0) cached;
                         callbackReceiver.q(false);
-                        I.r3 defaults = I.r3.a;
+                        SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // The item's position (0 or 1) and the total count of 2 set each button's
                         // place in the row.
-                        I.r3 configured = I.r3.c(drawBehind, 2, callbackReceiver);
+                        SegmentedButtonDefaults configured = SegmentedButtonDefaults.INSTANCE.itemShape(drawBehind, 2, callbackReceiver);
                         // & 0xe keeps only bits 1 to 3 of i2; << 0 leaves i2 unchanged.
-                        I.x3.a(segmentedButtonScope, selected, callback, configured, null, false, null, null, null, null, U.f_2.b(-1538428838, new TitleContent(label, 1), callbackReceiver), callbackReceiver, (i2 << 0) & 0xe, 6, 504);
+                        SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, callback, configured, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538428838, new TitleContent(label, 1), callbackReceiver), callbackReceiver, (i2 << 0) & 0xe, 6, 504);
                         drawBehind = controlLabel;
                     }
                 }
                 return succeeded;
             }
             case 3: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
-                    t.t_2 bounds = t.s_2.a(t.m_2.g(4), Y.b_2.p, callbackReceiver, 6);
-                    int subtreeSize = callbackReceiver.P;
-                    M.m0_2 root = callbackReceiver.n();
-                    Y.q_2 drawBehind = Y.a_2.d(callbackReceiver, composition);
-                    x0.i_2 controlLabel = x0.j_2.b;
-                    callbackReceiver.V();
-                    if (callbackReceiver.O) {
-                        callbackReceiver.m(controlLabel);
+                    MeasurePolicy bounds = ColumnKt.columnMeasurePolicy(t.m_2.g(4), Alignment.Companion.getStart(), callbackReceiver, 6);
+                    int subtreeSize = callbackReceiver.getCompoundKeyHash();
+                    CompositionLocalMap root = callbackReceiver.getCurrentCompositionLocalMap();
+                    Modifier drawBehind = ComposedModifierKt.materializeModifier(callbackReceiver, composition);
+                    Function0 controlLabel = ComposeUiNode.Companion.getConstructor();
+                    callbackReceiver.startReusableNode();
+                    if (callbackReceiver.getInserting()) {
+                        callbackReceiver.createNode(controlLabel);
                     } else {
-                        callbackReceiver.e0();
+                        callbackReceiver.useNode();
                     }
-                    M.d_2.R(callbackReceiver, x0.j_2.f, bounds);
-                    M.d_2.R(callbackReceiver, x0.j_2.e, root);
-                    x0.h_2 shape = x0.j_2.g;
-                    if (callbackReceiver.O || !g2.i_2.a(callbackReceiver.H(), subtreeSize)) {
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetMeasurePolicy(), bounds);
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), root);
+                    Function2 shape = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), subtreeSize)) {
                         m.c_2.g(subtreeSize, callbackReceiver, subtreeSize, shape);
                     }
-                    M.d_2.R(callbackReceiver, x0.j_2.d, drawBehind);
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetModifier(), drawBehind);
                     CombinedForecast summary = (CombinedForecast) callbackHandler;
                     // Gives "Opening Balance: " followed by the formatted openbal and, for three
                     // accounts, " (3 accounts added together)".
                     String header = "Opening Balance: " + Formatting.formatCurrency(summary.openbal) + " (" + summary.accounts.size()
                             + " accounts added together)";
-                    I.h4.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) callbackReceiver.l(I.p4.a)).i, callbackReceiver, 0, 0, 65534);
-                    if (g2.i_2.a(summary.source, "adjusted")) {
+                    I.h4.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getTitleSmall(), callbackReceiver, 0, 0, 65534);
+                    if (Intrinsics.areEqual(summary.source, "adjusted")) {
                         String timeHandle = summary.adjustedAt;
                         String created;
                         // created becomes empty when adjustedAt is null or the k call yields null,
@@ -348,85 +377,85 @@ public final class ScreenContent3 implements f2.f_2 {
                         }
                         text = A.d0_2.k("Showing the adjusted forecast", created, " with its daily average of one-offs.");
                     }
-                    G0.K_2 fmt = ((I.o4) callbackReceiver.l(I.p4.a)).l;
+                    TextStyle fmt = ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // Only the combined view adds the transfers note, because transfers appear on
                     // both sides of the total.
-                    I.h4.b(A.d0_2.j(text, " Transfers between your accounts are listed on both sides, so they cancel out in the running total."), null, ((I.e0_2) callbackReceiver.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fmt, callbackReceiver, 0, 0, 65530);
+                    I.h4.b(A.d0_2.j(text, " Transfers between your accounts are listed on both sides, so they cancel out in the running total."), null, ((ColorScheme) callbackReceiver.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fmt, callbackReceiver, 0, 0, 65530);
                     callbackReceiver.q(true);
                 }
                 return succeeded;
             }
             case 2: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
-                    t.t_2 layout = t.s_2.a(t.m_2.g(4), Y.b_2.p, callbackReceiver, 6);
-                    int seed = callbackReceiver.P;
-                    M.m0_2 baseline = callbackReceiver.n();
-                    Y.q_2 mid = Y.a_2.d(callbackReceiver, composition);
-                    x0.i_2 loops = x0.j_2.b;
-                    callbackReceiver.V();
-                    if (callbackReceiver.O) {
-                        callbackReceiver.m(loops);
+                    MeasurePolicy layout = ColumnKt.columnMeasurePolicy(t.m_2.g(4), Alignment.Companion.getStart(), callbackReceiver, 6);
+                    int seed = callbackReceiver.getCompoundKeyHash();
+                    CompositionLocalMap baseline = callbackReceiver.getCurrentCompositionLocalMap();
+                    Modifier mid = ComposedModifierKt.materializeModifier(callbackReceiver, composition);
+                    Function0 loops = ComposeUiNode.Companion.getConstructor();
+                    callbackReceiver.startReusableNode();
+                    if (callbackReceiver.getInserting()) {
+                        callbackReceiver.createNode(loops);
                     } else {
-                        callbackReceiver.e0();
+                        callbackReceiver.useNode();
                     }
-                    M.d_2.R(callbackReceiver, x0.j_2.f, layout);
-                    M.d_2.R(callbackReceiver, x0.j_2.e, baseline);
-                    x0.h_2 key = x0.j_2.g;
-                    if (callbackReceiver.O || !g2.i_2.a(callbackReceiver.H(), seed)) {
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), baseline);
+                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), seed)) {
                         m.c_2.g(seed, callbackReceiver, seed, key);
                     }
-                    M.d_2.R(callbackReceiver, x0.j_2.d, mid);
+                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetModifier(), mid);
                     AccountForecast loaded = (AccountForecast) callbackHandler;
                     Account account = loaded.account;
                     String checked = Formatting.formatCurrency(account.openbal);
                     // balanceDate goes straight to formatDate. This branch does no null check on
                     // it.
                     String branch = account.balanceDate;
-                    I.h4.b("Opening Balance: " + checked + " on " + Formatting.formatDate(branch), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.o4) callbackReceiver.l(I.p4.a)).i, callbackReceiver, 0, 0, 65534);
+                    I.h4.b("Opening Balance: " + checked + " on " + Formatting.formatDate(branch), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getTitleSmall(), callbackReceiver, 0, 0, 65534);
                     // Unlike case 3, an adjusted source with a null adjustedAt keeps the baseline
                     // sentence.
-                    if (g2.i_2.a(loaded.source, "adjusted")) {
+                    if (Intrinsics.areEqual(loaded.source, "adjusted")) {
                         String gapStart = loaded.account.adjustedAt;
                         if (gapStart != null) {
                             text = A.d0_2.k("Showing the adjusted forecast, created ", Formatting.formatTimestamp(gapStart), ", with its daily average of one-offs.");
                         }
                     }
-                    G0.K_2 size = ((I.o4) callbackReceiver.l(I.p4.a)).l;
-                    I.h4.b(text, null, ((I.e0_2) callbackReceiver.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, callbackReceiver, 0, 0, 65530);
+                    TextStyle size = ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    I.h4.b(text, null, ((ColorScheme) callbackReceiver.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, callbackReceiver, 0, 0, 65530);
                     callbackReceiver.q(true);
                 }
                 return succeeded;
             }
             case 1: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     AccountSummary data = (AccountSummary) callbackHandler;
-                    ScreenFoundationKt.ContentCard(U.f_2.b(-100232481, new ForecastContent(0, data), callbackReceiver), callbackReceiver, 6);
+                    ScreenFoundationKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-100232481, new ForecastContent(0, data), callbackReceiver), callbackReceiver, 6);
                 }
                 return succeeded;
             }
             case 0: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     ListRows.EntryRow((ListEntry) callbackHandler, callbackReceiver, 0);
                 }
                 return succeeded;
             }
             default: {
-                M.p_2 callbackReceiver = (M.p_2) arg2;
+                Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                if ((i2 & 0x11) == 16 && callbackReceiver.y()) {
-                    callbackReceiver.L();
+                if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
+                    callbackReceiver.skipToGroupEnd();
                 } else {
                     MonthlyPicture model = (MonthlyPicture) callbackHandler;
                     Object companion = MonthlyPictureOptions.Companion;

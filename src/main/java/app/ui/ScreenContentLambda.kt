@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.NavHostController
 import app.actions.ScopeAction
 import app.runway.model.AppSession
 import app.runway.model.FeedbackPage
@@ -217,7 +218,7 @@ class ScreenContentLambda private constructor(
         if ((i and 0x13) != 18 || !composer.skipping) {
             composer.startReplaceGroup(1218549375)
             val state = navigator as MutableState<Any?>
-            val platformService = secondary as r1.C_2
+            val platformService = secondary as NavHostController
             val changed = composer.changed(state) or composer.changedInstance(platformService)
             var content = composer.rememberedValue()
             if (changed || content === Composer.Empty) {
@@ -273,7 +274,7 @@ class ScreenContentLambda private constructor(
         }
         if ((i and 0x13) != 18 || !composer.skipping) {
             composer.startReplaceGroup(1678604214)
-            val platformService = navigator as r1.C_2
+            val platformService = navigator as NavHostController
             val nav = owner as Navigator
             val onContent = secondary as (Any?, Any?) -> Any?
             val changed = composer.changedInstance(platformService) or composer.changedInstance(nav) or
@@ -308,7 +309,7 @@ class ScreenContentLambda private constructor(
                     (SpendingDescription(
                         payload as SpendingSummary,
                         navigator as MutableState<Any?>,
-                        owner as r1.C_2,
+                        owner as NavHostController,
                         secondary as Scope
                     )),
                     composer

@@ -1,21 +1,21 @@
 package app.ui;
 
-import E1.I_2;
-import G0.K_2;
-import I.e0_2;
-import I.g0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import I.h4;
-import I.o4;
-import I.p4;
-import M.p_2;
-import S1.A_2;
-import f2.f_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class whose behaviour is chosen by index. Each public constant fixes one index, so
  * new content needs both a new constant and a matching case below.
  */
-public final class ScreenContentLambda3 implements f_2 {
+public final class ScreenContentLambda3 implements Function3 {
  public static final ScreenContentLambda3 lowBalanceWarning = new ScreenContentLambda3(0);
  public static final ScreenContentLambda3 incomeButton = new ScreenContentLambda3(1);
  public static final ScreenContentLambda3 expensesButton = new ScreenContentLambda3(2);
@@ -57,269 +57,269 @@ public final class ScreenContentLambda3 implements f_2 {
  }
 
  @Override
- public final Object h(Object obj, Object obj2, Object obj3) {
+ public final Object invoke(Object obj, Object obj2, Object obj3) {
   // Only bits 0 and 4 matter for the skip test: bit 4 set and bit 0 clear. For example 16 gives 16
   // & 17 = 16 and may skip, while 17 gives 17 and always draws.
   int intValue = ((Number) obj3).intValue();
   // each index renders one fixed piece of content; skipped when the composer allows it
   switch (this.index) {
    case 0:
-    p_2 composer = (p_2) obj2;
+    Composer composer = (Composer) obj2;
     // Both conditions must hold to skip. If y() is false the content is drawn even when the bits
     // match. The same test is repeated in every case.
-    if ((intValue & 17) == 16 && composer.y()) {
-     composer.L();
+    if ((intValue & 17) == 16 && composer.getSkipping()) {
+     composer.skipToGroupEnd();
     } else {
      // The figures in this text (2 years, 20%) are fixed wording; nothing here computes or checks
      // them.
-     ComposableUtils.renderLines(I_2.v0("With your one-off spending, this account's lowest balance in the next 2 years is more than 20% below the baseline forecast. Consider adjusting your spending habits."), MessageKind.Warning, composer, 54);
+     ComposableUtils.renderLines(CollectionsKt.listOf("With your one-off spending, this account's lowest balance in the next 2 years is more than 20% below the baseline forecast. Consider adjusting your spending habits."), MessageKind.Warning, composer, 54);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 1:
-    p_2 composer2 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer2.y()) {
-     composer2.L();
+    Composer composer2 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer2.getSkipping()) {
+     composer2.skipToGroupEnd();
     } else {
      // The last argument, 131070 (0x1FFFE), has bits 1 to 16 set and bit 0 clear. Bit 0 lines up
      // with the text, the only argument given a value. Cases 9 and 28 clear further bits exactly
      // where they supply further arguments, so that pattern is kept when an argument changes.
      h4.b("Income", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 2:
-    p_2 composer3 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer3.y()) {
-     composer3.L();
+    Composer composer3 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer3.getSkipping()) {
+     composer3.skipToGroupEnd();
     } else {
      h4.b("Expenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 3:
-    p_2 composer4 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer4.y()) {
-     composer4.L();
+    Composer composer4 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer4.getSkipping()) {
+     composer4.skipToGroupEnd();
     } else {
      h4.b("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 4:
-    p_2 composer5 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer5.y()) {
-     composer5.L();
+    Composer composer5 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer5.getSkipping()) {
+     composer5.skipToGroupEnd();
     } else {
      h4.b("Import bank statement (CSV)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    // Indices 5 and 6 draw identical text, as do 7 and 27, and 20, 23 and 25. They are still
    // separate instances, so each caller keeps its own constant.
    case 5:
-    p_2 composer6 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer6.y()) {
-     composer6.L();
+    Composer composer6 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer6.getSkipping()) {
+     composer6.skipToGroupEnd();
     } else {
      h4.b("No Account forecast.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 6:
-    p_2 composer7 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer7.y()) {
-     composer7.L();
+    Composer composer7 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer7.getSkipping()) {
+     composer7.skipToGroupEnd();
     } else {
      h4.b("No Account forecast.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 7:
-    p_2 composer8 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer8.y()) {
-     composer8.L();
+    Composer composer8 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer8.getSkipping()) {
+     composer8.skipToGroupEnd();
     } else {
      AccountScreensKt.showEmptyPlaceholder(0, composer8);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 8:
-    p_2 composer9 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer9.y()) {
-     composer9.L();
+    Composer composer9 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer9.getSkipping()) {
+     composer9.skipToGroupEnd();
     } else {
      h4.b("No Accounts.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 9:
-    p_2 composer10 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer10.y()) {
-     composer10.L();
+    Composer composer10 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer10.getSkipping()) {
+     composer10.skipToGroupEnd();
     } else {
      // This has the same text as index 3, but the argument at position 13 is 1. The last mask
      // drops by 8192 (bit 13) from 131070 to 122878, and 3072 appears beside it. Cases 10 and 11
      // use the same trio.
      h4.b("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer10, 6, 3072, 122878);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 10:
-    p_2 composer11 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer11.y()) {
-     composer11.L();
+    Composer composer11 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer11.getSkipping()) {
+     composer11.skipToGroupEnd();
     } else {
      h4.b("Income", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer11, 6, 3072, 122878);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 11:
-    p_2 composer12 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer12.y()) {
-     composer12.L();
+    Composer composer12 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer12.getSkipping()) {
+     composer12.skipToGroupEnd();
     } else {
      h4.b("Expense", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 6, 3072, 122878);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 12:
-    p_2 composer13 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer13.y()) {
-     composer13.L();
+    Composer composer13 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer13.getSkipping()) {
+     composer13.skipToGroupEnd();
     } else {
      h4.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 13:
-    p_2 composer14 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer14.y()) {
-     composer14.L();
+    Composer composer14 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer14.getSkipping()) {
+     composer14.skipToGroupEnd();
     } else {
      h4.b("This account has gone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 14:
-    p_2 composer15 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer15.y()) {
-     composer15.L();
+    Composer composer15 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer15.getSkipping()) {
+     composer15.skipToGroupEnd();
     } else {
      h4.b("Sign up (opens the website)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 15:
-    p_2 composer16 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer16.y()) {
-     composer16.L();
+    Composer composer16 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer16.getSkipping()) {
+     composer16.skipToGroupEnd();
     } else {
      h4.b("Forgotten your password? (opens the website)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 16:
-    p_2 composer17 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer17.y()) {
-     composer17.L();
+    Composer composer17 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer17.getSkipping()) {
+     composer17.skipToGroupEnd();
     } else {
      h4.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 17:
-    p_2 composer18 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer18.y()) {
-     composer18.L();
+    Composer composer18 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer18.getSkipping()) {
+     composer18.skipToGroupEnd();
     } else {
      h4.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 18:
-    p_2 composer19 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer19.y()) {
-     composer19.L();
+    Composer composer19 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer19.getSkipping()) {
+     composer19.skipToGroupEnd();
     } else {
      h4.b("Restore from a file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 19:
-    p_2 composer20 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer20.y()) {
-     composer20.L();
+    Composer composer20 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer20.getSkipping()) {
+     composer20.skipToGroupEnd();
     } else {
      h4.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 20:
-    p_2 composer21 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer21.y()) {
-     composer21.L();
+    Composer composer21 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer21.getSkipping()) {
+     composer21.skipToGroupEnd();
     } else {
      h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 21:
-    p_2 composer22 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer22.y()) {
-     composer22.L();
+    Composer composer22 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer22.getSkipping()) {
+     composer22.skipToGroupEnd();
     } else {
      h4.b("Last \u00bb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 22:
-    p_2 composer23 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer23.y()) {
-     composer23.L();
+    Composer composer23 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer23.getSkipping()) {
+     composer23.skipToGroupEnd();
     } else {
      h4.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 23:
-    p_2 composer24 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer24.y()) {
-     composer24.L();
+    Composer composer24 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer24.getSkipping()) {
+     composer24.skipToGroupEnd();
     } else {
      h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 24:
-    p_2 composer25 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer25.y()) {
-     composer25.L();
+    Composer composer25 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer25.getSkipping()) {
+     composer25.skipToGroupEnd();
     } else {
      h4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 25:
-    p_2 composer26 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer26.y()) {
-     composer26.L();
+    Composer composer26 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer26.getSkipping()) {
+     composer26.skipToGroupEnd();
     } else {
      h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 26:
-    p_2 composer27 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer27.y()) {
-     composer27.L();
+    Composer composer27 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer27.getSkipping()) {
+     composer27.skipToGroupEnd();
     } else {
      h4.b("\u00ab First", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 27:
-    p_2 composer28 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer28.y()) {
-     composer28.L();
+    Composer composer28 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer28.getSkipping()) {
+     composer28.skipToGroupEnd();
     } else {
      AccountScreensKt.showEmptyPlaceholder(0, composer28);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    case 28:
-    p_2 composer29 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer29.y()) {
-     composer29.L();
+    Composer composer29 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer29.getSkipping()) {
+     composer29.skipToGroupEnd();
     } else {
      // Both values are read from the composer on every draw rather than stored in this instance.
-     K_2 dimensions = ((o4) composer29.l(p4.a)).l;
+     TextStyle dimensions = ((Typography) composer29.consume(TypographyKt.getLocalTypography())).getBodySmall();
      // Two more arguments are supplied here, at positions 2 and 16. The mask drops from 131070 by
      // 4 and 65536 to 65530 to match.
-     h4.b("Add your birth year on your profile (More \u2192 Profile) to see the kind of retirement you're heading for.", null, ((e0_2) composer29.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer29, 6, 0, 65530);
+     h4.b("Add your birth year on your profile (More \u2192 Profile) to see the kind of retirement you're heading for.", null, ((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer29, 6, 0, 65530);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
    // Catches index 29 and every other value not listed above.
    default:
-    p_2 composer30 = (p_2) obj2;
-    if ((intValue & 17) == 16 && composer30.y()) {
-     composer30.L();
+    Composer composer30 = (Composer) obj2;
+    if ((intValue & 17) == 16 && composer30.getSkipping()) {
+     composer30.skipToGroupEnd();
     } else {
      h4.b("Graphs: forecast, net worth, spending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
  }
 }

@@ -1,8 +1,18 @@
 package app.ui;
 
 import actions.SimpleAction;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runway.model.AccountsPage;
 import app.runway.model.ActionTask;
 import app.runway.model.AppSession;
@@ -16,56 +26,44 @@ import app.runway.model.User;
 import app.runway.model.WhatIf;
 import app.signin.SignInUtils;
 import cards.CardKt;
-import checks.Intrinsics;
-import collections.CollectionsUtil;
-import collections.EmptyMap;
-import collections.MapsUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import composition.NodeUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import extras.ExtraSettings;
 import feed.FeedScreens;
 import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.ScreenInsets;
-import functions.ActionCallback;
-import functions.Callback;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
-import lambda.ComposableLambdaFactory;
-import lambda.ComposableLambdaImpl;
-import layout.MeasurePolicy;
-import material.BankFeedColors;
-import material.BankFeedStyle;
-import material.BankFeedTextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonsKt;
-import material.Dimensions;
-import material.MenuItems;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
 import material.ProgressIndicators;
 import material.TextKt;
-import navigation.NavController;
-import node.LayoutNode;
-import node.NodeFactory;
-import node.NodeUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.FormState;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import settings.SettingsSections;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import app.support.HashCombiner;
@@ -80,7 +78,7 @@ import java.util.Map;
  * with objects that match the kind, or invoke fails with a ClassCastException. Kinds 0 to 8 have
  * their own case, and any other value falls through to the padded list body in the default branch.
  */
-public final class ScreenLambda implements Callback {
+public final class ScreenLambda implements Function3 {
     // Selects which screen body invoke renders.
     public final int kind;
     /**
@@ -95,7 +93,7 @@ public final class ScreenLambda implements Callback {
      * Always kind 3, the padded form screen: the scope is the state, the form content is the
      * callback and the controller is the extra.
      */
-    public ScreenLambda(Scope scope, ContentLambda contentLambda, NavController navController) {
+    public ScreenLambda(Scope scope, Function2 contentLambda, NavHostController navController) {
         this.kind = 3;
         this.state = scope;
         this.callback = contentLambda;
@@ -122,14 +120,14 @@ public final class ScreenLambda implements Callback {
     public Object invoke(Object p1, Object p2, Object p3) {
         // Sentinel that rememberedValue returns for a slot never written. Each remember block
         // below rebuilds its value on this sentinel or when a captured input changed.
-        EmptyComposerKey emptyComposerKey = ComposerKt.Empty;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.callback;
         Object obj3 = this.extra;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -142,13 +140,13 @@ public final class ScreenLambda implements Callback {
                     // An empty account list emits nothing at all, not an empty card.
                     if (!accountsPage.accounts.isEmpty()) {
                         AuthParams authParams = (AuthParams) obj2;
-                        NavController navController = (NavController) obj3;
-                        ComposableUtils.ContentCard(ComposableLambdaFactory.composableLambda(542581527, new DetailsContent(accountsPage, navController, authParams, 2), composer), composer, 6);
+                        NavHostController navController = (NavHostController) obj3;
+                        ComposableUtils.ContentCard(ComposableLambdaKt.rememberComposableLambda(542581527, new DetailsContent(accountsPage, navController, authParams, 2), composer), composer, 6);
                     }
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -195,11 +193,11 @@ public final class ScreenLambda implements Callback {
                     boolean changed2 = changedSession | composer3.changedInstance(scope);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyComposerKey) {
-                        FormState formState = (FormState) obj2;
+                        MutableIntState formState = (MutableIntState) obj2;
                         rememberedValue2 = new LoadedListContent3(appSession, scope, formState, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    ContentLambda contentLambda = (ContentLambda) rememberedValue2;
+                    Function2 contentLambda = (Function2) rememberedValue2;
                     composer3.endGroup(false);
                     // Shifting by three moves the padding's flag bits into the slot for
                     // LoadedContent's second parameter, masked to 112.
@@ -217,63 +215,63 @@ public final class ScreenLambda implements Callback {
                 } else {
                     Scope formScope = (Scope) obj;
                     FieldGroup fieldGroup = (FieldGroup) formScope.data;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierKt.withInsets(PaddingKt.g(SizeKt.b, it2), new ScreenInsets(3, 3));
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-                    int compoundKeyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierKt.materialize(composer4, modifier);
-                    NodeFactory constructor = LayoutNode.Constructor;
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Box node: created only while inserting, otherwise the existing node is
                     // reused. Measure policy, locals, key hash and modifier are all set before any
                     // child is emitted.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = LayoutNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer4, setMeasurePolicy, rememberBoxMeasurePolicy);
-                    NodeUpdater nodeUpdater = LayoutNode.SetCompositionLocalMap;
+                    Function2 nodeUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer4, nodeUpdater, currentCompositionLocalMap);
-                    NodeUpdater nodeUpdater2 = LayoutNode.SetCompositeKeyHash;
+                    Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so an unchanged node is not updated on every pass.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         NodeUtils.updateNode(compoundKeyHash, composer4, compoundKeyHash, nodeUpdater2);
                     }
-                    NodeUpdater nodeUpdater3 = LayoutNode.SetModifier;
+                    Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer4, nodeUpdater3, materializeModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     String title;
                     // title is read only when there is no field group. No fields and a title shows
                     // the error message with the scope's action. No fields and no title shows the
                     // spinner. Any field group shows the form, even when a title is set.
                     if (fieldGroup == null && (title = (String) formScope.title) != null) {
                         composer4.startReplaceGroup(836697001);
-                        ComposableUtils.ErrorMessage(title, (ActionCallback) formScope.action, composer4, 0);
+                        ComposableUtils.ErrorMessage(title, (Function0) formScope.action, composer4, 0);
                         composer4.endGroup(false);
                     } else if (fieldGroup == null) {
                         composer4.startReplaceGroup(836699357);
-                        ProgressIndicators.Spinner(boxScope.a(Alignment.Center), 0L, 0.0f, 0L, 0, composer4, 0, 30);
+                        ProgressIndicators.Spinner(boxScope.align(Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer4, 0, 30);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(836702379);
                         Modifier padding = PaddingKt.h(SignInUtils.verticalScroll(modifierCompanion, SignInUtils.rememberScrollState(composer4)), 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
-                        int compoundKeyHash2 = composer4.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                        Modifier materializeModifier2 = ModifierKt.materialize(composer4, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                        int compoundKeyHash2 = composer4.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, padding);
                         composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(constructor);
                         } else {
                             composer4.useNode();
                         }
                         Updater.set(composer4, setMeasurePolicy, columnPolicy);
                         Updater.set(composer4, nodeUpdater, currentCompositionLocalMap2);
-                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             NodeUtils.updateNode(compoundKeyHash2, composer4, compoundKeyHash2, nodeUpdater2);
                         }
                         Updater.set(composer4, nodeUpdater3, materializeModifier2);
@@ -282,13 +280,13 @@ public final class ScreenLambda implements Callback {
                         // empty, so later group positions stay the same.
                         String str = fieldGroup.subtitle;
                         if (str != null) {
-                            TextStyle bodyStyle = ((Dimensions) composer4.consume(BankFeedStyle.LocalStyle)).bodyStyle;
-                            long secondaryTextColor = ((BankFeedColors) composer4.consume(BankFeedTextStyle.LocalColors)).secondaryTextColor;
+                            TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            long secondaryTextColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).secondaryTextColor;
                             TextKt.Text(str, PaddingKt.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 48, 0, 65528);
                         }
                         composer4.endGroup(false);
                         composer4.startReplaceGroup(611805751);
-                        NavController navController2 = (NavController) obj3;
+                        NavHostController navController2 = (NavHostController) obj3;
                         boolean changedController = composer4.changedInstance(navController2);
                         Object rememberedValue3 = composer4.rememberedValue();
                         // The navigation callback is rebuilt only when the controller instance
@@ -297,9 +295,9 @@ public final class ScreenLambda implements Callback {
                             rememberedValue3 = new RouteNavigator(10, navController2);
                             composer4.updateRememberedValue(rememberedValue3);
                         }
-                        ActionCallback actionCallback = (ActionCallback) rememberedValue3;
+                        Function0 actionCallback = (Function0) rememberedValue3;
                         composer4.endGroup(false);
-                        DetailScreens.renderForm(fieldGroup.fields, fieldGroup.values, null, (ContentLambda) obj2, actionCallback, composer4, 0, 4);
+                        DetailScreens.renderForm(fieldGroup.fields, fieldGroup.values, null, (Function2) obj2, actionCallback, composer4, 0, 4);
                         // Closes the column node, then the form branch's group. The box node is
                         // closed after the branches, at the shared end.
                         composer4.endGroup(true);
@@ -319,9 +317,9 @@ public final class ScreenLambda implements Callback {
                     // Each option is a pair of stored value and shown label. The replace group
                     // inside uses the same key on every pass, so rows are matched by position.
                     for (Pair option : (List<Pair>) ((ChoiceType) obj).options) {
-                        String value = (String) option.first;
-                        String label = (String) option.second;
-                        ComposableLambdaImpl optionText = ComposableLambdaFactory.composableLambda(2003541721, new TextContent(label, 10), composerMenu);
+                        String value = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(2003541721, new TextContent(label, 10), composerMenu);
                         composerMenu.startReplaceGroup(-1617474565);
                         Function1 onSelect = (Function1) obj3;
                         // Also keyed on the option value, so each row's handler writes its own
@@ -333,9 +331,9 @@ public final class ScreenLambda implements Callback {
                             rememberedOption = new ActionTask(onSelect, value, expandedState);
                             composerMenu.updateRememberedValue(rememberedOption);
                         }
-                        ActionCallback onOptionClick = (ActionCallback) rememberedOption;
+                        Function0 onOptionClick = (Function0) rememberedOption;
                         composerMenu.endGroup(false);
-                        MenuItems.DropdownItem(optionText, onOptionClick, null, null, null, false, null, null, null, composerMenu, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(optionText, onOptionClick, null, null, null, false, null, null, null, composerMenu, 6);
                     }
                 }
                 return unit;
@@ -347,28 +345,28 @@ public final class ScreenLambda implements Callback {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.changed(it3) ? 4 : 2) : intValue5) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
                     Modifier padding2 = PaddingKt.h(SignInUtils.verticalScroll(PaddingKt.g(SizeKt.b, it3), SignInUtils.rememberScrollState(composer5)), 16);
-                    ColumnMeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer5, 6);
-                    int compoundKeyHash3 = composer5.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
-                    Modifier materializeModifier3 = ModifierKt.materialize(composer5, padding2);
-                    NodeFactory constructor2 = LayoutNode.Constructor;
+                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer5, 6);
+                    int compoundKeyHash3 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer5, padding2);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor2);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, LayoutNode.SetMeasurePolicy, a2);
-                    Updater.set(composer5, LayoutNode.SetCompositionLocalMap, currentCompositionLocalMap3);
-                    NodeUpdater nodeUpdater4 = LayoutNode.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    Updater.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+                    Updater.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         NodeUtils.updateNode(compoundKeyHash3, composer5, compoundKeyHash3, nodeUpdater4);
                     }
-                    Updater.set(composer5, LayoutNode.SetModifier, materializeModifier3);
-                    ProvidableCompositionLocal localColors = BankFeedTextStyle.LocalColors;
-                    TextKt.Text("Plans rebuild automatically whenever you save something. These buttons are only needed if the figures look wrong.", null, ((BankFeedColors) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    Updater.set(composer5, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text("Plans rebuild automatically whenever you save something. These buttons are only needed if the figures look wrong.", null, ((ColorScheme) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                     Navigator navigator = (Navigator) obj;
                     // Each rebuild button and the wipe button is disabled while the navigator
                     // reports work in progress. The flag is read again for each button.
@@ -384,9 +382,9 @@ public final class ScreenLambda implements Callback {
                         rememberedValue4 = new StateSetter2(4, function12);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
+                    Function0 actionCallback2 = (Function0) rememberedValue4;
                     composer5.endGroup(false);
-                    ButtonsKt.SecondaryButton(actionCallback2, fillMaxWidth2, z, null, null, null, null, null, null, SettingsLambdas.firstRebuildLabel, composer5, 805306416, 504);
+                    ButtonKt.OutlinedButton(actionCallback2, fillMaxWidth2, z, null, null, null, null, null, null, SettingsLambdas.firstRebuildLabel, composer5, 805306416, 504);
                     boolean z2 = !navigator.isWorking();
                     Modifier fillMaxWidth3 = SizeKt.c(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430804446);
@@ -396,9 +394,9 @@ public final class ScreenLambda implements Callback {
                         rememberedValue5 = new StateSetter2(5, function12);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) rememberedValue5;
+                    Function0 actionCallback3 = (Function0) rememberedValue5;
                     composer5.endGroup(false);
-                    ButtonsKt.SecondaryButton(actionCallback3, fillMaxWidth3, z2, null, null, null, null, null, null, SettingsLambdas.secondRebuildLabel, composer5, 805306416, 504);
+                    ButtonKt.OutlinedButton(actionCallback3, fillMaxWidth3, z2, null, null, null, null, null, null, SettingsLambdas.secondRebuildLabel, composer5, 805306416, 504);
                     boolean z3 = !navigator.isWorking();
                     Modifier fillMaxWidth4 = SizeKt.c(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430809757);
@@ -408,24 +406,24 @@ public final class ScreenLambda implements Callback {
                         rememberedValue6 = new StateSetter2(6, function12);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) rememberedValue6;
+                    Function0 actionCallback4 = (Function0) rememberedValue6;
                     composer5.endGroup(false);
-                    ButtonsKt.SecondaryButton(actionCallback4, fillMaxWidth4, z3, null, null, null, null, null, null, SettingsLambdas.thirdRebuildLabel, composer5, 805306416, 504);
+                    ButtonKt.OutlinedButton(actionCallback4, fillMaxWidth4, z3, null, null, null, null, null, null, SettingsLambdas.thirdRebuildLabel, composer5, 805306416, 504);
                     composer5.startReplaceGroup(430814269);
                     // The progress text appears only while working. Its group is opened even when
                     // it stays empty.
                     if (navigator.isWorking()) {
-                        TextKt.Text("Working...", null, ((BankFeedColors) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                        TextKt.Text("Working...", null, ((ColorScheme) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                     }
                     composer5.endGroup(false);
-                    TextStyle headingStyle = ((Dimensions) composer5.consume(BankFeedStyle.LocalStyle)).headingStyle;
+                    TextStyle headingStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).headingStyle;
                     TextKt.Text("Danger zone", PaddingKt.k(modifierCompanion2, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer5, 54, 0, 65532);
-                    TextKt.Text("This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", null, ((BankFeedColors) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    TextKt.Text("This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", null, ((ColorScheme) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                     boolean z4 = !navigator.isWorking();
-                    long j2 = ((BankFeedColors) composer5.consume(localColors)).dangerColor;
+                    long j2 = ((ColorScheme) composer5.consume(localColors)).dangerColor;
                     long j3 = Colors.Unspecified;
                     // Only the container colour changes; the rest keep the defaults.
-                    ButtonColors a3 = ButtonDefaults.colors((BankFeedColors) composer5.consume(localColors)).copy(j2, j3, j3, j3);
+                    ButtonColors a3 = ButtonDefaults.colors((ColorScheme) composer5.consume(localColors)).copy(j2, j3, j3, j3);
                     Modifier fillMaxWidth5 = SizeKt.c(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430826943);
                     Object rememberedValue7 = composer5.rememberedValue();
@@ -436,9 +434,9 @@ public final class ScreenLambda implements Callback {
                         rememberedValue7 = new FlagResetAction(9, confirmState);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) rememberedValue7;
+                    Function0 actionCallback5 = (Function0) rememberedValue7;
                     composer5.endGroup(false);
-                    ButtonsKt.Button(actionCallback5, fillMaxWidth5, z4, null, a3, null, null, null, null, SettingsLambdas.wipeDataLabel, composer5, 805306422, 488);
+                    ButtonKt.Button(actionCallback5, fillMaxWidth5, z4, null, a3, null, null, null, null, SettingsLambdas.wipeDataLabel, composer5, 805306422, 488);
                     composer5.endGroup(true);
                 }
                 return unit;
@@ -451,24 +449,24 @@ public final class ScreenLambda implements Callback {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier padding6 = PaddingKt.h(SignInUtils.verticalScroll(ModifierKt.withInsets(PaddingKt.g(SizeKt.b, it4), new ScreenInsets(3, 3)), SignInUtils.rememberScrollState(composer6)), 16);
-                    ColumnMeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer6, 6);
-                    int compoundKeyHash6 = composer6.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
-                    Modifier materializeModifier6 = ModifierKt.materialize(composer6, padding6);
-                    NodeFactory constructor6 = LayoutNode.Constructor;
+                    MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer6, 6);
+                    int compoundKeyHash6 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(composer6, padding6);
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(constructor6);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, LayoutNode.SetMeasurePolicy, columnPolicy6);
-                    Updater.set(composer6, LayoutNode.SetCompositionLocalMap, currentCompositionLocalMap6);
-                    NodeUpdater nodeUpdater6 = LayoutNode.SetCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                    Updater.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy6);
+                    Updater.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
+                    Function2 nodeUpdater6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         NodeUtils.updateNode(compoundKeyHash6, composer6, compoundKeyHash6, nodeUpdater6);
                     }
-                    Updater.set(composer6, LayoutNode.SetModifier, materializeModifier6);
+                    Updater.set(composer6, ComposeUiNode.Companion.getSetModifier(), materializeModifier6);
                     SectionUi.Header("Your details", composer6, 6);
                     composer6.startReplaceGroup(95746953);
                     AppSession appSession6 = (AppSession) obj3;
@@ -484,12 +482,12 @@ public final class ScreenLambda implements Callback {
                         detailFields[1] = new FormField("email", "Email", emailType, 8);
                         NumberType numberType = NumberType.INSTANCE;
                         detailFields[2] = new FormField("birth_year", "Birth year (optional: shows your retirement outlook on the dashboard)", numberType, 8);
-                        List areaOptions = CollectionsUtil.listOf(new Pair[]{new Pair("metro", "Main city (Auckland, Wellington, Christchurch)"), new Pair("provincial", "Provincial (elsewhere)")});
+                        List areaOptions = CollectionsKt.listOf(new Pair[]{new Pair("metro", "Main city (Auckland, Wellington, Christchurch)"), new Pair("provincial", "Provincial (elsewhere)")});
                         ChoiceType choiceType = new ChoiceType(areaOptions);
                         detailFields[3] = new FormField("retire_area", "Where you expect to retire", choiceType, 8);
                         DecimalType decimalType = DecimalType.INSTANCE;
                         detailFields[4] = new FormField("retire_income", "Other income after 65, $ a month (optional: boarders, rent, a work pension)", decimalType, 8);
-                        List detailList = CollectionsUtil.listOf(detailFields);
+                        List detailList = CollectionsKt.listOf(detailFields);
                         Pair fullNamePair = new Pair("fullname", user.fullName);
                         Pair emailPair = new Pair("email", user.email);
                         Integer birthYear = user.birthYear;
@@ -505,7 +503,7 @@ public final class ScreenLambda implements Callback {
                         // "1250,00" where the locale uses a decimal comma. A null income becomes
                         // an empty field.
                         String retireIncomeText = retireIncome != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(retireIncome.doubleValue())}, 1)) : "";
-                        Map detailValues = MapsUtil.mapOf(fullNamePair, emailPair, birthYearPair, retireAreaPair, new Pair("retire_income", retireIncomeText));
+                        Map detailValues = MapsKt.mapOf(fullNamePair, emailPair, birthYearPair, retireAreaPair, new Pair("retire_income", retireIncomeText));
                         composer6.startReplaceGroup(95779768);
                         boolean changedSession6 = composer6.changedInstance(appSession6);
                         Object rememberedSave = composer6.rememberedValue();
@@ -513,13 +511,13 @@ public final class ScreenLambda implements Callback {
                             rememberedSave = new SaveDetailsAction(appSession6, null);
                             composer6.updateRememberedValue(rememberedSave);
                         }
-                        ContentLambda onSaveDetails = (ContentLambda) rememberedSave;
+                        Function2 onSaveDetails = (Function2) rememberedSave;
                         Object rememberedDone = HashCombiner.restartGroup(composer6, false, 95783332);
                         if (rememberedDone == emptyComposerKey) {
                             rememberedDone = new SimpleAction(5);
                             composer6.updateRememberedValue(rememberedDone);
                         }
-                        ActionCallback onDetailsSaved = (ActionCallback) rememberedDone;
+                        Function0 onDetailsSaved = (Function0) rememberedDone;
                         composer6.endGroup(false);
                         DetailScreens.renderForm(detailList, detailValues, null, onSaveDetails, onDetailsSaved, composer6, 24584, 4);
                     }
@@ -530,7 +528,7 @@ public final class ScreenLambda implements Callback {
                     SignInUtils.SignInPanel(0, composer6);
                     ExtraSettings.Panel(0, composer6);
                     SectionUi.Header("Change password", composer6, 6);
-                    FormState passwordFormState = (FormState) obj2;
+                    MutableIntState passwordFormState = (MutableIntState) obj2;
                     // Keyed on the counter so the password form resets after each change.
                     composer6.startMovableGroup(95792811, passwordFormState.getIntValue());
                     FormField[] passwordFields = new FormField[3];
@@ -538,7 +536,7 @@ public final class ScreenLambda implements Callback {
                     passwordFields[0] = new FormField("current", "Current Password", passwordType, 8);
                     passwordFields[1] = new FormField("password", "New Password", passwordType, 8);
                     passwordFields[2] = new FormField("confirm", "Confirm New Password", passwordType, 8);
-                    List passwordList = CollectionsUtil.listOf(passwordFields);
+                    List passwordList = CollectionsKt.listOf(passwordFields);
                     EmptyMap emptyValues = EmptyMap.INSTANCE;
                     composer6.startReplaceGroup(95807639);
                     boolean changedSession7 = composer6.changedInstance(appSession6);
@@ -547,13 +545,13 @@ public final class ScreenLambda implements Callback {
                         rememberedChange = new ChangePasswordAction(appSession6, null);
                         composer6.updateRememberedValue(rememberedChange);
                     }
-                    ContentLambda onChangePassword = (ContentLambda) rememberedChange;
+                    Function2 onChangePassword = (Function2) rememberedChange;
                     Object rememberedReset = HashCombiner.restartGroup(composer6, false, 95810324);
                     if (rememberedReset == emptyComposerKey) {
                         rememberedReset = new CounterIncrement(passwordFormState, 2);
                         composer6.updateRememberedValue(rememberedReset);
                     }
-                    ActionCallback onPasswordChanged = (ActionCallback) rememberedReset;
+                    Function0 onPasswordChanged = (Function0) rememberedReset;
                     composer6.endGroup(false);
                     DetailScreens.renderForm(passwordList, emptyValues, "Change password", onChangePassword, onPasswordChanged, composer6, 25016, 0);
                     composer6.endGroup(false);
@@ -561,7 +559,7 @@ public final class ScreenLambda implements Callback {
                 }
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item3 = (LazyItemScope) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -598,7 +596,7 @@ public final class ScreenLambda implements Callback {
                         rememberedValue10 = new ActionTask(12, expanded, spendingSummary, selectedMonth);
                         composer7.updateRememberedValue(rememberedValue10);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) rememberedValue10;
+                    Function0 actionCallback6 = (Function0) rememberedValue10;
                     composer7.endGroup(false);
                     CardKt.ExpandableHeader(l, str4, changed7, actionCallback6, composer7, 0);
                     // The clear button appears only while a month is selected.
@@ -610,14 +608,14 @@ public final class ScreenLambda implements Callback {
                             rememberedValue11 = new FlagResetAction(19, selectedMonth);
                             composer7.updateRememberedValue(rememberedValue11);
                         }
-                        ActionCallback actionCallback7 = (ActionCallback) rememberedValue11;
+                        Function0 actionCallback7 = (Function0) rememberedValue11;
                         composer7.endGroup(false);
-                        ButtonsKt.TextButton(actionCallback7, null, false, null, null, null, null, null, null, ComposableLambdas.headerContent, composer7, 805306368, 510);
+                        ButtonKt.TextButton(actionCallback7, null, false, null, null, null, null, null, null, ComposableLambdas.headerContent, composer7, 805306368, 510);
                     }
                 }
                 return unit;
             case 8:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope item4 = (LazyItemScope) p1;
                 Composer composer8 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -627,7 +625,7 @@ public final class ScreenLambda implements Callback {
                     WhatIf whatIf = (WhatIf) obj;
                     Function1 onChange = (Function1) obj3;
                     MutableState whatIfState = (MutableState) obj2;
-                    ComposableUtils.ContentCard(ComposableLambdaFactory.composableLambda(663535984, new DetailsContent(9, whatIfState, whatIf, onChange), composer8), composer8, 6);
+                    ComposableUtils.ContentCard(ComposableLambdaKt.rememberComposableLambda(663535984, new DetailsContent(9, whatIfState, whatIf, onChange), composer8), composer8, 6);
                 }
                 return unit;
             default:
@@ -651,7 +649,7 @@ public final class ScreenLambda implements Callback {
                         rememberedValue12 = new LoadedListContent(function13, listState, 1);
                         composer9.updateRememberedValue(rememberedValue12);
                     }
-                    ContentLambda contentLambda3 = (ContentLambda) rememberedValue12;
+                    Function2 contentLambda3 = (Function2) rememberedValue12;
                     composer9.endGroup(false);
                     // The padding's flag bits move to LoadedContent's second parameter, as in case
                     // 2.

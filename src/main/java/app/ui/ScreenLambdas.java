@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.ui.graphics.SolidColor;
 import app.support.IconHolder;
 import base.VoidResult;
-import composing.GroupComposer;
+import androidx.compose.runtime.Composer;
 import effects.Effects;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import paths.PathRecorder;
@@ -21,7 +26,7 @@ import widgets.TextWidget;
  * Shared content/label lambdas (composer, changed flags) for icons and texts;
  * {@link #id} selects which one an instance draws.
  */
-public final class ScreenLambdas implements ContentLambda {
+public final class ScreenLambdas implements Function2 {
     /**
      * Each id here has a matching case in invoke. When adding an instance, add its case before
      * default as well. Without that case, the new instance falls through to default and shows the
@@ -82,22 +87,22 @@ public final class ScreenLambdas implements ContentLambda {
         switch (id) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
+                    Composer composer = (Composer) $composer;
                     // Nothing changed and the composer may skip: jump over this group.
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every icon case passes the same trailing pair 0b110000, 0b1100, and
                         // every text case passes 0b110, 0, 0b11111111111111110. Copy these values
                         // unchanged when adding a case of the same kind.
-                        IconWidget.show(FeedScreens.addIcon(), "Add new Account", null, 0L, composer, 0b110000, 0b1100);
+                        IconWidget.show(AddKt.getAdd(), "Add new Account", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Hide One-Offs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -106,18 +111,18 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(FeedScreens.deleteIcon(), "Delete", null, 0L, composer, 0b110000, 0b1100);
+                        IconWidget.show(DeleteKt.getDelete(), "Delete", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
             case 3:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This case is identical to id 1 but is a separate instance. Editing one
@@ -128,13 +133,13 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 4:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This case is identical to id 2. Both use the shared delete icon and the
                         // "Delete" description.
-                        IconWidget.show(FeedScreens.deleteIcon(), "Delete", null, 0L, composer, 0b110000, 0b1100);
+                        IconWidget.show(DeleteKt.getDelete(), "Delete", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -142,16 +147,16 @@ public final class ScreenLambdas implements ContentLambda {
             // composer can skip it on later passes.
             case 5:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 6:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Email or Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -160,8 +165,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 7:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -170,8 +175,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 8:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Server address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -180,8 +185,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 9:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -190,8 +195,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 10:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Type RESTORE to confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -201,16 +206,16 @@ public final class ScreenLambdas implements ContentLambda {
             // This is an empty content slot like id 5: it has the skip test and draws nothing.
             case 11:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 12:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconWidget.show(NullableSerializers.previousIcon(), "Previous", null, 0L, composer, 0b110000, 0b1100);
@@ -219,8 +224,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 13:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconWidget.show(Effects.nextIcon(), "Next", null, 0L, composer, 0b110000, 0b1100);
@@ -230,16 +235,16 @@ public final class ScreenLambdas implements ContentLambda {
             case 14:
                 {
                     // This is an empty content slot like ids 5 and 11.
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 15:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VectorIcon backArrow = FeedScreens.backArrowCache;
@@ -252,7 +257,7 @@ public final class ScreenLambdas implements ContentLambda {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.DEFAULT_FILL);
+                            SolidBrush brush = new SolidColor(Colors.DEFAULT_FILL);
                             PathRecorder path = new PathRecorder(2);
                             // The outline runs (20,11) to (7.83,11). The relative step
                             // (5.59,-5.59) then lands at (13.42,5.41), followed by (12,4). Steps
@@ -274,7 +279,7 @@ public final class ScreenLambdas implements ContentLambda {
                             ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             // The cached field is read first and built only while it is null, so
                             // later calls reuse the same VectorIcon.
-                            backArrow = FeedScreens.backArrowCache = builder.build();
+                            backArrow = ArrowBackKt.getArrowBack(builder.build());
                         }
                         IconWidget.show(backArrow, "Back", null, 0L, composer, 0b110000, 0b1100);
                     }
@@ -282,8 +287,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 16:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VectorIcon moreVert = FeedScreens.moreVertCache;
@@ -293,7 +298,7 @@ public final class ScreenLambdas implements ContentLambda {
                             // single filled shape.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.DEFAULT_FILL);
+                            SolidBrush brush = new SolidColor(Colors.DEFAULT_FILL);
                             PathRecorder path = new PathRecorder(2);
                             // The first dot is a circle of radius 2 centred at (12,6). It starts
                             // at (12,8), and the curves pass (14,6), (12,4) and (10,6) before
@@ -323,7 +328,7 @@ public final class ScreenLambdas implements ContentLambda {
                             ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             // The built icon is stored in FeedScreens.moreVertCache, so it is
                             // reused after the first non-null build.
-                            moreVert = FeedScreens.moreVertCache = builder.build();
+                            moreVert = MoreVertKt.getMoreVert(builder.build());
                         }
                         IconWidget.show(moreVert, "More", null, 0L, composer, 0b110000, 0b1100);
                     }
@@ -331,8 +336,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 17:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only icon here given a null description string; every other
@@ -343,8 +348,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 18:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("No end date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -353,8 +358,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 19:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VectorIcon clearIcon = IconHolder.clearIcon;
@@ -362,7 +367,7 @@ public final class ScreenLambdas implements ContentLambda {
                         if (clearIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.DEFAULT_FILL);
+                            SolidBrush brush = new SolidColor(Colors.DEFAULT_FILL);
                             PathRecorder path = new PathRecorder(2);
                             // The cross is one closed polygon with twelve corners. Each arm's
                             // edges are offset by 1.41 from the diagonals, so lines such as y = x
@@ -394,18 +399,18 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 20:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(FeedScreens.addIcon(), "Add new Asset", null, 0L, composer, 0b110000, 0b1100);
+                        IconWidget.show(AddKt.getAdd(), "Add new Asset", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
             case 21:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -414,8 +419,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 22:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Interest", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -424,18 +429,18 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 23:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(FeedScreens.addIcon(), "Add new Loan", null, 0L, composer, 0b110000, 0b1100);
+                        IconWidget.show(AddKt.getAdd(), "Add new Loan", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
             case 24:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This case repeats the id 21 label. Keep both in step if the wording
@@ -446,18 +451,18 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 25:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(FeedScreens.addIcon(), "Add new Transfer", null, 0L, composer, 0b110000, 0b1100);
+                        IconWidget.show(AddKt.getAdd(), "Add new Transfer", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
             case 26:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("What if", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -466,8 +471,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 27:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Try a change and see its effect over 10 years", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -476,8 +481,8 @@ public final class ScreenLambdas implements ContentLambda {
                 }
             case 28:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Account Transfers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
@@ -489,8 +494,8 @@ public final class ScreenLambdas implements ContentLambda {
             // accounts" text.
             default:
                 {
-                    GroupComposer composer = (GroupComposer) $composer;
-                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.isSkipping()) {
+                    Composer composer = (Composer) $composer;
+                    if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.show("Money moved between your accounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws a subtitle, 1 a caption, and any other value a title.
  */
-public final class SectionContent implements f2.e_2 {
+public final class SectionContent implements Function2 {
     public final String $title;
     public final int $$changed;
     public final int $this_run;
@@ -15,21 +20,21 @@ public final class SectionContent implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object p) {
+    public final Object invoke(Object arg0, Object p) {
         int i2 = this.$this_run;
-        M.p_2 composer = (M.p_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) p).intValue();
         switch (i2) {
             case 0:
                 // The changed value passed on always has bit 0 set, whatever the caller gave.
-                ButtonsKt.showSubtitle(this.$title, composer, M.d_2.V(this.$$changed | 0x00000001));
-                return S1.A_2.a;
+                ButtonsKt.showSubtitle(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
+                return Unit.INSTANCE;
             case 1:
-                GraphComposables.CaptionText(this.$title, composer, M.d_2.V(this.$$changed | 0x00000001));
-                return S1.A_2.a;
+                GraphComposables.CaptionText(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
+                return Unit.INSTANCE;
             default:
-                GraphComposables.TitleText(this.$title, composer, M.d_2.V(this.$$changed | 0x00000001));
-                return S1.A_2.a;
+                GraphComposables.TitleText(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
+                return Unit.INSTANCE;
         }
     }
 }

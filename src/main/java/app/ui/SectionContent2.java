@@ -1,21 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.data.ApiClient;
 import app.runway.model.SpendingDescription;
 import app.signin.SignInUtils;
 import app.support.SupportComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which constructor ran decides kind: 0 calls renderCodeEntry, and anything else calls
  * renderDescriptionList. The shared Object fields are cast back to the types that constructor
  * stored, so the casts in i must match.
  */
-public final class SectionContent2 implements f2.e_2 {
+public final class SectionContent2 implements Function2 {
 
     // Selects which composable this lambda invokes.
-    public final f2.c_2 action;
+    public final Function1 action;
     public final Object first;
     public final boolean enabled;
     public final int flags;
@@ -23,7 +29,7 @@ public final class SectionContent2 implements f2.e_2 {
     public final Object second;
     public final int kind;
 
-    public SectionContent2(String payload, f2.c_2 action, boolean enabled, f2.a_2 first, f2.a_2 second, int flags) {
+    public SectionContent2(String payload, Function1 action, boolean enabled, Function0 first, Function0 second, int flags) {
         kind = 0;
         this.payload = payload;
         this.action = action;
@@ -33,7 +39,7 @@ public final class SectionContent2 implements f2.e_2 {
         this.flags = flags;
     }
 
-    public SectionContent2(ApiClient payload, SpendingDescription first, List second, boolean enabled, f2.c_2 action, int flags) {
+    public SectionContent2(ApiClient payload, SpendingDescription first, List second, boolean enabled, Function1 action, int flags) {
         kind = 1;
         this.payload = payload;
         this.first = first;
@@ -44,30 +50,30 @@ public final class SectionContent2 implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                M.p_2 composer = (M.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // p1 must be an Integer, or the cast throws. Its value is otherwise ignored, and
                 // what is passed on comes from the stored flags with bit 0 set.
-                int changed2 = M.d_2.V(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SignInUtils.renderCodeEntry(
                         (String) payload,
                         action,
                         enabled,
-                        (f2.a_2) first,
-                        (f2.a_2) second,
+                        (Function0) first,
+                        (Function0) second,
                         composer,
                         changed2
                 );
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                M.p_2 $composer = (M.p_2) p0;
+                Composer $composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // As in kind 0, p1 is cast but not used, and the stored flags with bit 0 set are
                 // passed instead.
-                int $changed = M.d_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SupportComposables.renderDescriptionList(
                         (ApiClient) payload,
                         (SpendingDescription) first,
@@ -77,7 +83,7 @@ public final class SectionContent2 implements f2.e_2 {
                         $composer,
                         $changed
                 );
-                return S1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,32 @@
 package app.ui;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
 import api.ApiClient;
-import collections.CollectionChecks;
-import core.Pair;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
-import functions.ContentLambda;
-import functions.Function1;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.PaddingValues;
-import material.SegmentedButtons;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.SegmentedDefaults;
-import material.SegmentedRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.runway.model.AccountsPage;
 import nz.co.valdevia.runway.AccountsPage$Companion;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 is page content that receives padding. Other modes lay out a single-choice segmented row.
  * The options and onSelect fields hold different types depending on mode.
  */
-public final class SegmentedChoiceRow implements Callback {
+public final class SegmentedChoiceRow implements Function3 {
     public final int mode;
     public final Object options;
     public final int selectedValue;
@@ -43,7 +42,7 @@ public final class SegmentedChoiceRow implements Callback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0:
                 PaddingValues padding = (PaddingValues) obj;
@@ -71,7 +70,7 @@ public final class SegmentedChoiceRow implements Callback {
                         remembered = new AccountContentCallback(this.selectedValue, apiClient);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda onItem = (ContentLambda) remembered;
+                    Function2 onItem = (Function2) remembered;
                     composer.end(false);
                     AccountsPage$Companion companion = AccountsPage.Companion;
                     // The padding's change bits move into the next parameter slot. For example, a
@@ -80,7 +79,7 @@ public final class SegmentedChoiceRow implements Callback {
                 }
                 return unit;
             default:
-                SegmentedRowScope rowScope = (SegmentedRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -97,12 +96,12 @@ public final class SegmentedChoiceRow implements Callback {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair pair = (Pair) next;
-                        int value = ((Number) pair.first).intValue();
-                        String label = (String) pair.second;
+                        int value = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         // Every option whose value equals selectedValue shows as selected, so
                         // duplicate values would all appear selected.
                         boolean selected = this.selectedValue == value;
@@ -117,13 +116,13 @@ public final class SegmentedChoiceRow implements Callback {
                             remembered = new SegmentSelectAction(this.selectedValue, value, onSelect);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.end(false);
-                        SegmentedDefaults segmentedDefaults = SegmentedDefaults.INSTANCE;
+                        SegmentedDefaults segmentedDefaults = SegmentedButtonDefaults.INSTANCE;
                         // itemShape receives the position and the total count, so the segment
                         // shape can depend on where the segment sits in the row.
-                        SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, list.size(), composer2), null, false, null, null, null, ButtonSingletons.segmentIcon,
-                                ComposableLambdas.remember(301390054, new SegmentLabel(label, 0), composer2), composer2, (changed2 & 14) | 805306368, 6, 248);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, list.size(), composer2), null, false, null, null, null, ButtonSingletons.segmentIcon,
+                                ComposableLambdaKt.rememberComposableLambda(301390054, new SegmentLabel(label, 0), composer2), composer2, (changed2 & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                 } else {

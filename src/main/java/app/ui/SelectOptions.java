@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the options list, so two instances with equal lists are interchangeable
@@ -10,7 +11,7 @@ public final class SelectOptions implements ScreenMarker {
     public final List options;
 
     public SelectOptions(List options) {
-        g2.i_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
     }
 
@@ -22,7 +23,7 @@ public final class SelectOptions implements ScreenMarker {
         if (!(other instanceof SelectOptions)) {
             return false;
         }
-        if (!g2.i_2.a(this.options, ((SelectOptions) other).options)) {
+        if (!Intrinsics.areEqual(this.options, ((SelectOptions) other).options)) {
             return false;
         }
         return true;

@@ -1,32 +1,35 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Refreshes the dated state, then runs the given action.
-public final class SequentialAction implements f2.a_2 {
+public final class SequentialAction implements Function0 {
     public final int kind;
     public final DatedState state;
-    public final f2.a_2 action;
+    public final Function0 action;
 
-    public SequentialAction(DatedState state, f2.a_2 action, int kind) {
+    public SequentialAction(DatedState state, Function0 action, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches do the same thing: refresh runs first, then the action. If refresh throws,
         // the action is skipped.
         switch (this.kind) {
             case 0:
-                ((f2.a_2) this.state.refresh).c();
-                this.action.c();
+                ((Function0) this.state.refresh).invoke();
+                this.action.invoke();
                 break;
             default:
-                ((f2.a_2) this.state.refresh).c();
-                this.action.c();
+                ((Function0) this.state.refresh).invoke();
+                this.action.invoke();
                 break;
         }
         // The return value is always S1.A_2.a, whatever kind is.
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import app.runway.model.AppSession;
 import app.runway.model.WidgetRefresher;
 import api.ApiResponse;
-import checks.NullChecks;
-import core.Unit;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import state.PreferenceStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose kind decides both the behaviour and which types context and state
@@ -32,7 +32,7 @@ public final class SettingsCallback implements Function1 {
          // the field's name.
          case 0: {
             String text = (String)value;
-            NullChecks.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             String name = ((FormField)this.state).name;
             ((PreferenceStore)this.context).put(name, text);
             return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class SettingsCallback implements Function1 {
             boolean alertsOn = checked;
             ((MutableState)this.state).setValue(checked);
             Context appContext = (Context)this.context;
-            NullChecks.checkNotNullParameter(appContext, "context");
+            Intrinsics.checkNotNullParameter(appContext, "context");
             // Mode 0 is a private preferences file, and apply() writes in the background.
             appContext.getSharedPreferences("runway", 0).edit().putBoolean("alerts_on", alertsOn).apply();
             // Checks are scheduled only when alerts are switched on; switching them off schedules
@@ -56,7 +56,7 @@ public final class SettingsCallback implements Function1 {
          // Any other kind needs a non-null ApiResponse value, an AppSession context and an integer
          // MutableState.
          default: {
-            NullChecks.checkNotNullParameter((ApiResponse)value, "it");
+            Intrinsics.checkNotNullParameter((ApiResponse)value, "it");
             ((AppSession)this.context).sendMessage("Two-step sign-in is off.");
             MutableState counter = (MutableState)this.state;
             // Incrementing the counter changes the state so readers recompose, for example 2

@@ -1,16 +1,16 @@
 package app.ui;
 
-import common.FeedScreens;
-import core.Unit;
-import functions.ContentLambda;
-import material.AppColors;
-import material.BankFeedTextStyle;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 import material.IconKt;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Each instance draws one fixed piece of settings text (or the delete icon), chosen by kind.
-public final class SettingsItemContent implements ContentLambda {
+public final class SettingsItemContent implements Function2 {
     /**
      * One shared instance per kind. The kind number given in the static block must match the case
      * in invoke that draws that field's content.
@@ -239,7 +239,7 @@ public final class SettingsItemContent implements ContentLambda {
                     String str = "Sign out";
                     // The colour comes from the AppColors provided under BankFeedTextStyle.local,
                     // so it follows whatever the surrounding composition provides.
-                    long j2 = ((AppColors) composer.consume(BankFeedTextStyle.local)).alertColor;
+                    long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).alertColor;
                     // 131066 is 131070 with bit 2 (value 4) cleared. The colour passed as the
                     // third argument is used instead of the default.
                     TextKt.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -267,7 +267,7 @@ public final class SettingsItemContent implements ContentLambda {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Mask 12 sets bits 2 and 3, leaving the third and fourth parameters at their
                     // defaults. "Delete" is the icon's content description, not visible text.
-                    IconKt.Icon(FeedScreens.deleteIcon(), "Delete", null, 0L, composer, 48, 12);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

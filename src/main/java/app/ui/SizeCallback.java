@@ -1,20 +1,26 @@
 package app.ui;
 
-public final class SizeCallback implements f2.c_2 {
-    public final int index;
-    public final f2.e_2 onSize;
-    public final r0.B_2 layout;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public SizeCallback(f2.e_2 onSize, r0.B_2 layout, int index) {
+public final class SizeCallback implements Function1 {
+    public final int index;
+    public final Function2 onSize;
+    public final PointerInputScope layout;
+
+    public SizeCallback(Function2 onSize, PointerInputScope layout, int index) {
         this.index = index;
         this.onSize = onSize;
         this.layout = layout;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
-        e0.c_2 input = (e0.c_2) obj;
+        Offset input = (Offset) obj;
         switch (index) {
             case 0: {
                 // layout.z is read on each call rather than at construction, so the width follows
@@ -22,14 +28,14 @@ public final class SizeCallback implements f2.c_2 {
                 Float offset = e0.c_2.d(input.a_3);
                 // The upper 32 bits of the packed size hold the width.
                 Integer width = Integer.valueOf((int) (this.layout.z >> 32));
-                this.onSize.i(offset, width);
-                return S1.A_2.a;
+                this.onSize.invoke(offset, width);
+                return Unit.INSTANCE;
             }
             default: {
                 Float offset = e0.c_2.d(input.a_3);
                 Integer width = Integer.valueOf((int) (this.layout.z >> 32));
-                this.onSize.i(offset, width);
-                return S1.A_2.a;
+                this.onSize.invoke(offset, width);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class SliderValueHandler implements Function1 {
     public final int $steps;
-    public final M.b0_2 $sliderState$delegate;
-    public final r0.B_2 bounds;
+    public final MutableState $sliderState$delegate;
+    public final PointerInputScope bounds;
 
-    public SliderValueHandler(r0.B_2 bounds, int steps, M.b0_2 state) {
+    public SliderValueHandler(PointerInputScope bounds, int steps, MutableState state) {
         this.bounds = bounds;
         this.$steps = steps;
         this.$sliderState$delegate = state;
@@ -18,9 +22,9 @@ public final class SliderValueHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Fraction of the width at the tapped position, mapped to a step index
-        float x = e0.c_2.d(((e0.c_2) obj).a_3) / (int) (this.bounds.z >> 32);
+        float x = e0.c_2.d(((Offset) obj).a_3) / (int) (this.bounds.z >> 32);
         int steps = this.$steps;
-        Integer num = F1.x_2.f0((int) (x * steps), 0, steps - 1);
+        Integer num = RangesKt.coerceIn((int) (x * steps), 0, steps - 1);
         List list = ChartWidgets.ENTRIES;
         this.$sliderState$delegate.setValue(num);
         return Unit.INSTANCE;

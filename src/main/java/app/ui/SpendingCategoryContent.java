@@ -1,13 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runway.model.Formatting;
 import app.runway.model.GraphSpending;
 import app.runway.model.SpendPart;
@@ -17,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +60,7 @@ public final class SpendingCategoryContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // The card is drawn unless the low two bits of changed equal 2 and composer.y() returns
         // true. In that case composer.L() runs instead.
-        if ((changed & 3) != 2 || !composer.y()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             GraphComposables.TitleText("Spending by category", composer, 6);
             GraphSpending graphSpending = this.categoryData;
             // The caption quotes graphSpending.monthly as the 12 month average. That value is read
@@ -57,78 +68,78 @@ public final class SpendingCategoryContent implements Function2 {
             GraphComposables.CaptionText("Your own one-off spending for the last 12 months and this month. Investments, Adjustments and Reimbursable business aren't counted. 12 month average: " + Formatting.formatMoney(graphSpending.monthly) + ".", composer, 0);
             // When selectedIndex is 0, nothing after the caption is shown.
             if (this.selectedIndex != 0) {
-                TextKt.b(GraphComposables.formatValue(this.total), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.a)).o, composer, 0, 0, 65530);
+                TextKt.b(GraphComposables.formatValue(this.total), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion.a;
                 Modifier chartModifier = SizeKt.d(SizeKt.c(companion, 1.0F), 170);
                 Composer composer2 = composer;
-                composer2.R(362585947);
+                composer2.startReplaceGroup(362585947);
                 MutableState mutableState = this.selectedMonth;
                 // The tap handler is kept between calls. It is replaced only when selectedMonth or
                 // selectedIndex reports a change, or when H() yields the M.l_2.a object.
-                boolean invalid = composer2.g(mutableState) | composer2.e(this.selectedIndex);
-                Object tapHandler = composer2.H();
-                M.V_2 empty = M.l_2.a;
+                boolean invalid = composer2.changed(mutableState) | composer2.changed(this.selectedIndex);
+                Object tapHandler = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || tapHandler == empty) {
                     tapHandler = new MonthTapHandler(this.selectedIndex, mutableState, null);
-                    composer2.b0(tapHandler);
+                    composer2.updateRememberedValue(tapHandler);
                 }
                 composer2.q(false);
-                Modifier tappableModifier = r0.v_2.a(chartModifier, graphSpending, (Function2) tapHandler);
-                composer2.R(362590222);
+                Modifier tappableModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, graphSpending, (Function2) tapHandler);
+                composer2.startReplaceGroup(362590222);
                 // Every constructor argument of BarChartDrawer is in this check. A change to any
                 // one of them replaces the drawer, so it never draws with an old total, colour,
                 // data set or callback.
-                boolean invalid2 = (composer2.e(this.selectedIndex) | composer2.i(graphSpending) | composer2.c(this.total)) | composer2.g(this.colorForName) | composer2.g(this.selectedMonth) | composer2.f(this.color);
-                Object drawer = composer2.H();
+                boolean invalid2 = (composer2.changed(this.selectedIndex) | composer2.changedInstance(graphSpending) | composer2.changed(this.total)) | composer2.changed(this.colorForName) | composer2.changed(this.selectedMonth) | composer2.changed(this.color);
+                Object drawer = composer2.rememberedValue();
                 if (invalid2 || drawer == empty) {
                     drawer = new BarChartDrawer(this.total, this.selectedIndex, this.color, graphSpending, this.selectedMonth, this.colorForName);
-                    composer2.b0(drawer);
+                    composer2.updateRememberedValue(drawer);
                 }
                 composer2.q(false);
                 F1.x_2.I(tappableModifier, (Function1) drawer, composer2, 0);
                 // Row node holding the first and last month labels under the chart
-                t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, Y.b_2.m, composer2, 0);
-                int compositeKeyHash = composer2.P;
-                M.m0_2 parentContext = composer2.n();
-                Modifier rowModifier = Y.a_2.d(composer2, companion);
-                x0.i_2 factory = x0.j_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.m(factory);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+                int compositeKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap parentContext = composer2.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
-                M.d_2.R(composer2, x0.j_2.f, rowPolicy);
-                M.d_2.R(composer2, x0.j_2.e, parentContext);
-                x0.h_2 setKeyHash = x0.j_2.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                M.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                M.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentContext);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     m.c_2.g(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                 }
-                M.d_2.R(composer2, x0.j_2.d, rowModifier);
-                t.i0_2 rowScope = t.i0_2.a;
+                M.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // first() and last() throw NoSuchElementException on an empty list, so categories
                 // must hold at least one stack here. With exactly one stack, both labels show the
                 // same text.
                 List list = graphSpending.categories;
-                TextKt.b(((SpendStack) CollectionsKt___CollectionsKt.first(list)).label, rowScope.a(companion, 1.0F, true), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyKt.a)).o, composer2, 0, 0, 65528);
-                TextKt.b(((SpendStack) CollectionsKt___CollectionsKt.last(list)).label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyKt.a)).o, composer2, 0, 0, 65530);
+                TextKt.b(((SpendStack) CollectionsKt___CollectionsKt.first(list)).label, rowScope.weight(companion, 1.0F, true), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 65528);
+                TextKt.b(((SpendStack) CollectionsKt___CollectionsKt.last(list)).label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 65530);
                 composer2.q(true);
                 // selectedMonth holds an index into categories, or null when no month has been
                 // touched. A non-null index outside the list makes list.get throw.
                 Integer selected = (Integer) this.selectedMonth.getValue();
                 if (selected == null) {
-                    composer2.R(-1642788838);
-                    t.G.a(null, t.m_2.g(12), t.m_2.g(2), 0, 0, null, U.f_2.b(-293350482, new ContentLambda(graphSpending, 13, this.colorForName), composer2), composer2, 1573296, 57);
+                    composer2.startReplaceGroup(-1642788838);
+                    t.G.a(null, t.m_2.g(12), t.m_2.g(2), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-293350482, new ContentLambda(graphSpending, 13, this.colorForName), composer2), composer2, 1573296, 57);
                     GraphComposables.CaptionText("Touch a month to see its categories. Paler bars: this month so far, or months before all your accounts were counted.", composer2, 6);
                     composer2.q(false);
                 } else {
-                    composer2.R(-1643145028);
+                    composer2.startReplaceGroup(-1643145028);
                     SpendStack spendStack = (SpendStack) list.get(selected.intValue());
                     StringBuilder sb = new StringBuilder();
                     // For example, a partial stack labelled "Mar" gives "Mar: ", then its
                     // formatted total, then " so far". A complete month gets no suffix.
                     sb.append(spendStack.label).append(": ").append(Formatting.formatMoney(spendStack.total)).append(spendStack.partial ? " so far" : "");
-                    TextKt.b(sb.toString(), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyKt.a)).m, composer2, 196608, 0, 65502);
+                    TextKt.b(sb.toString(), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer2, 196608, 0, 65502);
                     // Only categories with spending in the selected month are listed
                     List parts = spendStack.parts;
                     // Zero and negative parts are dropped, so a month whose parts net to refunds
@@ -153,7 +164,7 @@ public final class SpendingCategoryContent implements Function2 {
                 }
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.Recurring;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateAssignAction implements Function0 {
     public final int kind;
     public final Recurring value;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public StateAssignAction(Recurring value, M.b0_2 state, int kind) {
+    public StateAssignAction(Recurring value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -23,7 +24,7 @@ public final class StateAssignAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Recurring value = this.value;
-        M.b0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(int kind, M.b0_2 state) {
+    public StateResetAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +24,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M.b0_2 state = this.state;
+        MutableState state = this.state;
         // Kinds 0 to 28 write false, true, null or a SetClearMode, or flip the current value. Any
         // kind outside that range falls to the default and writes null.
         switch (kind) {
@@ -101,7 +104,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 17:
                 {
-                    M.T0_2 repositoryLocal = UiComponentsKt.repositoryLocal;
+                    ProvidableCompositionLocal repositoryLocal = UiComponentsKt.repositoryLocal;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -125,7 +128,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 24:
                 {
-                    N1.l_2 saver = FormKt.saver;
+                    Saver saver = FormKt.saver;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AdminUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ public final class StateSetter implements Function0 {
 
     public final AdminUser adminUser;
 
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public StateSetter(AdminUser adminUser, M.b0_2 state, int version) {
+    public StateSetter(AdminUser adminUser, MutableState state, int version) {
         this.version = version;
         this.adminUser = adminUser;
         this.state = state;

@@ -1,61 +1,65 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument action that pushes one fixed value into sink, chosen by variant when called.
  */
-public final class StateSetter2 implements f2.a_2 {
+public final class StateSetter2 implements Function0 {
     public final int variant;
-    public final f2.c_2 sink;
+    public final Function1 sink;
 
-    public StateSetter2(final int kind, final f2.c_2 handler) {
+    public StateSetter2(final int kind, final Function1 handler) {
         this.variant = kind;
         this.sink = handler;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final int kind = this.variant;
-        f2.c_2 sink = this.sink;
+        Function1 sink = this.sink;
         // 0 sends 1, 1 sends false, 2 sends true, 3 sends an empty string, 4 and 5 send fixed
         // names, and any other variant sends "loans".
         switch(kind) {
             case 0:
             {
                 final Integer value = 1;
-                sink.j(value);
-                return S1.A_2.a;
+                sink.invoke(value);
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 final Boolean value = Boolean.FALSE;
-                sink.j(value);
-                return S1.A_2.a;
+                sink.invoke(value);
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 final Boolean value = Boolean.TRUE;
-                sink.j(value);
-                return S1.A_2.a;
+                sink.invoke(value);
+                return Unit.INSTANCE;
             }
             case 3:
             {
-                sink.j("");
-                return S1.A_2.a;
+                sink.invoke("");
+                return Unit.INSTANCE;
             }
             case 4:
             {
-                sink.j("accounts");
-                return S1.A_2.a;
+                sink.invoke("accounts");
+                return Unit.INSTANCE;
             }
             case 5:
             {
-                sink.j("assets");
-                return S1.A_2.a;
+                sink.invoke("assets");
+                return Unit.INSTANCE;
             }
             default:
             {
-                sink.j("loans");
-                return S1.A_2.a;
+                sink.invoke("loans");
+                return Unit.INSTANCE;
             }
         }
     }

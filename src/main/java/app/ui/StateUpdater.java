@@ -1,30 +1,44 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.ImportMapping;
 import app.runway.model.WhatIfChange;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Writes one argument into the shared state, with the index deciding how it is cast, converted or
  * merged first. An argument of the wrong type throws ClassCastException before anything is
  * written.
  */
-public final class StateUpdater implements f2.c_2 {
+public final class StateUpdater implements Function1 {
     public final int index;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(int index, M.b0_2 mutableState) {
+    public StateUpdater(int index, MutableState mutableState) {
         this.index = index;
         this.state = mutableState;
     }
 
     @Override
-    public final Object j(Object obj) {
-        S1.A_2 unit = S1.A_2.a;
-        M.b0_2 mutableState = this.state;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.index) {
             case 0: {
                 Integer num = (Integer) obj;
@@ -58,45 +72,45 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 4: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Indexes 4 and 27 pass the text through o2.k_2.q0 with 14 before storing it.
                 // Index 24 does the same with 30. The other text indexes store it unchanged.
-                mutableState.setValue(o2.k_2.q0(it, 14));
+                mutableState.setValue(StringsKt.take(it, 14));
                 break;
             }
             case 5: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 6: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 7: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 8: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 9: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 10: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
@@ -122,7 +136,7 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 14: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object statusOptions = ImportScreens.statusOptions;
                 // The copy mask has a bit for each field, and a clear bit takes the passed value.
                 // Mask 254 (0b11111110) replaces only field 0 and keeps the rest. Integer.parseInt
@@ -133,7 +147,7 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 15: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object statusOptions = ImportScreens.statusOptions;
                 // Mask 253 (0b11111101) replaces only field 1 with the text as typed.
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, it, 0, 0, 0, 0, null, false, 253));
@@ -141,7 +155,7 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 16: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object statusOptions = ImportScreens.statusOptions;
                 // Mask 247 (0b11110111) replaces only field 3. Mask 239 below replaces field 4,
                 // and mask 251 replaces field 2.
@@ -150,21 +164,21 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 17: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object statusOptions = ImportScreens.statusOptions;
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, null, 0, 0, Integer.parseInt(it), 0, null, false, 239));
                 break;
             }
             case 18: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object statusOptions = ImportScreens.statusOptions;
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, null, Integer.parseInt(it), 0, 0, 0, null, false, 251));
                 break;
             }
             case 19: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object statusOptions = ImportScreens.statusOptions;
                 // Only the exact text "1" gives true. "true", " 1" and the empty string all give
                 // false. Mask 127 (0b01111111) replaces field 7 only.
@@ -173,7 +187,7 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 20: {
                 String c = (String) obj;
-                g2.i_2.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 Object statusOptions = ImportScreens.statusOptions;
                 ImportMapping importMapping = (ImportMapping) mutableState.getValue();
                 // A bad choice throws here, before extra is read, so the state is left unchanged.
@@ -200,54 +214,54 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 22: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 23: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 break;
             }
             case 24: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
-                mutableState.setValue(o2.k_2.q0(it, 30));
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(StringsKt.take(it, 30));
                 break;
             }
             case 25: {
-                F2.y_2 response = (F2.y_2) obj;
-                g2.i_2.f(response, "r");
-                F2.l_2 secretElement = (F2.l_2) response.get("secret");
+                JsonObject response = (JsonObject) obj;
+                Intrinsics.checkNotNullParameter(response, "r");
+                JsonElement secretElement = (JsonElement) response.get("secret");
                 String uri = "";
                 String secret;
                 // If the key is absent or F2.m_2.e returns null, secret becomes an empty string.
                 // uri below is handled the same way, so the pair never holds null.
-                if (secretElement == null || (secret = F2.m_2.e(F2.m_2.h(secretElement))) == null) {
+                if (secretElement == null || (secret = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(secretElement))) == null) {
                     secret = "";
                 }
-                F2.l_2 uriElement = (F2.l_2) response.get("uri");
+                JsonElement uriElement = (JsonElement) response.get("uri");
                 if (uriElement != null) {
-                    String uriValue = F2.m_2.e(F2.m_2.h(uriElement));
+                    String uriValue = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(uriElement));
                     if (uriValue != null) {
                         uri = uriValue;
                     }
                 }
-                mutableState.setValue(new S1.j_2(secret, uri));
+                mutableState.setValue(new Pair(secret, uri));
                 break;
             }
             case 26: {
-                F2.y_2 response = (F2.y_2) obj;
-                g2.i_2.f(response, "r");
-                F2.l_2 codesElement = (F2.l_2) response.get("backup_codes");
+                JsonObject response = (JsonObject) obj;
+                Intrinsics.checkNotNullParameter(response, "r");
+                JsonElement codesElement = (JsonElement) response.get("backup_codes");
                 // An absent key stores null, not an empty list.
                 ArrayList codes = null;
                 if (codesElement != null) {
-                    E2.x_2 descriptor = F2.m_2.a;
-                    F2.e_2 jsonArray;
-                    if (codesElement instanceof F2.e_2) {
-                        jsonArray = (F2.e_2) codesElement;
+                    InlineClassDescriptor descriptor = F2.m_2.a;
+                    JsonArray jsonArray;
+                    if (codesElement instanceof JsonArray) {
+                        jsonArray = (JsonArray) codesElement;
                     } else {
                         jsonArray = null;
                     }
@@ -258,8 +272,8 @@ public final class StateUpdater implements f2.c_2 {
                         throw null;
                     }
                     codes = new ArrayList();
-                    for (F2.l_2 element : (List<F2.l_2>) jsonArray.d) {
-                        String code = F2.m_2.e(F2.m_2.h(element));
+                    for (JsonElement element : (List<JsonElement>) jsonArray.d) {
+                        String code = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                         // Elements whose value comes back null are dropped, so the stored list can
                         // be shorter than the array.
                         if (code != null) {
@@ -272,8 +286,8 @@ public final class StateUpdater implements f2.c_2 {
             }
             case 27: {
                 String it = (String) obj;
-                g2.i_2.f(it, "it");
-                mutableState.setValue(o2.k_2.q0(it, 14));
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(StringsKt.take(it, 14));
                 break;
             }
             // Every index above 27 lands here. Each change keeps account, amount, frequency,
@@ -282,25 +296,25 @@ public final class StateUpdater implements f2.c_2 {
             // stored.
             default: {
                 List list = (List) obj;
-                g2.i_2.f(list, "list");
-                F2.c_2 json = F2.c_2.d;
-                ArrayList arrayList = new ArrayList(T1.n_2.L0(list, 10));
+                Intrinsics.checkNotNullParameter(list, "list");
+                Json json = Json.Default;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     WhatIfChange whatIfChange = (WhatIfChange) iterator.next();
                     int account = whatIfChange.account;
                     String frequency = whatIfChange.frequency;
-                    g2.i_2.f(frequency, "frequency");
+                    Intrinsics.checkNotNullParameter(frequency, "frequency");
                     String start = whatIfChange.start;
-                    g2.i_2.f(start, "start");
+                    Intrinsics.checkNotNullParameter(start, "start");
                     String end = whatIfChange.end;
-                    g2.i_2.f(end, "end");
+                    Intrinsics.checkNotNullParameter(end, "end");
                     String label = whatIfChange.label;
-                    g2.i_2.f(label, "label");
+                    Intrinsics.checkNotNullParameter(label, "label");
                     arrayList.add(new WhatIfChange(account, whatIfChange.amount, frequency, start, end, label, "", 0.0d, 0));
                 }
                 json.getClass();
-                mutableState.setValue(json.d(new E2.c_2(WhatIfChange.Companion.serializer()), arrayList));
+                mutableState.setValue(json.encodeToString(new ArrayListSerializer(WhatIfChange.Companion.serializer()), arrayList));
                 break;
             }
         }

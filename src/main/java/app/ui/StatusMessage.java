@@ -1,6 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,43 +37,43 @@ public final class StatusMessage implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                M.p_2 composer = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.moveByAmount) {
                     // The two moveByAmount branches open R groups with different keys, and each
                     // closes its own with q(false).
-                    composer.R(1870958727);
-                    Y.h_2 centerVertically = Y.b_2.n;
+                    composer.startReplaceGroup(1870958727);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
-                    t.g0_2 rowPolicy = t.f0_2.b(t.m_2.a, centerVertically, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    M.m0_2 localMap = composer.n();
-                    Modifier rowModifier = Y.a_2.d(composer, modifier);
-                    x0.i_2 constructor = x0.j_2.b;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This V is closed by the q(true) at 627, before the group's q(false) at 628.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, x0.j_2.f, rowPolicy);
-                    M.d_2.R(composer, x0.j_2.e, localMap);
-                    x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         m.c_2.g(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    M.d_2.R(composer, x0.j_2.d, rowModifier);
+                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     ComposableUtils.VectorImage(androidx.compose.foundation.layout.c_2.d(modifier, 36), composer, 6);
                     // A 10-wide spacer separates the 36-sized image from the text.
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
                     I.h4.b((String) this.load, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    composer.R(-216732026);
+                    composer.startReplaceGroup(-216732026);
                     I.h4.b((String) this.load, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     composer.q(false);
@@ -71,30 +81,30 @@ public final class StatusMessage implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.moveByAmount) {
-                    composer.R(-837904446);
+                    composer.startReplaceGroup(-837904446);
                     I.c2_2.a(p0.c_2.u(), null, null, 0L, composer, 48, 12);
                     composer.q(false);
                 } else {
-                    composer.R(-837902478);
+                    composer.startReplaceGroup(-837902478);
                     // Two nested R groups are opened here. The q(false) at 656 closes the inner
                     // one and the one at 658 closes the outer.
-                    composer.R(-837901872);
+                    composer.startReplaceGroup(-837901872);
                     Function1 function1 = (Function1) this.load;
-                    boolean changed = composer.g(function1);
-                    Object value = composer.H();
+                    boolean changed = composer.changed(function1);
+                    Object value = composer.rememberedValue();
                     // The Callback is rebuilt only when function1 changed or the stored value is
                     // M.l_2.a. Otherwise the stored instance is reused as the click handler.
-                    if (changed || value == M.l_2.a) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Callback(3, function1);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     composer.q(false);
-                    I.f3.f(onClick, null, false, null, null, ComposableSingletons3.footerLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons3.footerLambda, composer, 196608, 30);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

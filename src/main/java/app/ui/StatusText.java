@@ -1,24 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has two shapes, chosen by constructor. Kind 0 passes the title, two strings and two actions to
  * UiComponentsKt.c. Kind 1 passes a list, a map, the title, content and action to FormKt.a. The
  * Object fields are cast back according to kind.
  */
-public final class StatusText implements f2.e_2 {
+public final class StatusText implements Function2 {
     public final int kind;
     public final String title;
     public final Object primaryText;
     public final Object secondaryText;
-    public final f2.a_2 action;
-    public final S1.e_2 content;
+    public final Function0 action;
+    public final Function content;
     public final int flagsA;
     public final int flagsB;
 
-    public StatusText(String title, String primaryText, String secondaryText, f2.a_2 action, f2.a_2 content, int flagsA, int flagsB) {
+    public StatusText(String title, String primaryText, String secondaryText, Function0 action, Function0 content, int flagsA, int flagsB) {
         this.kind = 0;
         this.title = title;
         this.primaryText = primaryText;
@@ -29,7 +35,7 @@ public final class StatusText implements f2.e_2 {
         this.flagsB = flagsB;
     }
 
-    public StatusText(List primaryText, Map secondaryText, String title, f2.e_2 content, f2.a_2 action, int flagsA, int flagsB) {
+    public StatusText(List primaryText, Map secondaryText, String title, Function2 content, Function0 action, int flagsA, int flagsB) {
         this.kind = 1;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -41,26 +47,26 @@ public final class StatusText implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of flagsA is always set, so 2 becomes 3, while flagsB passes
                 // unchanged.
-                int i = M.d_2.V(this.flagsA | 1);
-                f2.a_2 n = (f2.a_2) this.content;
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                Function0 n = (Function0) this.content;
                 int icon = this.flagsB;
                 UiComponentsKt.c(this.title, (String) this.primaryText, (String) this.secondaryText, this.action, n, composer, i, icon);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                M.p_2 composer2 = (M.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = M.d_2.V(this.flagsA | 1);
-                f2.e_2 f = (f2.e_2) this.content;
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                Function2 f = (Function2) this.content;
                 int accounts = this.flagsB;
                 FormKt.a((List) this.primaryText, (Map) this.secondaryText, this.title, f, this.action, composer2, i2, accounts);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,30 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.feed.FeedScreens;
 import app.runway.model.Dashboard;
 import app.runway.model.Formatting;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,34 +53,34 @@ public final class SummaryCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.u_2 columnScope = (t.u_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.q_2 padding = androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 16, 8);
-                    t.t_2 rowColumnMeasurePolicy = t.s_2.a(t.m_2.c, Y.b_2.p, composer, 0);
-                    int i = composer.P;
-                    M.m0_2 currentCompositionLocalMap = composer.n();
-                    Y.q_2 materialize = Y.a_2.d(composer, padding);
-                    x0.k_2.c.getClass();
-                    x0.i_2 constructorFn = x0.j_2.b;
+                    Modifier padding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 8);
+                    MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
                     // Emits the layout node, creating it on first composition.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructorFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructorFn);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer, x0.j_2.f, rowColumnMeasurePolicy);
-                    M.d_2.R(composer, x0.j_2.e, currentCompositionLocalMap);
-                    x0.h_2 compositeKeyHashSetter = x0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowColumnMeasurePolicy);
+                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         m.c_2.g(i, composer, i, compositeKeyHashSetter);
                     }
-                    M.d_2.R(composer, x0.j_2.d, materialize);
+                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     Dashboard dashboard = this.state;
                     FeedScreens.FeedRow("Current accounts", Formatting.formatCurrency(dashboard.currentAccounts), composer, 6);
                     double d = dashboard.accountsBullion;
@@ -67,7 +88,7 @@ public final class SummaryCardContent implements Function3 {
                     // The sum is rounded to two decimals by scaling to hundredths. For example,
                     // 10.126 + -3.1 = 7.026, times 100 rounds to 703, which gives 7.03.
                     double round = Math.round((d + d2) * 100) / 100.0d;
-                    composer.R(-954734974);
+                    composer.startReplaceGroup(-954734974);
                     // The gain/loss row appears when either part is non-zero, even if the parts
                     // cancel out.
                     if (!(d == 0.0d) || !(d2 == 0.0d)) {
@@ -80,8 +101,8 @@ public final class SummaryCardContent implements Function3 {
                             // The parts are passed unrounded while the total above is rounded, so
                             // the shown parts need not add up exactly to the shown total.
                             String str = "accounts " + formatSigned(d) + " · assets " + formatSigned(d2);
-                            G0.K_2 dimensions = ((I.o4) composer.l(I.p4.a)).l;
-                            I.h4.b(str, null, ((I.e0_2) composer.l(I.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer, 0, 0, 65530);
+                            TextStyle dimensions = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            I.h4.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer, 0, 0, 65530);
                         }
                     }
                     composer.q(false);
@@ -93,14 +114,14 @@ public final class SummaryCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    I.f3.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, I.f3.j(((I.e0_2) composer2.l(I.g0_2.a)).p, 0L, composer2, 14), I.f3.k(1, 62), null, U.f_2.b(-233534609, new SummaryCardContent(this.state, 0), composer2), composer2, 196614, 18);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, I.f3.j(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).p, 0L, composer2, 14), I.f3.k(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-233534609, new SummaryCardContent(this.state, 0), composer2), composer2, 196614, 18);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,24 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runway.model.AccountsPage;
 import app.runway.model.AppSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SummaryItem implements f2.f_2 {
+public final class SummaryItem implements Function3 {
     public final AccountsPage item;
     public final Navigator session;
     public final AppSession account;
     public final Scope details;
     public final boolean expanded;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public SummaryItem(AccountsPage item, Navigator session, AppSession account, Scope details, boolean expanded, M.b0_2 state) {
+    public SummaryItem(AccountsPage item, Navigator session, AppSession account, Scope details, boolean expanded, MutableState state) {
         this.item = item;
         this.session = session;
         this.account = account;
@@ -21,22 +28,22 @@ public final class SummaryItem implements f2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        g2.i_2.f(item, "$this$item");
-        if ((intValue & 0x11) != 16 || !composer.y()) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
             AppSession account = this.account;
             Scope details = this.details;
             boolean expanded = this.expanded;
-            M.b0_2 expandedState = this.state;
+            MutableState expandedState = this.state;
             AccountsPage page = this.item;
             Navigator session = this.session;
-            UiComponentsKt.g(U.f_2.b(831690967, new SummaryContent(page, session, account, details, expanded, expandedState), composer), composer, 6);
-            return S1.A_2.a;
+            UiComponentsKt.g(ComposableLambdaKt.rememberComposableLambda(831690967, new SummaryContent(page, session, account, details, expanded, expandedState), composer), composer, 6);
+            return Unit.INSTANCE;
         }
-        composer.L();
-        return S1.A_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

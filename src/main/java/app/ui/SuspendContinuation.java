@@ -1,17 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 // Continuation state for the suspend function LaunchHelper.run.
-public final class SuspendContinuation extends Y1.c_2 {
-    public W.t_2 formState;
-    public M.b0_2 accountState;
-    public M.b0_2 startState;
-    public F2.c_2 repository;
-    public A2.a_2 scope;
+public final class SuspendContinuation extends ContinuationImpl {
+    public SnapshotStateList formState;
+    public MutableState accountState;
+    public MutableState startState;
+    public Json repository;
+    public KSerializer scope;
     public Object result;
     public int continuationLabel;
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value first, so run can read it when re-entered with this
         // continuation as its last argument.
         this.result = obj;
@@ -20,7 +27,7 @@ public final class SuspendContinuation extends Y1.c_2 {
         return LaunchHelper.run(null, 0, null, null, null, null, null, this);
     }
 
-    public SuspendContinuation(W1.d_2 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

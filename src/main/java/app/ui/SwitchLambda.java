@@ -1,14 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.runway.model.Holding;
 import app.runway.model.MonthlyPicture;
 import app.runway.model.RatioHistory;
 import app.runway.model.RowCells;
 import java.util.Arrays;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Restart lambdas of single-argument composables, selected by [kind]; kind 5 maps a drag position to an index.
@@ -41,36 +47,36 @@ public final class SwitchLambda implements Function2 {
         // Integer width. In all other kinds composer is an M.p_2 and flags is ignored.
         switch (this.kind) {
             case 0: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                AccountScreensKt.showSummaryContent((MonthlyPicture) payload, c, M.d_2.V(changedBits | 1));
+                AccountScreensKt.showSummaryContent((MonthlyPicture) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                AccountScreensKt.showMarketValueDetail((Holding) payload, c, M.d_2.V(changedBits | 1));
+                AccountScreensKt.showMarketValueDetail((Holding) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                S1.j_2[] pairs = (S1.j_2[]) payload;
+                Pair[] pairs = (Pair[]) payload;
                 // The array is copied before the vararg call, so the callee never receives payload
                 // itself.
-                UiComponentsKt.ItemSelector(Arrays.copyOf(pairs, pairs.length), c, M.d_2.V(changedBits | 1));
+                UiComponentsKt.ItemSelector(Arrays.copyOf(pairs, pairs.length), c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                UiComponentsKt.LineItemDetail((RowCells) payload, c, M.d_2.V(changedBits | 1));
+                UiComponentsKt.LineItemDetail((RowCells) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).getClass();
-                UiComponentsKt.ItemContent((Y.q_2) payload, c, M.d_2.V(changedBits | 1));
+                UiComponentsKt.ItemContent((Modifier) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -82,28 +88,28 @@ public final class SwitchLambda implements Function2 {
                 int range = changedBits - 1;
                 // The scaled ratio is passed with bounds 0 and range. With changedBits 1 both
                 // bounds are 0.
-                Integer index = F1.x_2.f0(i2.a_2.T(ratio * range), 0, range);
+                Integer index = RangesKt.coerceIn(MathKt.roundToInt(ratio * range), 0, range);
                 MutableState state = (MutableState) payload;
                 state.setValue(index);
                 return Unit.INSTANCE;
             }
             case 6: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                GraphComposables.SectionCard((RatioHistory) payload, c, M.d_2.V(changedBits | 1));
+                GraphComposables.SectionCard((RatioHistory) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                N1.f_2.d((Function0) payload, c, M.d_2.V(changedBits | 1));
+                N1.f_2.d((Function0) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 7 lands here, so the payload must be an Integer.
             default: {
-                M.p_2 c = (M.p_2) composer;
+                Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                a.a_2.d((Integer) payload, c, M.d_2.V(changedBits | 1));
+                a.a_2.d((Integer) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.feed.FeedScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class TextContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed and then not used. The value passed on comes from
         // the stored flags with bit 1 set.
-        int changed = M.d_2.V(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (which) {
             case 0:
                 UiComponentsKt.LabeledText(this.label, this.text, composer2, changed);

@@ -1,11 +1,21 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One text lambda shared by many call sites; $this_run picks the rendering. Every variant first
  * checks whether the low two bits of the changed int equal 2 and, together with composer.y(),
  * takes the skip path. Any index beyond 17 renders like 0, 1 and 3.
  */
-public final class TitleContent implements f2.e_2 {
+public final class TitleContent implements Function2 {
     public final int $this_run;
     public final String $title;
 
@@ -15,19 +25,19 @@ public final class TitleContent implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object p) {
+    public final Object invoke(Object arg0, Object p) {
         // The title is read unchecked. A null title throws in variants 2, 12 and 13 to 14 once
         // rendered, while plain variants pass it straight to the text call.
         String str = this.$title;
-        S1.A_2 unit = S1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$this_run) {
             case 0: {
-                M.p_2 composer = (M.p_2) arg0;
+                Composer composer = (Composer) arg0;
                 // Variants 0, 1, 3 and the default are identical and pass 1 with 3072 and 122878.
                 // Variants 5 to 10, 16 and 17 are also identical with 0, 0 and 131070. Only the
                 // index separates their call sites.
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
@@ -35,9 +45,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
@@ -45,11 +55,11 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    l0.f_2 icon = E1.I_2.o0();
+                    ImageVector icon = AddKt.getAdd();
                     int buttonsState = ButtonsKt.stable;
                     // The title is matched exactly and case-sensitively. "incomes" gives "Add new
                     // Income Source", while "Incomes" or "income" give "Add new Expense".
@@ -59,9 +69,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
@@ -69,9 +79,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 4: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps the title as a question, for example "backup.json" becomes "Restore
                     // from backup.json?".
@@ -81,9 +91,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 5: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -91,9 +101,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 6: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -101,9 +111,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 7: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -111,9 +121,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 8: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -121,9 +131,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 9: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -131,9 +141,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 10: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -141,23 +151,23 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 11: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 11 and 15 differ only in which style field they read, g here and h
                     // there. Both override the font weight with L0.q_2.c.
-                    G0.K_2 textStyle = ((I.o4) composer.l(I.p4.a)).g;
-                    L0.m_2 fontWeight = L0.q_2.c;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    FontFamily fontWeight = L0.q_2.c;
                     I.h4.b(this.$title, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65470);
                 }
                 return unit;
             }
             case 12: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty title means creation: "" shows "New category", while "Food" shows
                     // "Rename Food".
@@ -167,9 +177,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 13: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 13 and 14 are identical. Both prefix "Use " and pass 2 and 1 where
                     // plain variants pass 0.
@@ -179,9 +189,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 14: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b("Use " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 0, 3120, 120830);
@@ -189,21 +199,21 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 15: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L0.m_2 fontWeight = L0.q_2.c;
-                    G0.K_2 textStyle = ((I.o4) composer.l(I.p4.a)).h;
+                    FontFamily fontWeight = L0.q_2.c;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     I.h4.b(this.$title, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65470);
                 }
                 return unit;
             }
             case 16: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -211,9 +221,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             case 17: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -221,9 +231,9 @@ public final class TitleContent implements f2.e_2 {
                 return unit;
             }
             default: {
-                M.p_2 composer = (M.p_2) arg0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) arg0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import model.Account;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles an account id in the selection state. If this account is already selected, the selection
  * becomes null. Otherwise this id replaces any previous one.
  */
-public final class ToggleSelectionAction implements ActionCallback {
+public final class ToggleSelectionAction implements Function0 {
     public final int mode;
     public final Account option;
     public final MutableState selection;

@@ -1,25 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.AppSession;
 import app.signin.SignInUtils;
 import app.support.HashCombiner;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers of the two-factor settings: kind 0 requests backup codes, kind 1 starts the
  * setup and kind 2 turns two-factor sign-in off, each sending the entered code where needed.
  */
-public final class TwoFactorActions implements f2.a_2 {
+public final class TwoFactorActions implements Function0 {
 	/**
 	 * Set only by which constructor runs. The three overloads differ only in parameter order.
 	 */
 	public final int kind;
-	public final M.b0_2 codeField;
+	public final MutableState codeField;
 	public final AppSession formState;
-	public final M.b0_2 onResult;
+	public final MutableState onResult;
 	public final Navigator session;
-	public final M.b0_2 onDismiss;
+	public final MutableState onDismiss;
 
-	public TwoFactorActions(M.b0_2 mutableState, AppSession appSession, M.b0_2 mutableState2, Navigator navigator, M.b0_2 mutableState3) {
+	public TwoFactorActions(MutableState mutableState, AppSession appSession, MutableState mutableState2, Navigator navigator, MutableState mutableState3) {
 		kind = 2;
 		codeField = mutableState;
 		formState = appSession;
@@ -28,7 +34,7 @@ public final class TwoFactorActions implements f2.a_2 {
 		onDismiss = mutableState3;
 	}
 
-	public TwoFactorActions(M.b0_2 mutableState, Navigator navigator, AppSession appSession, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+	public TwoFactorActions(MutableState mutableState, Navigator navigator, AppSession appSession, MutableState mutableState2, MutableState mutableState3) {
 		kind = 1;
 		codeField = mutableState;
 		session = navigator;
@@ -37,7 +43,7 @@ public final class TwoFactorActions implements f2.a_2 {
 		onDismiss = mutableState3;
 	}
 
-	public TwoFactorActions(M.b0_2 mutableState, M.b0_2 mutableState2, Navigator navigator, AppSession appSession, M.b0_2 mutableState3) {
+	public TwoFactorActions(MutableState mutableState, MutableState mutableState2, Navigator navigator, AppSession appSession, MutableState mutableState3) {
 		kind = 0;
 		codeField = mutableState;
 		onResult = mutableState2;
@@ -47,23 +53,23 @@ public final class TwoFactorActions implements f2.a_2 {
 	}
 
 	@Override
-	public Object c() {
+	public Object invoke() {
 		switch (kind) {
 			case 0:
 				// Sends action "backup-codes" with the code field's value run through o2.k_2.r0.
 				// StateUpdater 26 receives the result into onResult.
-				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, T1.A_2.N0(new S1.j_2("action", "backup-codes"), new S1.j_2("code", o2.k_2.r0((String) codeField.getValue()).toString())), new StateUpdater(26, onResult));
-				return S1.A_2.a;
+				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, MapsKt.mapOf(new Pair("action", "backup-codes"), new Pair("code", StringsKt.trim((String) codeField.getValue()).toString())), new StateUpdater(26, onResult));
+				return Unit.INSTANCE;
 			case 1:
 				// Sends no code. The state slots are passed as onResult, onDismiss instead of
 				// onDismiss, codeField, and the result goes to codeField.
 				SignInUtils.launchTwoStepToggle(session, formState, onResult, onDismiss, HashCombiner.mapOfPair("action", "start"), new StateUpdater(25, codeField));
-				return S1.A_2.a;
+				return Unit.INSTANCE;
 			default:
 				// Same payload shape as kind 0 but with action "off". The result is handled by
 				// SettingsCallback kind 2 with formState and onResult.
-				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, T1.A_2.N0(new S1.j_2("action", "off"), new S1.j_2("code", o2.k_2.r0((String) codeField.getValue()).toString())), new SettingsCallback(formState, 2, onResult));
-				return S1.A_2.a;
+				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, MapsKt.mapOf(new Pair("action", "off"), new Pair("code", StringsKt.trim((String) codeField.getValue()).toString())), new SettingsCallback(formState, 2, onResult));
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,25 +1,29 @@
 package app.ui;
 
-public final class ValueChangeAction implements f2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeAction implements Function0 {
     public final int $value;
     public final int $newValue;
-    public final f2.c_2 $onChange;
+    public final Function1 $onChange;
 
-    public ValueChangeAction(int i, int i2, f2.c_2 function1) {
+    public ValueChangeAction(int i, int i2, Function1 function1) {
         this.$value = i;
         this.$newValue = i2;
         this.$onChange = function1;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int v2 = this.$value;
         int v3 = this.$newValue;
         // onChange fires only when the value differs, so selecting the current value again
         // notifies nobody.
         if (v2 != v3) {
-            this.$onChange.j(Integer.valueOf(v3));
+            this.$onChange.invoke(Integer.valueOf(v3));
         }
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

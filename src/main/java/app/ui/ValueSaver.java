@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.runway.model.SpendingMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSaver implements f2.a_2 {
+public final class ValueSaver implements Function0 {
     public final boolean clearable;
     public final SpendingMonth source;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public ValueSaver(boolean clearable, SpendingMonth source, M.b0_2 state) {
+    public ValueSaver(boolean clearable, SpendingMonth source, MutableState state) {
         this.clearable = clearable;
         this.source = source;
         this.state = state;
@@ -17,9 +20,9 @@ public final class ValueSaver implements f2.a_2 {
      * When clearable is set, the state becomes null. Otherwise it takes the source month.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String month = (this.clearable ? null : this.source.month);
         this.state.setValue(month);
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.FlowSource;
 import repository.AccountsRepository;
-import runtime.MutableState;
-import snapshots.StateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the locals and the resume label for a suspended AccountsLoading.load across suspension
  * points.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
-    public StateList list;
+    public SnapshotStateList list;
     public MutableState state1;
     public MutableState state2;
     public FlowSource flow;

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to ChartWidgets.wholeDollars(double).
-public final class WholeDollarsReference extends g2.g_2 implements f2.c_2 {
+public final class WholeDollarsReference extends FunctionReferenceImpl implements Function1 {
     public static final WholeDollarsReference wholeDollars = new WholeDollarsReference(1, ChartWidgets.class, "wholeDollars", "wholeDollars(D)Ljava/lang/String;", 1);
 
     public WholeDollarsReference(int arity, Class owner, String name, String signature, int flags) {
@@ -9,7 +12,7 @@ public final class WholeDollarsReference extends g2.g_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number. Any other type throws ClassCastException, and null throws
         // NullPointerException before wholeDollars is called.
         double amount = ((Number) obj).doubleValue();

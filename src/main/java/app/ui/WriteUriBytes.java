@@ -9,13 +9,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the whole array to the uri and yields a Boolean.
  */
-public final class WriteUriBytes extends Y1.i_2 implements Function2 {
+public final class WriteUriBytes extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;
@@ -29,7 +30,7 @@ public final class WriteUriBytes extends Y1.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         Uri uri = this.$uri;
         byte[] bArr = this.$bytes;
         // The new instance shares the same array reference, so changes to the array made before
@@ -41,12 +42,12 @@ public final class WriteUriBytes extends Y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteUriBytes) a((Continuation) obj2, (CoroutineScope) obj)).f(Unit.INSTANCE);
+        return ((WriteUriBytes) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Writes the bytes to the uri; true when a stream could be opened and written, false otherwise.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any stream is opened.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;

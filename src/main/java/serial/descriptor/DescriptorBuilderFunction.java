@@ -1,16 +1,16 @@
 package serial.descriptor;
 
-import F2.l_2;
+import kotlinx.serialization.json.JsonElement;
 import F2.n_2;
 import F2.p_2;
 
-import G2.H_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import T1.t_2;
+import kotlin.collections.EmptyIterator;
 
-import W.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.runway.model.AdminFeedback;
 import app.runway.model.AdminUser;
@@ -30,11 +30,11 @@ import app.runway.model.Transfer;
 import app.support.HashCombiner;
 import app.ui.NavRoutes;
 
-import d.j_2;
+import androidx.navigation.NavArgument;
 
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.signin.a_2;
 
@@ -46,12 +46,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 
-import o2.k_2;
+import kotlin.text.StringsKt;
 
-import r1.G;
-import r1.I_2;
-import r1.O_2;
-import r1.h_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 // Several one-argument functions without captured state; caseIndex selects which one runs.
 public final class DescriptorBuilderFunction implements Function1 {
@@ -88,9 +87,9 @@ public final class DescriptorBuilderFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                l_2 jsonElement = (l_2) entry.getValue();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                H_2.a(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(jsonElement);
                 String sb2 = sb.toString();
@@ -99,28 +98,28 @@ public final class DescriptorBuilderFunction implements Function1 {
             case 3:
                 // Cases 3, 4 and 5 set the same three fields. The only difference is c, which is
                 // "" in 3 and 4 and "0" in 5.
-                h_2 navArgumentScope = (h_2) obj;
+                NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
-                I_2 navType = O_2.i;
-                j_2 navArgumentBuilder = navArgumentScope.a;
+                NavType navType = NavType.StringType;
+                NavArgument.Builder navArgumentBuilder = navArgumentScope.a;
                 navArgumentBuilder.b = navType;
                 navArgumentBuilder.c = "";
                 navArgumentBuilder.a = true;
                 return Unit.INSTANCE;
             case 4:
-                h_2 navArgumentScope2 = (h_2) obj;
+                NavArgumentBuilder navArgumentScope2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope2, "$this$navArgument");
-                I_2 navType2 = O_2.i;
-                j_2 navArgumentBuilder2 = navArgumentScope2.a;
+                NavType navType2 = NavType.StringType;
+                NavArgument.Builder navArgumentBuilder2 = navArgumentScope2.a;
                 navArgumentBuilder2.b = navType2;
                 navArgumentBuilder2.c = "";
                 navArgumentBuilder2.a = true;
                 return Unit.INSTANCE;
             case 5:
-                h_2 navArgumentScope3 = (h_2) obj;
+                NavArgumentBuilder navArgumentScope3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope3, "$this$navArgument");
-                I_2 navType3 = O_2.i;
-                j_2 navArgumentBuilder3 = navArgumentScope3.a;
+                NavType navType3 = NavType.StringType;
+                NavArgument.Builder navArgumentBuilder3 = navArgumentScope3.a;
                 navArgumentBuilder3.b = navType3;
                 navArgumentBuilder3.c = "0";
                 navArgumentBuilder3.a = true;
@@ -145,19 +144,19 @@ public final class DescriptorBuilderFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(mortgagePayment2, "it");
                 return mortgagePayment2.date;
             case 10:
-                G navOptionsBuilder = (G) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 String str2 = NavRoutes.CURRENT.route;
                 // A route for which e0 is true is rejected before any field is set, so a failure
                 // leaves the options builder unchanged.
-                if (k_2.e0(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder.e = str2;
                 navOptionsBuilder.d = -1;
                 navOptionsBuilder.f = true;
-                navOptionsBuilder.b = true;
-                navOptionsBuilder.c = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
+                navOptionsBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
             case 11:
                 IncomeItem incomeItem = (IncomeItem) obj;
@@ -196,7 +195,7 @@ public final class DescriptorBuilderFunction implements Function1 {
                 // throws. An empty list gives an empty map.
                 List<Object> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "list");
-                w_2 map = new w_2();
+                SnapshotStateMap map = new SnapshotStateMap();
                 ArrayList arrayList = null;
                 // Splits the list into chunks of two: key followed by value.
                 if (list instanceof RandomAccess) {
@@ -221,7 +220,7 @@ public final class DescriptorBuilderFunction implements Function1 {
                     Iterator it = list.iterator();
                     Intrinsics.checkNotNullParameter(it, "iterator");
                     if (!it.hasNext()) {
-                        it = t_2.d;
+                        it = EmptyIterator.INSTANCE;
                     } else {
                         it = a_2.F(new T1.G(it, null));
                     }

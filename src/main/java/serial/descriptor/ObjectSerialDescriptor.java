@@ -2,23 +2,20 @@ package serial.descriptor;
 
 import app.support.DispatchTask;
 
-import E2.M_2;
-import E2.j_2;
+import kotlinx.serialization.internal.CachedNames;
 
 import N1.f_2;
 
-import S1.Lazy;
-import S1.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import S1.r_2;
 
-import T1.A_2;
-import T1.EmptyList;
-import T1.l_2;
-import T1.n_2;
-import T1.x_2;
-import T1.y_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,12 +25,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Copies the builder's names, annotations and optional flags into arrays. Index i refers to the
  * same element in every array.
  */
-public final class ObjectSerialDescriptor implements SerialDescriptor, j_2 {
+public final class ObjectSerialDescriptor implements SerialDescriptor, CachedNames {
     public final List[] elementAnnotations;
     public final int elementCount;
     public final SerialDescriptor[] elementDescriptors;
@@ -55,11 +56,11 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, j_2 {
         this.elementCount = i;
         ArrayList arrayList = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
-        HashSet hashSet = new HashSet(A_2.L0(n_2.L0(arrayList, 12)));
-        l_2.l1(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
-        this.elementDescriptors = M_2.c(serialDescriptorBuilder.elementDescriptors);
+        this.elementDescriptors = Platform_commonKt.compactArray(serialDescriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
         Collection<Boolean> collection = serialDescriptorBuilder.elementOptional;
         Intrinsics.checkNotNullParameter(collection, "<this>");
@@ -73,25 +74,25 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, j_2 {
         this.elementOptional = zArr;
         Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Pairs each element name with its index for name lookups.
-        y_2 indexedNames = new y_2(0, new DispatchTask(21, this.elementNames));
-        ArrayList pairs = new ArrayList(n_2.L0(indexedNames, 10));
+        IndexingIterable indexedNames = new IndexingIterable(0, new DispatchTask(21, this.elementNames));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
             r_2 indexingIterator = (r_2) iterator;
             if (!((Iterator) indexingIterator.f).hasNext()) {
                 break;
             }
-            x_2 indexedValue = (x_2) indexingIterator.next();
-            Object name = indexedValue.b;
-            Integer index = indexedValue.a;
+            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+            Object name = indexedValue.getValue();
+            Integer index = indexedValue.getIndex();
             pairs.add(new Pair(name, index));
         }
         // The builder rejects duplicate names, so each name here comes with exactly one index.
-        this.indexByName = A_2.R0(pairs);
-        this.typeParameterDescriptors = M_2.c(list);
+        this.indexByName = MapsKt.toMap(pairs);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(list);
         // The supplier captures this and reads typeParameterDescriptors. That field must be
         // assigned on the line above, before this supplier is created.
-        this.hashCodeValue = S1.a_2.d(new SwitchSupplier(0, this));
+        this.hashCodeValue = LazyKt.lazy(new SwitchSupplier(0, this));
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, j_2 {
     }
 
     @Override
-    public final Set e() {
+    public final Set getSerialNames() {
         return this.elementNameSet;
     }
 
@@ -202,6 +203,6 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, j_2 {
     public final String toString() {
         // Renders indices 0 to elementCount - 1 through SwitchFunction case 0, separated by ", "
         // and wrapped as serialName( ... ).
-        return l_2.Y0(F1.x_2.J0(0, this.elementCount), ", ", this.serialName + "(", ")", new SwitchFunction(0, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", new SwitchFunction(0, this), 24);
     }
 }

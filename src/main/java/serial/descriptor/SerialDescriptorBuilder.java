@@ -2,9 +2,9 @@ package serial.descriptor;
 
 import app.support.HashCombiner;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import T1.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;

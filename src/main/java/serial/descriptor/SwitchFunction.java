@@ -1,20 +1,23 @@
 package serial.descriptor;
 
-import E2.L_2;
-import E2.O_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import S1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import app.runway.model.WidgetRefresher;
 import app.ui.DateQuery;
 
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JsonElement;
 
 // Several one-argument functions in one class; caseIndex selects which one runs.
 public final class SwitchFunction implements Function1 {
@@ -44,22 +47,22 @@ public final class SwitchFunction implements Function1 {
             case 1:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                ((L_2) this.payload).getClass();
+                ((ObjectSerializer) this.payload).getClass();
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = (Integer) obj;
-                O_2 pluginGeneratedSerialDescriptor = (O_2) this.payload;
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.payload;
                 return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 3:
-                F2.l_2 jsonElement = (F2.l_2) obj;
+                JsonElement jsonElement = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonElement, "node");
                 G2.t_2 nodeBuilder = (G2.t_2) this.payload;
-                nodeBuilder.K(jsonElement, (String) T1.l_2.Z0(nodeBuilder.a));
+                nodeBuilder.K(jsonElement, (String) CollectionsKt.last(nodeBuilder.a));
                 return Unit.INSTANCE;
             case 4:
-                F2.l_2 jsonElement2 = (F2.l_2) obj;
+                JsonElement jsonElement2 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonElement2, "it");
-                ((g2.t_2) this.payload).d = jsonElement2;
+                ((Ref.ObjectRef) this.payload).element = jsonElement2;
                 return Unit.INSTANCE;
             // The boolean is unboxed but ignored; phone checks are scheduled on every call.
             case 5:
@@ -78,7 +81,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // When U0 returns null, "none" is returned instead.
-                String str3 = (String) T1.l_2.U0((Integer) obj, (List) this.payload);
+                String str3 = (String) CollectionsKt.getOrNull((Integer) obj, (List) this.payload);
                 return str3 == null ? "none" : str3;
         }
     }

@@ -2,37 +2,42 @@ package serial.descriptor;
 
 import E1.J_2;
 
-import E2.L_2;
-import E2.M_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import F1.r_2;
 import F1.v_2;
-import F1.x_2;
 
-import N1.q_2;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import W.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 import app.runway.model.AppSession;
 
-import f2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import nz.co.valdevia.runway.MainActivity;
 
 import z1.i_2;
@@ -61,11 +66,11 @@ public final class SwitchSupplier implements Function0 {
             // descriptor and its type parameter descriptors.
             case 0:
                 ObjectSerialDescriptor objectSerialDescriptor = (ObjectSerialDescriptor) obj;
-                return M_2.d(objectSerialDescriptor, objectSerialDescriptor.typeParameterDescriptors);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(objectSerialDescriptor, objectSerialDescriptor.typeParameterDescriptors);
             // Case 1 builds the "kotlin.Unit" descriptor with no elements and ENUM kind. Its
             // builder callback is SwitchFunction case 1, which adds nothing.
             case 1:
-                return x_2.W("kotlin.Unit", CollectionKind.ENUM, new SerialDescriptor[0], new SwitchFunction(1, (L_2) obj));
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", CollectionKind.ENUM, new SerialDescriptor[0], new SwitchFunction(1, (ObjectSerializer) obj));
             case 2:
                 r_2 workContinuation = (r_2) obj;
                 workContinuation.getClass();
@@ -96,15 +101,15 @@ public final class SwitchSupplier implements Function0 {
                 // The finally makes k run even when l or a throws; p runs only if both return
                 // normally.
                 try {
-                    N1.f_2.l(workDatabase, workManagerHolder.f, workContinuation);
-                    shouldUpdate = O1.a_2.a(workContinuation);
-                    workDatabase.p();
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workManagerHolder.f, workContinuation);
+                    shouldUpdate = EnqueueRunnable.addToDatabase(workContinuation);
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
                 // Runs after k and outside the try, and only when a returned true.
                 if (shouldUpdate) {
-                    F1.l_2.b(workManagerHolder.f, workManagerHolder.g, workManagerHolder.i);
+                    Schedulers.schedule(workManagerHolder.f, workManagerHolder.g, workManagerHolder.i);
                 }
                 return unit;
             case 3:
@@ -115,10 +120,10 @@ public final class SwitchSupplier implements Function0 {
                 String str2 = I1.d_2.i;
                 // On API 34 and above this extra cancelAll runs before the per-job loop below.
                 if (i >= 34) {
-                    I1.a_2.b(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList pendingJobs = I1.d_2.d(context, jobScheduler);
+                ArrayList pendingJobs = SystemJobScheduler.getPendingJobs(context, jobScheduler);
                 // A null or empty job list skips the per-job loop.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {
                     Iterator it2 = pendingJobs.iterator();
@@ -127,9 +132,9 @@ public final class SwitchSupplier implements Function0 {
                     }
                 }
                 WorkDatabase workDatabase2 = workManagerHolder2.g;
-                q_2 u = workDatabase2.u();
+                WorkSpecDao_Impl u = workDatabase2.u();
                 WorkDatabase workDatabase3 = u.a;
-                workDatabase3.b();
+                workDatabase3.assertNotSuspendingTransaction();
                 J_2 statementPool = u.m;
                 i_2 statement = statementPool.a();
                 // The outer finally always returns the statement to the pool. The inner finally
@@ -138,15 +143,15 @@ public final class SwitchSupplier implements Function0 {
                     workDatabase3.c();
                     try {
                         statement.a();
-                        workDatabase3.p();
+                        workDatabase3.setTransactionSuccessful();
                     } finally {
-                        workDatabase3.k();
+                        workDatabase3.endTransaction();
                     }
                 } finally {
                     statementPool.f(statement);
                 }
                 // Unlike case 2, this runs on every call once the database step finishes.
-                F1.l_2.b(workManagerHolder2.f, workDatabase2, workManagerHolder2.i);
+                Schedulers.schedule(workManagerHolder2.f, workDatabase2, workManagerHolder2.i);
                 return unit;
             case 4:
                 int i2 = MainActivity.x;
@@ -157,7 +162,7 @@ public final class SwitchSupplier implements Function0 {
             default:
                 // The payload's entries are copied into a new map, so later changes to the payload
                 // map do not show up in it.
-                w_2 map = new w_2();
+                SnapshotStateMap map = new SnapshotStateMap();
                 map.putAll((Map) obj);
                 return map;
         }

@@ -2,9 +2,9 @@ package vector.cache;
 
 import app.support.HashCombiner;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two entries are equal only when both the vector and the config flags match, so the same vector
@@ -12,9 +12,9 @@ import l0.f_2;
  */
 public final class ImageVectorEntry {
     public final int configFlags;
-    public final f_2 imageVector;
+    public final ImageVector imageVector;
 
-    public ImageVectorEntry(f_2 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

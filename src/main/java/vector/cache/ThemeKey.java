@@ -2,7 +2,7 @@ package vector.cache;
 
 import android.content.res.Resources;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal exactly when their themes are equal, so equal themes always share one key.

@@ -2,6 +2,10 @@ package app.runway.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.AccountForecast$Companion;
 
 // AccountForecast is a single account with one page of its projection rows.
@@ -16,13 +20,13 @@ public final class AccountForecast {
      * Only position 3 (rows) needs its own serializer here. The positions match the serializer's
      * field indices 0 to 4.
      */
-    public static final A2.a_2[] serializers = {null, null, null, new E2.c_2(ForecastRowSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(ForecastRowSerializer.INSTANCE), null};
 
     public AccountForecast(int seen, Account account, int page, int pages, List rows, String source) {
         // 15 = 1|2|4|8, so account, page, pages and rows must all be present. Only source, bit 16,
         // may be missing.
         if (15 != (seen & 15)) {
-            E2.M_2.e(seen, 15, AccountForecastSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AccountForecastSerializer.instance.getDescriptor());
             throw null;
         }
         this.account = account;
@@ -47,7 +51,7 @@ public final class AccountForecast {
             return false;
         }
         AccountForecast accountForecast = (AccountForecast) obj;
-        if (!g2.i_2.a(this.account, accountForecast.account)) {
+        if (!Intrinsics.areEqual(this.account, accountForecast.account)) {
             return false;
         }
         if (this.page != accountForecast.page) {
@@ -56,10 +60,10 @@ public final class AccountForecast {
         if (this.pages != accountForecast.pages) {
             return false;
         }
-        if (!g2.i_2.a(this.rows, accountForecast.rows)) {
+        if (!Intrinsics.areEqual(this.rows, accountForecast.rows)) {
             return false;
         }
-        return g2.i_2.a(this.source, accountForecast.source);
+        return Intrinsics.areEqual(this.source, accountForecast.source);
     }
 
     @Override

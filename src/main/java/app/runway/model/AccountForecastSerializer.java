@@ -2,55 +2,67 @@ package app.runway.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import nz.co.valdevia.runway.AccountForecast$Companion;
 
 /**
  * Writes and reads AccountForecast as five indexed fields. The index order here, the seen bits and
  * the c() array must all agree.
  */
-public final class AccountForecastSerializer implements E2.w_2 {
+public final class AccountForecastSerializer implements GeneratedSerializer {
 
     public static final AccountForecastSerializer instance = new AccountForecastSerializer();
 
     // descriptor for AccountForecast — five fields
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        E2.O_2 serialDescriptor = new E2.O_2("nz.co.valdevia.runway.AccountForecast", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.AccountForecast", instance, 5);
         // The first four fields are marked false here and source true. This matches
         // AccountForecast, which demands bits 1|2|4|8 = 15 and defaults only source.
-        serialDescriptor.m("account", false);
-        serialDescriptor.m("page", false);
-        serialDescriptor.m("pages", false);
-        serialDescriptor.m("rows", false);
-        serialDescriptor.m("source", true);
+        serialDescriptor.addElement("account", false);
+        serialDescriptor.addElement("page", false);
+        serialDescriptor.addElement("pages", false);
+        serialDescriptor.addElement("rows", false);
+        serialDescriptor.addElement("source", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(D2.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AccountForecast value = (AccountForecast) obj;
-        g2.i_2.f(value, "value");
-        C2.f_2 desc = descriptor;
-        D2.b_2 composite = encoder.c(desc);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         AccountForecast$Companion companion = AccountForecast.Companion;
-        composite.v(desc, 0, AccountSerializer.INSTANCE, value.account);
-        composite.l(1, value.page, desc);
-        composite.l(2, value.pages, desc);
-        composite.v(desc, 3, AccountForecast.serializers[3], value.rows);
+        composite.encodeSerializableElement(desc, 0, AccountSerializer.INSTANCE, value.account);
+        composite.encodeIntElement(1, value.page, desc);
+        composite.encodeIntElement(2, value.pages, desc);
+        composite.encodeSerializableElement(desc, 3, AccountForecast.serializers[3], value.rows);
         // source is written when it differs from "baseline" or when composite.x(desc) is true. A
         // "baseline" source can therefore be left out and still read back as "baseline".
-        if (composite.x(desc) || !g2.i_2.a(value.source, "baseline")) {
-            composite.k(desc, 4, value.source);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.source, "baseline")) {
+            composite.encodeStringElement(desc, 4, value.source);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object b(D2.c_2 decoder) {
-        C2.f_2 desc = descriptor;
-        D2.a_2 composite = decoder.c(desc);
-        A2.a_2[] childSerializers = AccountForecast.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] childSerializers = AccountForecast.serializers;
         int seen = 0;
         int page = 0;
         int pages = 0;
@@ -61,50 +73,50 @@ public final class AccountForecastSerializer implements E2.w_2 {
         // Index -1 ends the loop. Any index outside 0..4 throws A2.e_2, so an extra field is
         // rejected rather than skipped.
         while (running) {
-            int index = composite.C(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    account = (Account) composite.x(desc, 0, AccountSerializer.INSTANCE, account);
+                    account = (Account) composite.decodeSerializableElement(desc, 0, AccountSerializer.INSTANCE, account);
                     // Bit 1 << index records that the field arrived. The constructor uses these
                     // bits to check required fields and choose defaults.
                     seen |= 1;
                     break;
                 case 1:
-                    page = composite.t(desc, 1);
+                    page = composite.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    pages = composite.t(desc, 2);
+                    pages = composite.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    rows = (List) composite.x(desc, 3, childSerializers[3], rows);
+                    rows = (List) composite.decodeSerializableElement(desc, 3, childSerializers[3], rows);
                     seen |= 8;
                     break;
                 case 4:
-                    source = composite.f(desc, 4);
+                    source = composite.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 default:
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new AccountForecast(seen, account, page, pages, rows, source);
     }
 
     @Override
-    public final A2.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Entries must stay in descriptor index order, 0 to 4.
-        A2.a_2 rowsSerializer = AccountForecast.serializers[3];
-        return new A2.a_2[]{AccountSerializer.INSTANCE, E2.B_2.a, E2.B_2.a, rowsSerializer, E2.Z_2.a};
+        KSerializer rowsSerializer = AccountForecast.serializers[3];
+        return new KSerializer[]{AccountSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, rowsSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final C2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

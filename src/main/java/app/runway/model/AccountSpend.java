@@ -1,7 +1,7 @@
 package app.runway.model;
 
-import E2.PluginExceptionsKt;
-import g2.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.AccountSpend$Companion;
 import app.support.HashCombiner;
 

@@ -1,18 +1,18 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.IntSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads AccountSpend as account_id, account and total at indices 0, 1, 2;
@@ -39,14 +39,14 @@ public final class AccountSpendSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(accountSpend, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.l(0, accountSpend.accountId, serialDescriptor);
+        composite.encodeIntElement(0, accountSpend.accountId, serialDescriptor);
         // An empty account is written only if composite.x returns true; otherwise the decoder
         // defaults it back to "", so the round trip holds.
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(accountSpend.account, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accountSpend.account, "")) {
             composite.encodeStringElement(serialDescriptor, 1, accountSpend.account);
         }
         // Double.compare treats -0.0 as non-zero, so -0.0 is still written.
-        if (composite.x(serialDescriptor) || Double.compare(accountSpend.total, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(accountSpend.total, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, accountSpend.total);
         }
         composite.endStructure(serialDescriptor);

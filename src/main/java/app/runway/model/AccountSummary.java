@@ -1,6 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.AccountSummary$Companion;
 import util.hashing.BooleanHash;
 
@@ -33,7 +35,7 @@ public final class AccountSummary {
         if (3 != (seen & 3)) {
             // 3 is 1 + 2, so both id and name must be present. If this call returns, the throw
             // still stops construction.
-            E2.M_2.e(seen, 3, AccountSummarySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountSummarySerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -132,7 +134,7 @@ public final class AccountSummary {
         // Primitive doubles go through Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0. The boxed adjustedDaily and todayAdjusted use the same helper as the object
         // fields.
-        if (this.id != other.id || !g2.i_2.a(this.name, other.name) || !g2.i_2.a(this.description, other.description) || Double.compare(this.openbal, other.openbal) != 0 || !g2.i_2.a(this.balanceDate, other.balanceDate) || !g2.i_2.a(this.adjustedAt, other.adjustedAt) || !g2.i_2.a(this.adjustedDaily, other.adjustedDaily) || Double.compare(this.balance, other.balance) != 0 || !g2.i_2.a(this.min, other.min) || !g2.i_2.a(this.max, other.max) || Double.compare(this.todayActual, other.todayActual) != 0 || !g2.i_2.a(this.todayAdjusted, other.todayAdjusted) || this.spendingWarning != other.spendingWarning || !g2.i_2.a(this.monthly, other.monthly) || !g2.i_2.a(this.owner, other.owner) || this.mine != other.mine || !g2.i_2.a(this.holding, other.holding)) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.description, other.description) || Double.compare(this.openbal, other.openbal) != 0 || !Intrinsics.areEqual(this.balanceDate, other.balanceDate) || !Intrinsics.areEqual(this.adjustedAt, other.adjustedAt) || !Intrinsics.areEqual(this.adjustedDaily, other.adjustedDaily) || Double.compare(this.balance, other.balance) != 0 || !Intrinsics.areEqual(this.min, other.min) || !Intrinsics.areEqual(this.max, other.max) || Double.compare(this.todayActual, other.todayActual) != 0 || !Intrinsics.areEqual(this.todayAdjusted, other.todayAdjusted) || this.spendingWarning != other.spendingWarning || !Intrinsics.areEqual(this.monthly, other.monthly) || !Intrinsics.areEqual(this.owner, other.owner) || this.mine != other.mine || !Intrinsics.areEqual(this.holding, other.holding)) {
             return false;
         }
         return true;

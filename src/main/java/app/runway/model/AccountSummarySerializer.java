@@ -157,57 +157,57 @@ public final class AccountSummarySerializer implements GeneratedSerializer<Accou
         SerialDescriptor descriptor = AccountSummarySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // id and name are always written. They are the only elements added with optional false.
-        output.l(0, value.id, descriptor);
+        output.encodeIntElement(0, value.id, descriptor);
         output.encodeStringElement(descriptor, 1, value.name);
         // optional elements are written only when they differ from their default or the format asks for defaults
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.description, "")) {
             output.encodeStringElement(descriptor, 2, value.description);
         }
         // Double.compare treats -0.0 as different from 0.0, so an openbal of -0.0 is still
         // written. The same holds for balance and todayActual.
-        if (output.x(descriptor) || Double.compare(value.openbal, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.openbal, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 3, value.openbal);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.balanceDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.balanceDate, "")) {
             output.encodeStringElement(descriptor, 4, value.balanceDate);
         }
-        if (output.x(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.adjustedAt);
         }
-        if (output.x(descriptor) || value.adjustedDaily != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedDaily != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.adjustedDaily);
         }
-        if (output.x(descriptor) || Double.compare(value.balance, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.balance, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 7, value.balance);
         }
         // min and max are each skipped only when equal by equals to a fresh Extreme().
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.min, new Extreme())) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.min, new Extreme())) {
             output.encodeSerializableElement(descriptor, 8, ExtremeSerializer.INSTANCE, value.min);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.max, new Extreme())) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.max, new Extreme())) {
             output.encodeSerializableElement(descriptor, 9, ExtremeSerializer.INSTANCE, value.max);
         }
-        if (output.x(descriptor) || Double.compare(value.todayActual, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.todayActual, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 10, value.todayActual);
         }
-        if (output.x(descriptor) || value.todayAdjusted != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.todayAdjusted != null) {
             output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.todayAdjusted);
         }
         // spendingWarning is written only when true. mine, below, is written only when false, so
         // the value that gets skipped is false for one and true for the other.
-        if (output.x(descriptor) || value.spendingWarning) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.spendingWarning) {
             output.encodeBooleanElement(descriptor, 12, value.spendingWarning);
         }
-        if (output.x(descriptor) || value.monthly != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.monthly != null) {
             output.encodeNullableSerializableElement(descriptor, 13, MonthlyPictureSerializer.INSTANCE, value.monthly);
         }
-        if (output.x(descriptor) || value.owner != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.owner != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.owner);
         }
-        if (output.x(descriptor) || !value.mine) {
+        if (output.shouldEncodeElementDefault(descriptor) || !value.mine) {
             output.encodeBooleanElement(descriptor, 15, value.mine);
         }
-        if (output.x(descriptor) || value.holding != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.holding != null) {
             output.encodeNullableSerializableElement(descriptor, 16, HoldingSerializer.INSTANCE, value.holding);
         }
         output.endStructure(descriptor);

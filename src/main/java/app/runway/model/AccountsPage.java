@@ -2,10 +2,10 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import E2.PluginExceptionsKt;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.AccountsPage$Companion;
 import app.support.HashCombiner;
 import util.IntHashes;

@@ -161,28 +161,28 @@ public final class AccountsPageSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 1, page.date);
       output.encodeStringElement(descriptor, 2, page.label);
       // Optional fields still at their default values are only written when the format asks for defaults
-      boolean encodeAdjustedAt = output.x(descriptor);
+      boolean encodeAdjustedAt = output.shouldEncodeElementDefault(descriptor);
       String adjustedAt = page.adjustedAt;
       // Only null is treated as the default here. Any non-null timestamp is written.
       if (encodeAdjustedAt || adjustedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adjustedAt);
       }
 
-      boolean encodeSource = output.x(descriptor);
+      boolean encodeSource = output.shouldEncodeElementDefault(descriptor);
       String source = page.source;
       // The default is "baseline", so any other value, including "", is written.
       if (encodeSource || !Intrinsics.areEqual(source, "baseline")) {
          output.encodeStringElement(descriptor, 4, source);
       }
 
-      boolean encodeAverageMonths = output.x(descriptor);
+      boolean encodeAverageMonths = output.shouldEncodeElementDefault(descriptor);
       int averageMonths = page.averageMonths;
       // The default is 3: a value of 3 may be left out, while 6 is always written.
       if (encodeAverageMonths || averageMonths != 3) {
-         output.l(5, averageMonths, descriptor);
+         output.encodeIntElement(5, averageMonths, descriptor);
       }
 
-      boolean encodeHousehold = output.x(descriptor);
+      boolean encodeHousehold = output.shouldEncodeElementDefault(descriptor);
       HouseholdScope household = page.household;
       if (encodeHousehold || household != null) {
          output.encodeNullableSerializableElement(descriptor, 6, HouseholdScopeSerializer.INSTANCE, household);
@@ -194,32 +194,32 @@ public final class AccountsPageSerializer implements GeneratedSerializer {
       ExtremeSerializer extremeSerializer = ExtremeSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 9, extremeSerializer, page.min);
       output.encodeSerializableElement(descriptor, 10, extremeSerializer, page.max);
-      boolean encodeTodayActual = output.x(descriptor);
+      boolean encodeTodayActual = output.shouldEncodeElementDefault(descriptor);
       double todayActual = page.todayActual;
       // Double.compare means -0.0 and NaN count as non-default and are written.
       if (encodeTodayActual || Double.compare(todayActual, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 11, todayActual);
       }
 
-      boolean encodeTodayAdjusted = output.x(descriptor);
+      boolean encodeTodayAdjusted = output.shouldEncodeElementDefault(descriptor);
       double todayAdjusted = page.todayAdjusted;
       if (encodeTodayAdjusted || Double.compare(todayAdjusted, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 12, todayAdjusted);
       }
 
-      boolean encodeSpot = output.x(descriptor);
+      boolean encodeSpot = output.shouldEncodeElementDefault(descriptor);
       Spot spot = page.spot;
       if (encodeSpot || spot != null) {
          output.encodeNullableSerializableElement(descriptor, 13, SpotSerializer.INSTANCE, spot);
       }
 
-      boolean encodeBullionGain = output.x(descriptor);
+      boolean encodeBullionGain = output.shouldEncodeElementDefault(descriptor);
       double bullionGain = page.bullionGain;
       if (encodeBullionGain || Double.compare(bullionGain, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 14, bullionGain);
       }
 
-      boolean encodeMessages = output.x(descriptor);
+      boolean encodeMessages = output.shouldEncodeElementDefault(descriptor);
       Messages messages = page.messages;
       // A fresh Messages is built for each call and compared by equals.
       if (encodeMessages || !Intrinsics.areEqual(messages, new Messages(7, null))) {

@@ -1,5 +1,14 @@
 package app.runway.model;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 import app.ui.AccountsLoad;
 import app.ui.AppIcons;
 import app.ui.DateQuery;
@@ -14,9 +23,17 @@ import java.text.NumberFormat;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /** A no-argument callback; {@code kind} picks what it does with the three captured values. */
-public final class ActionTask implements f2.a_2 {
+public final class ActionTask implements Function0 {
 
     /**
      * kind selects the branch in c(); each branch casts the three values to its own types, so a
@@ -31,7 +48,7 @@ public final class ActionTask implements f2.a_2 {
      * Arguments map to fields by name, not by position; the other constructors take them in
      * different orders.
      */
-    public ActionTask(int kind, M.b0_2 primary, Object secondary, Object tertiary) {
+    public ActionTask(int kind, MutableState primary, Object secondary, Object tertiary) {
         this.kind = kind;
         this.secondary = secondary;
         this.primary = primary;
@@ -41,7 +58,7 @@ public final class ActionTask implements f2.a_2 {
     /**
      * Always builds a kind 0 task.
      */
-    public ActionTask(M.b0_2 primary, AppSession secondary, M.b0_2 tertiary) {
+    public ActionTask(MutableState primary, AppSession secondary, MutableState tertiary) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -51,7 +68,7 @@ public final class ActionTask implements f2.a_2 {
     /**
      * Always builds a kind 8 task; the string is passed to tertiary when run.
      */
-    public ActionTask(f2.c_2 tertiary, String secondary, M.b0_2 primary) {
+    public ActionTask(Function1 tertiary, String secondary, MutableState primary) {
         this.kind = 8;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -71,7 +88,7 @@ public final class ActionTask implements f2.a_2 {
     /**
      * Always builds a kind 11 task.
      */
-    public ActionTask(w2.e_2 tertiary, M.b0_2 primary, AppSession secondary) {
+    public ActionTask(w2.e_2 tertiary, MutableState primary, AppSession secondary) {
         this.kind = 11;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -83,15 +100,15 @@ public final class ActionTask implements f2.a_2 {
      * not listed takes the default branch.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             // Both values are cleared together, and only while the panel is not expanded.
             case 0:
-                if (!SpendingTab.isExpanded((M.b0_2) primary)) {
+                if (!SpendingTab.isExpanded((MutableState) primary)) {
                     ((AppSession) secondary).current.setValue(null);
-                    ((M.b0_2) tertiary).setValue(null);
+                    ((MutableState) tertiary).setValue(null);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 1: {
                     AccountSummary pick = (AccountSummary) tertiary;
                     String path;
@@ -106,40 +123,40 @@ public final class ActionTask implements f2.a_2 {
                     } else {
                         path = "account/" + pick.id + "/forecast";
                     }
-                    r1.C_2.l((r1.C_2) primary, path, null, 6);
-                    return S1.A_2.a;
+                    r1.C_2.l((NavHostController) primary, path, null, 6);
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     String path = "account/" + (String) tertiary + "/items/" + (String) secondary + "/new";
-                    r1.C_2.l((r1.C_2) primary, path, null, 6);
-                    return S1.A_2.a;
+                    r1.C_2.l((NavHostController) primary, path, null, 6);
+                    return Unit.INSTANCE;
                 }
             case 3: {
                     String pane = (String) primary, next = (String) tertiary;
-                    if (!g2.i_2.a(pane, next)) {
-                        ((f2.c_2) secondary).j(next);
+                    if (!Intrinsics.areEqual(pane, next)) {
+                        ((Function1) secondary).invoke(next);
                     }
-                    return S1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // tertiary is reset to an empty string while the other two are reset to null.
             case 4:
-                ((M.b0_2) primary).setValue(null);
-                ((M.b0_2) tertiary).setValue("");
-                ((M.b0_2) secondary).setValue(null);
-                return S1.A_2.a;
+                ((MutableState) primary).setValue(null);
+                ((MutableState) tertiary).setValue("");
+                ((MutableState) secondary).setValue(null);
+                return Unit.INSTANCE;
             case 5: {
                 // The callback in tertiary runs even when no millisecond value is present.
-                Number epochMillis = ((I.p1_2) primary).b();
+                Number epochMillis = ((DatePickerState) primary).getSelectedDateMillis();
                 if (epochMillis != null) {
                     long longValue = epochMillis.longValue();
                     NumberFormat format = Formatting.amountFormat;
                     // The day is taken in UTC, not the device zone, and LocalDate.toString gives
                     // the yyyy-MM-dd form.
                     String date = Instant.ofEpochMilli(longValue).atZone(ZoneId.of("UTC")).toLocalDate().toString();
-                    ((f2.c_2) secondary).j(date);
+                    ((Function1) secondary).invoke(date);
                 }
-                ((f2.a_2) tertiary).c();
-                return S1.A_2.a;
+                ((Function0) tertiary).invoke();
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Only navigate when a different tab than the current one was picked.
@@ -148,50 +165,50 @@ public final class ActionTask implements f2.a_2 {
                 if (to != current) {
                     String route = to.route;
                     C2.j_2 options = new C2.j_2(10);
-                    r1.C_2 nav = (r1.C_2) secondary;
-                    r1.C_2.l(nav, route, r1.f_2.g(options), 4);
+                    NavHostController nav = (NavHostController) secondary;
+                    r1.C_2.l(nav, route, NavOptionsBuilderKt.navOptions(options), 4);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                SettingsFetchCoroutine task = new SettingsFetchCoroutine((f2.f_2) secondary, null, 0);
-                ((SubmitController) primary).submit((f2.a_2) tertiary, task);
-                return S1.A_2.a;
+                SettingsFetchCoroutine task = new SettingsFetchCoroutine((Function3) secondary, null, 0);
+                ((SubmitController) primary).submit((Function0) tertiary, task);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((f2.c_2) tertiary).j((String) secondary);
-                M.b0_2 state = (M.b0_2) primary;
-                N1.l_2 icon = AppIcons.defaultIcon;
+                ((Function1) tertiary).invoke((String) secondary);
+                MutableState state = (MutableState) primary;
+                Saver icon = AppIcons.defaultIcon;
                 state.setValue(Boolean.FALSE);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                boolean reverse = ImportScreens.isReversed((M.b0_2) primary);
-                M.S0_2 state = (M.b0_2) tertiary;
-                ((f2.c_2) secondary).j(reverse ? ImportMapping.copy$default((ImportMapping) state.getValue(), 0,
+                boolean reverse = ImportScreens.isReversed((MutableState) primary);
+                State state = (MutableState) tertiary;
+                ((Function1) secondary).invoke(reverse ? ImportMapping.copy$default((ImportMapping) state.getValue(), 0,
                     null, -1, 0, 0, 0, null, false, 251)
                     : ImportMapping.copy$default((ImportMapping) state.getValue(), 0, null, 0, -1, -1, 0, null, false,
                     231));
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AppSession session;
-                HouseholdJoin task = new HouseholdJoin(session = (AppSession) secondary, (M.b0_2) primary, null, 0);
+                HouseholdJoin task = new HouseholdJoin(session = (AppSession) secondary, (MutableState) primary, null, 0);
                 F1.x_2.N((SubmitController) tertiary, session, task);
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // The loading flag is set before the task is launched, so it is already true while
                 // the load runs.
                 Boolean loading = Boolean.TRUE;
-                M.b0_2 state = (M.b0_2) primary;
+                MutableState state = (MutableState) primary;
                 state.setValue(loading);
                 AccountsLoad task = new AccountsLoad((AppSession) secondary, state, null);
-                r2.x_2.s((w2.e_2) tertiary, null, 0, task, 3);
-                return S1.A_2.a;
+                BuildersKt.launch((w2.e_2) tertiary, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 12: {
-                M.b0_2 state = (M.b0_2) primary;
+                MutableState state = (MutableState) primary;
                 // Unboxing throws if the state holds null, so it must start as a Boolean.
                 boolean booleanValue = (Boolean) state.getValue();
                 SpendingSummary summary = (SpendingSummary) secondary;
@@ -199,34 +216,34 @@ public final class ActionTask implements f2.a_2 {
                 // selection forces false and clears tertiary.
                 state.setValue(!booleanValue && summary.selected == null);
                 if (summary.selected != null) {
-                    ((M.b0_2) tertiary).setValue(null);
+                    ((MutableState) tertiary).setValue(null);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                y0.V_2 handler = (y0.V_2) primary;
+                UriHandler handler = (UriHandler) primary;
                 String link = (String) tertiary;
                 // Any Exception from opening the link becomes a user message instead of
                 // propagating; Errors are not caught.
                 try {
-                    handler.a(link);
+                    handler.openUri(link);
                 } catch (Exception e) {
                     ((AppSession) secondary).sendMessage("No authenticator app on this phone opened the link. Install one, or type the key below into it.");
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                G0.f_2 text = new G0.f_2(o2.r_2.T((String) tertiary, " ", ""), null, 6);
-                ((y0.h_2) (y0.c0_2) primary).a(text);
+                G0.f_2 text = new AnnotatedString(StringsKt.replace((String) tertiary, " ", ""), null, 6);
+                ((y0.h_2) (ClipboardManager) primary).setText(text);
                 ((AppSession) secondary).sendMessage("Key copied.");
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative ones.
             default: {
-                G0.f_2 text = new G0.f_2(T1.l_2.Y0((List) tertiary, "\n", null, null, null, 62), null, 6);
-                ((y0.h_2) (y0.c0_2) primary).a(text);
+                G0.f_2 text = new AnnotatedString(CollectionsKt.joinToString((List) tertiary, "\n", null, null, null, 62), null, 6);
+                ((y0.h_2) (ClipboardManager) primary).setText(text);
                 ((AppSession) secondary).sendMessage("Backup codes copied.");
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

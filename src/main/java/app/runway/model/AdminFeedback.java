@@ -1,6 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.AdminFeedback$Companion;
 
 /**
@@ -25,7 +27,7 @@ public final class AdminFeedback {
         // seen must have bit 1 set, because id has no default. If the call returns, throw null
         // still raises a NullPointerException, so no object is ever built without id.
         if (1 != (seen & 1)) {
-            E2.M_2.e(seen, 1, AdminFeedbackSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AdminFeedbackSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -90,7 +92,7 @@ public final class AdminFeedback {
         AdminFeedback adminFeedback = (AdminFeedback) obj;
         // Every field takes part here, and all of them also feed hashCode. Keep the two in step
         // when fields change.
-        if (this.id != adminFeedback.id || !g2.i_2.a(this.username, adminFeedback.username) || !g2.i_2.a(this.email, adminFeedback.email) || !g2.i_2.a(this.category, adminFeedback.category) || !g2.i_2.a(this.categoryLabel, adminFeedback.categoryLabel) || !g2.i_2.a(this.message, adminFeedback.message) || !g2.i_2.a(this.platform, adminFeedback.platform) || !g2.i_2.a(this.appVersion, adminFeedback.appVersion) || !g2.i_2.a(this.status, adminFeedback.status) || !g2.i_2.a(this.createdAt, adminFeedback.createdAt)) {
+        if (this.id != adminFeedback.id || !Intrinsics.areEqual(this.username, adminFeedback.username) || !Intrinsics.areEqual(this.email, adminFeedback.email) || !Intrinsics.areEqual(this.category, adminFeedback.category) || !Intrinsics.areEqual(this.categoryLabel, adminFeedback.categoryLabel) || !Intrinsics.areEqual(this.message, adminFeedback.message) || !Intrinsics.areEqual(this.platform, adminFeedback.platform) || !Intrinsics.areEqual(this.appVersion, adminFeedback.appVersion) || !Intrinsics.areEqual(this.status, adminFeedback.status) || !Intrinsics.areEqual(this.createdAt, adminFeedback.createdAt)) {
             return false;
         }
         return true;

@@ -1,10 +1,11 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.AdminUsers$Companion;
 
 /**
@@ -22,7 +23,7 @@ public final class AdminUsers {
     public AdminUsers(final int seen, final List users) {
         // Bit 0 must be set, otherwise construction never completes.
         if (1 != (seen & 0x1)) {
-            E2.M_2.e(seen, 1, AdminUsersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AdminUsersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -38,7 +39,7 @@ public final class AdminUsers {
         if (!(o instanceof AdminUsers)) {
             return false;
         }
-        if (!Intrinsics.a(this.users, ((AdminUsers)o).users)) {
+        if (!Intrinsics.areEqual(this.users, ((AdminUsers)o).users)) {
             return false;
         }
         return true;

@@ -43,8 +43,8 @@ public final class AppVersion {
         if (!(other instanceof AppVersion)) return false;
         AppVersion that = (AppVersion) other;
         if (this.versionCode != that.versionCode) return false;
-        if (!Intrinsics.a(this.versionName, that.versionName)) return false;
-        if (!Intrinsics.a(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,21 +28,21 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         AssetInterest interest = (AssetInterest)value;
-        CompositeEncoder output = encoder.c(AssetInterestSerializer.descriptor);
+        CompositeEncoder output = encoder.beginStructure(AssetInterestSerializer.descriptor);
         AssetInterest$Companion companion = AssetInterest.Companion;
         // asset, today, thisTaxYear and year are written unconditionally; the descriptor marks
         // them required.
-        output.v(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, interest.asset);
+        output.encodeSerializableElement(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, interest.asset);
         output.encodeStringElement(AssetInterestSerializer.descriptor, 1, interest.today);
         // since may be null. It is skipped only when null and the call on the left returns false.
-        if(output.x(AssetInterestSerializer.descriptor) || interest.since != null) {
-            output.d(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, interest.since);
+        if(output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor) || interest.since != null) {
+            output.encodeNullableSerializableElement(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, interest.since);
         }
-        if(output.x(AssetInterestSerializer.descriptor) || Double.compare(interest.receivedToDate, 0.0) != 0) {
+        if(output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor) || Double.compare(interest.receivedToDate, 0.0) != 0) {
             output.encodeDoubleElement(AssetInterestSerializer.descriptor, 3, interest.receivedToDate);
         }
-        output.v(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, interest.thisTaxYear);
-        boolean encodeYears = output.x(AssetInterestSerializer.descriptor);
+        output.encodeSerializableElement(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, interest.thisTaxYear);
+        boolean encodeYears = output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor);
         // years and payments are compared with EmptyList through List.equals. Any empty list,
         // whatever its class, is therefore skipped unless the call on the left returns true.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -49,20 +50,20 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = AssetInterest.childSerializers;
         List years = interest.years;
         if(encodeYears || !Intrinsics.areEqual(years, emptyList)) {
-            output.v(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
+            output.encodeSerializableElement(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
         }
-        output.l(6, interest.year, AssetInterestSerializer.descriptor);
-        boolean encodePayments = output.x(AssetInterestSerializer.descriptor);
+        output.encodeIntElement(6, interest.year, AssetInterestSerializer.descriptor);
+        boolean encodePayments = output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor);
         List payments = interest.payments;
         if(encodePayments || !Intrinsics.areEqual(payments, emptyList)) {
-            output.v(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
+            output.encodeSerializableElement(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
         }
         output.endStructure(AssetInterestSerializer.descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.c(AssetInterestSerializer.descriptor);
+        CompositeDecoder input = decoder.beginStructure(AssetInterestSerializer.descriptor);
         KSerializer[] childSerializers = AssetInterest.childSerializers;
         boolean reading = true;
         int seen = 0;
@@ -77,49 +78,49 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
         // Each index read sets bit 1 << index. Decoding only asset, today, thisTaxYear and year
         // gives seen = 1 | 2 | 0x10 | 0x40 = 0x53.
         while(reading) {
-            int index = input.C(AssetInterestSerializer.descriptor);
+            int index = input.decodeElementIndex(AssetInterestSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    asset = (Asset)input.x(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, asset);
+                    asset = (Asset)input.decodeSerializableElement(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, asset);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    today = input.f(AssetInterestSerializer.descriptor, 1);
+                    today = input.decodeStringElement(AssetInterestSerializer.descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    since = (String)input.d(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, since);
+                    since = (String)input.decodeNullableSerializableElement(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, since);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    receivedToDate = input.z(AssetInterestSerializer.descriptor, 3);
+                    receivedToDate = input.decodeDoubleElement(AssetInterestSerializer.descriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    thisTaxYear = (TaxYearInterest)input.x(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, thisTaxYear);
+                    thisTaxYear = (TaxYearInterest)input.decodeSerializableElement(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, thisTaxYear);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    years = (List)input.x(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
+                    years = (List)input.decodeSerializableElement(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    year = input.t(AssetInterestSerializer.descriptor, 6);
+                    year = input.decodeIntElement(AssetInterestSerializer.descriptor, 6);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
-                    payments = (List)input.x(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
+                    payments = (List)input.decodeSerializableElement(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
                     seen |= 0x80;
                     break;
                 }
@@ -129,17 +130,17 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.b(AssetInterestSerializer.descriptor);
+        input.endStructure(AssetInterestSerializer.descriptor);
         // After seen, arguments follow element order 0..7.
         return new AssetInterest(seen, asset, today, since, receivedToDate, thisTaxYear, years, year, payments);
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         KSerializer[] childSerializers = AssetInterest.childSerializers;
         // Order must match element indices 0..7. Entries 5 and 7 reuse
         // AssetInterest.childSerializers, so both methods share one serializer per list element.
-        return new KSerializer[]{AssetSerializer.INSTANCE, StringSerializer.INSTANCE, F1.x_2.u0(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, TaxYearInterestSerializer.INSTANCE, childSerializers[5], IntSerializer.INSTANCE, childSerializers[7]};
+        return new KSerializer[]{AssetSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, TaxYearInterestSerializer.INSTANCE, childSerializers[5], IntSerializer.INSTANCE, childSerializers[7]};
     }
 
     @Override  // kotlinx.serialization.KSerializer

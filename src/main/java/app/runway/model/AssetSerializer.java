@@ -3,6 +3,7 @@ package app.runway.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -65,78 +66,78 @@ public final class AssetSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // id and name are written without a default check, matching their non-optional flags.
         // Index 0 is read back with decodeIntElement, so it must stay an int element.
-        output.l(0, value.assetId, desc);
+        output.encodeIntElement(0, value.assetId, desc);
         output.encodeStringElement(desc, 1, value.name);
         // An optional element is written when output.x(desc) returns true or when its value
         // differs from the default; otherwise it is left out. The defaults checked are "" for
         // strings, 0.0 for doubles, false for booleans, null for nullable values, and
         // "Appreciation" for valuetype.
-        if (output.x(desc) || !Intrinsics.areEqual((Object) value.description, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.description, (Object) "")) {
             output.encodeStringElement(desc, 2, value.description);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as different from everything. A
         // valuation of -0.0 or NaN is therefore still written, and only positive zero is skipped.
-        if (output.x(desc) || Double.compare(value.valuation, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.valuation, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, value.valuation);
         }
-        if (output.x(desc) || !Intrinsics.areEqual((Object) value.valuedOn, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.valuedOn, (Object) "")) {
             output.encodeStringElement(desc, 4, value.valuedOn);
         }
-        if (output.x(desc) || Double.compare(value.appreciation, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.appreciation, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 5, value.appreciation);
         }
         // valuetype is skipped only for the exact string "Appreciation"; an empty string is
         // written.
-        if (output.x(desc) || !Intrinsics.areEqual((Object) value.valueType, (Object) "Appreciation")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.valueType, (Object) "Appreciation")) {
             output.encodeStringElement(desc, 6, value.valueType);
         }
-        if (output.x(desc) || value.interest != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.interest != null) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.interest);
         }
-        if (output.x(desc) || value.payAmount != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.payAmount != null) {
             output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.payAmount);
         }
-        if (output.x(desc) || value.payFreq != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.payFreq != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.payFreq);
         }
-        if (output.x(desc) || value.payEnd != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.payEnd != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.payEnd);
         }
-        if (output.x(desc) || value.isHome) {
+        if (output.shouldEncodeElementDefault(desc) || value.isHome) {
             output.encodeBooleanElement(desc, 11, value.isHome);
         }
-        if (output.x(desc) || value.retireKeep) {
+        if (output.shouldEncodeElementDefault(desc) || value.retireKeep) {
             output.encodeBooleanElement(desc, 12, value.retireKeep);
         }
-        if (output.x(desc) || value.metal != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.metal != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.metal);
         }
-        if (output.x(desc) || value.ounces != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ounces != null) {
             output.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, value.ounces);
         }
-        if (output.x(desc) || value.premium != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.premium != null) {
             output.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, value.premium);
         }
-        if (output.x(desc) || value.ksFund != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ksFund != null) {
             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.ksFund);
         }
-        if (output.x(desc) || value.ksReturn != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ksReturn != null) {
             output.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, value.ksReturn);
         }
-        if (output.x(desc) || value.ksDrawMode != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ksDrawMode != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.ksDrawMode);
         }
-        if (output.x(desc) || value.ksDrawRate != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ksDrawRate != null) {
             output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, value.ksDrawRate);
         }
-        if (output.x(desc) || value.ksDrawFrom != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ksDrawFrom != null) {
             output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.ksDrawFrom);
         }
         // value follows the same zero rule as valuation, so -0.0 is written.
-        if (output.x(desc) || Double.compare(value.value, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.value, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 21, value.value);
         }
-        if (output.x(desc) || value.gain != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.gain != null) {
             output.encodeNullableSerializableElement(desc, 22, BullionGainSerializer.INSTANCE, value.gain);
         }
         output.endStructure(desc);
@@ -297,19 +298,19 @@ public final class AssetSerializer implements GeneratedSerializer {
         KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The nullable elements (7–10, 13–20 and 22) are passed through F1.x_2.u0. The double at
         // 21 and the booleans at 11 and 12 are used as they are.
-        KSerializer interestSerializer = F1.x_2.u0(doubleSerializer);
-        KSerializer payAmountSerializer = F1.x_2.u0(doubleSerializer);
-        KSerializer payFreqSerializer = F1.x_2.u0(stringSerializer);
-        KSerializer payEndSerializer = F1.x_2.u0(stringSerializer);
-        KSerializer metalSerializer = F1.x_2.u0(stringSerializer);
-        KSerializer ouncesSerializer = F1.x_2.u0(doubleSerializer);
-        KSerializer premiumSerializer = F1.x_2.u0(doubleSerializer);
-        KSerializer ksFundSerializer = F1.x_2.u0(stringSerializer);
-        KSerializer ksReturnSerializer = F1.x_2.u0(doubleSerializer);
-        KSerializer ksDrawModeSerializer = F1.x_2.u0(stringSerializer);
-        KSerializer ksDrawRateSerializer = F1.x_2.u0(doubleSerializer);
-        KSerializer ksDrawFromSerializer = F1.x_2.u0(stringSerializer);
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, stringSerializer, interestSerializer, payAmountSerializer, payFreqSerializer, payEndSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, metalSerializer, ouncesSerializer, premiumSerializer, ksFundSerializer, ksReturnSerializer, ksDrawModeSerializer, ksDrawRateSerializer, ksDrawFromSerializer, doubleSerializer, F1.x_2.u0(BullionGainSerializer.INSTANCE)};
+        KSerializer interestSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer payAmountSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer payFreqSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer payEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer metalSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer ouncesSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer premiumSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer ksFundSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer ksReturnSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer ksDrawModeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer ksDrawRateSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer ksDrawFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, stringSerializer, interestSerializer, payAmountSerializer, payFreqSerializer, payEndSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, metalSerializer, ouncesSerializer, premiumSerializer, ksFundSerializer, ksReturnSerializer, ksDrawModeSerializer, ksDrawRateSerializer, ksDrawFromSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(BullionGainSerializer.INSTANCE)};
     }
 
     @Override

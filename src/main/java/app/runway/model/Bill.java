@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.Bill$Companion;
 
 public final class Bill {
@@ -20,7 +22,7 @@ public final class Bill {
         // id and account_id hold bits 1 and 2, so both must be present. A mask of 0x5 gives 5 & 3
         // = 1, which takes the error path instead of building a Bill.
         if (3 != (seenMask & 3)) {
-            E2.M_2.e(seenMask, 3, BillSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BillSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -80,16 +82,16 @@ public final class Bill {
         if (account_id != other.account_id) {
             return false;
         }
-        if (!g2.i_2.a(account, other.account)) {
+        if (!Intrinsics.areEqual(account, other.account)) {
             return false;
         }
-        if (!g2.i_2.a(shortdesc, other.shortdesc)) {
+        if (!Intrinsics.areEqual(shortdesc, other.shortdesc)) {
             return false;
         }
-        if (!g2.i_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!g2.i_2.a(frequency, other.frequency)) {
+        if (!Intrinsics.areEqual(frequency, other.frequency)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

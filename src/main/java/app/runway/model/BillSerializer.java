@@ -38,33 +38,33 @@ public final class BillSerializer implements GeneratedSerializer {
         output.encodeIntElement(desc, 1, value.accountId);
         // An empty string is written only when x(desc) is true. Otherwise the key is left out, and
         // on read its seen bit stays clear.
-        if (output.x(desc) || !Intrinsics.areEqual(value.account, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.account, "")) {
             output.encodeStringElement(desc, 2, value.account);
         }
 
-        if (output.x(desc) || !Intrinsics.areEqual(value.shortDesc, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.shortDesc, "")) {
             output.encodeStringElement(desc, 3, value.shortDesc);
         }
 
-        if (output.x(desc) || !Intrinsics.areEqual(value.category, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.category, "")) {
             output.encodeStringElement(desc, 4, value.category);
         }
 
-        if (output.x(desc) || !Intrinsics.areEqual(value.frequency, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.frequency, "")) {
             output.encodeStringElement(desc, 5, value.frequency);
         }
 
         // Double.compare makes -0.0 and NaN count as non-default, so they are written. Only a
         // positive 0.0 is skipped.
-        if (output.x(desc) || Double.compare(value.amount, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.amount, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 6, value.amount);
         }
 
-        if (output.x(desc) || Double.compare(value.monthly, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.monthly, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 7, value.monthly);
         }
 
-        if (output.x(desc) || Double.compare(value.yearly, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.yearly, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 8, value.yearly);
         }
 

@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.Budget$Companion;
 
 public final class Budget {
@@ -18,7 +20,7 @@ public final class Budget {
         // category (bit 1) is the only required element. A mask of 0x7E, which holds every other
         // field, still takes the error path.
         if (1 != (seenMask & 1)) {
-            E2.M_2.e(seenMask, 1, BudgetSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BudgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;
@@ -66,7 +68,7 @@ public final class Budget {
         }
         Budget other = (Budget) o;
         String otherCategory = other.category;
-        if (!g2.i_2.a(this.category, otherCategory)) {
+        if (!Intrinsics.areEqual(this.category, otherCategory)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0.

@@ -48,42 +48,42 @@ public final class BudgetsSerializer implements GeneratedSerializer {
         // Each element below is left out when it equals the default the Budgets constructor
         // applies for a clear bit, unless the encoder's check returns true. The two sets of
         // defaults must stay in step, or a round trip changes the value.
-        boolean shouldEncodeMonth = output.x(descriptor);
+        boolean shouldEncodeMonth = output.shouldEncodeElementDefault(descriptor);
         String month = budgets.month;
         if (shouldEncodeMonth || !Intrinsics.areEqual(month, "")) {
             output.encodeStringElement(descriptor, 0, month);
         }
-        boolean shouldEncodeDay = output.x(descriptor);
+        boolean shouldEncodeDay = output.shouldEncodeElementDefault(descriptor);
         int day = budgets.day;
         if (shouldEncodeDay || day != 0) {
-            output.l(1, day, descriptor);
+            output.encodeIntElement(1, day, descriptor);
         }
-        boolean shouldEncodeDays = output.x(descriptor);
+        boolean shouldEncodeDays = output.shouldEncodeElementDefault(descriptor);
         int days = budgets.days;
         // days defaults to 30, not 0. A value of 0 is written, while 30 is omitted and restored on
         // decoding.
         if (shouldEncodeDays || days != 30) {
-            output.l(2, days, descriptor);
+            output.encodeIntElement(2, days, descriptor);
         }
-        boolean shouldEncodeThrough = output.x(descriptor);
+        boolean shouldEncodeThrough = output.shouldEncodeElementDefault(descriptor);
         double through = budgets.through;
         // Double.compare makes -0.0 and NaN count as non-default, so they are written.
         if (shouldEncodeThrough || Double.compare(through, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 3, through);
         }
-        boolean shouldEncodeBudgets = output.x(descriptor);
+        boolean shouldEncodeBudgets = output.shouldEncodeElementDefault(descriptor);
         List budgetList = budgets.budgets;
         if (shouldEncodeBudgets || !Intrinsics.areEqual(budgetList, EmptyList.INSTANCE)) {
             // The list serializer comes from Budgets.childSerializers at index 4, the same entry
             // deserialize and childSerializers use.
             output.encodeSerializableElement(descriptor, 4, Budgets.childSerializers[4], budgetList);
         }
-        boolean shouldEncodeTotal = output.x(descriptor);
+        boolean shouldEncodeTotal = output.shouldEncodeElementDefault(descriptor);
         double total = budgets.total;
         if (shouldEncodeTotal || Double.compare(total, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 5, total);
         }
-        boolean shouldEncodeSpent = output.x(descriptor);
+        boolean shouldEncodeSpent = output.shouldEncodeElementDefault(descriptor);
         double spent = budgets.spent;
         if (shouldEncodeSpent || Double.compare(spent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 6, spent);

@@ -1,8 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import E2.M_2;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.BullionGain$Companion;
 
 /**
@@ -17,7 +17,7 @@ public final class BullionGain {
    public BullionGain(int seen, double market, double amount, Double percent) {
       // each bit of seen marks a property read from the input; market and amount are required
       if (3 != (seen & 3)) {
-         M_2.throwMissingFieldException(seen, 3, BullionGainSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, BullionGainSerializer.INSTANCE.getDescriptor());
          // Ends this branch, so no object is built with its final fields unassigned.
          throw null;
       } else {

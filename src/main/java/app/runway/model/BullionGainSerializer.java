@@ -1,17 +1,17 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import F1.x_2;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BullionGain. market (bit 1) and amount (bit 2) are required, and percent (bit 4)
@@ -34,7 +34,7 @@ public final class BullionGainSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((BullionGain)value, "value");
+      Intrinsics.checkNotNullParameter((BullionGain)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // market and amount are written with no default check, because BullionGain's constructor
@@ -42,8 +42,8 @@ public final class BullionGainSerializer implements GeneratedSerializer {
       output.encodeDoubleElement(desc, 0, ((BullionGain)value).market);
       output.encodeDoubleElement(desc, 1, ((BullionGain)value).amount);
       // a missing percent is only written when the format asks for defaults
-      if (output.x(desc) || ((BullionGain)value).percent != null) {
-         output.d(desc, 2, DoubleSerializer.INSTANCE, ((BullionGain)value).percent);
+      if (output.shouldEncodeElementDefault(desc) || ((BullionGain)value).percent != null) {
+         output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, ((BullionGain)value).percent);
       }
 
       output.endStructure(desc);
@@ -75,7 +75,7 @@ public final class BullionGainSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  percent = (Double)input.d(desc, 2, DoubleSerializer.INSTANCE, percent);
+                  percent = (Double)input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, percent);
                   bit = 4;
                } else {
                   amount = input.decodeDoubleElement(desc, 1);
@@ -98,7 +98,7 @@ public final class BullionGainSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      return new KSerializer[]{doubleSerializer, doubleSerializer, x_2.u0(doubleSerializer)};
+      return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 
    @Override

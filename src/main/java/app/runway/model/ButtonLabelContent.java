@@ -1,11 +1,16 @@
 package app.runway.model;
 
 import I.h4;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three button labels, chosen by variant.
  */
-public final class ButtonLabelContent implements f2.f_2 {
+public final class ButtonLabelContent implements Function3 {
 
     /**
      * Variants 0 and 1 are matched explicitly. Any other value, including 2, shows "Later".
@@ -23,45 +28,45 @@ public final class ButtonLabelContent implements f2.f_2 {
     }
 
     @Override
-    public final Object h(Object after, Object composer, Object h) {
+    public final Object invoke(Object after, Object composer, Object h) {
         switch (variant) {
             case 0:
-                t.h0_2 $this$Button = (t.h0_2) after;
-                M.p_2 composer2 = (M.p_2) composer;
+                RowScope $this$Button = (RowScope) after;
+                Composer composer2 = (Composer) composer;
                 int $changed = ((Number) h).intValue();
-                g2.i_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // When $changed masked with 17 is exactly 16 and composer2.y() is true, the label
                 // call is skipped and composer2.L() runs instead. The same check is repeated in
                 // each branch.
-                if (($changed & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if (($changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     h4.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 // Every branch returns the same S1.A_2.a value, whatever label it chose.
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                t.h0_2 $this$TextButton = (t.h0_2) after;
-                M.p_2 composer3 = (M.p_2) composer;
+                RowScope $this$TextButton = (RowScope) after;
+                Composer composer3 = (Composer) composer;
                 int $changed2 = ((Number) h).intValue();
-                g2.i_2.f($this$TextButton, "$this$TextButton");
-                if (($changed2 & 17) == 16 && composer3.y()) {
-                    composer3.L();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if (($changed2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     h4.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                t.h0_2 $this$TextButton2 = (t.h0_2) after;
-                M.p_2 composer4 = (M.p_2) composer;
+                RowScope $this$TextButton2 = (RowScope) after;
+                Composer composer4 = (Composer) composer;
                 int $changed3 = ((Number) h).intValue();
-                g2.i_2.f($this$TextButton2, "$this$TextButton");
-                if (($changed3 & 17) == 16 && composer4.y()) {
-                    composer4.L();
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                if (($changed3 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     h4.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return S1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

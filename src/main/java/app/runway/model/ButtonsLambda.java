@@ -1,14 +1,20 @@
 package app.runway.model;
 
 import I.h4;
-import I.o4;
-import I.p4;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import I.x3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.ui.ComposableSingletons4;
 import app.ui.ComposableSingletons5;
@@ -24,33 +30,34 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonsLambda implements Function3 {
     public final int classId;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public ButtonsLambda(int classId, M.b0_2 state) {
+    public ButtonsLambda(int classId, MutableState state) {
         this.classId = classId;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M.V_2 empty = M.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        M.b0_2 state = this.state;
+        MutableState state = this.state;
         switch (classId) {
             case 0:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h4.b(ComposableFunctions.isDownloading(state) ? "Downloading…" : "Upgrade", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -60,14 +67,14 @@ public final class ButtonsLambda implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h4.b("Server: ".concat(o2.k_2.k0((String) state.getValue())), null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((o4) composer.l(p4.a)).l, composer, 0, 0,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0,
                                 65534);
                     }
                     return unit;
@@ -75,13 +82,13 @@ public final class ButtonsLambda implements Function3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(1484230391);
+                        composer.startReplaceGroup(1484230391);
                         if (((Boolean) state.getValue()).booleanValue()) {
                             I.d3.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11),
                                     0L, 2, 0L, 0, composer, 390, 26);
@@ -95,39 +102,39 @@ public final class ButtonsLambda implements Function3 {
             case 3:
                 {
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(rowScope) ? 4 : 2;
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Iterator it = T1.m_2.H0(new Integer[]{2, 20}).iterator();
+                        Iterator it = CollectionsKt.listOf(new Integer[]{2, 20}).iterator();
                         int i = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
                             int i2 = i + 1;
                             if (i < 0) {
-                                T1.m_2.K0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int years = ((Number) next).intValue();
                             List palette = GraphComposables.palette;
                             boolean selected = ((Number) state.getValue()).intValue() == years;
-                            composer.R(-357304215);
-                            boolean changed = composer.g(state) | composer.e(years);
-                            Object rememberedValue = composer.H();
+                            composer.startReplaceGroup(-357304215);
+                            boolean changed = composer.changed(state) | composer.changed(years);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ResetAction(years, state);
-                                composer.b0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.q(false);
-                            I.r3 defaults = I.r3.a;
-                            x3.a(rowScope, selected, onClick, I.r3.c(i, 2, composer), null, false, null, null, null,
-                                    null, U.f_2.b(2033117009, new YearsLabelContent(years), composer), composer,
+                            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i, 2, composer), null, false, null, null, null,
+                                    null, ComposableLambdaKt.rememberComposableLambda(2033117009, new YearsLabelContent(years), composer), composer,
                                     intValue & 14, 6, 504);
                             i = i2;
                         }
@@ -137,25 +144,25 @@ public final class ButtonsLambda implements Function3 {
             case 4:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x3.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
-                                U.f_2.b(-1897422279, new ButtonsLambda(3, state), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-1897422279, new ButtonsLambda(3, state), composer), composer, 390);
                     }
                     return unit;
                 }
             case 5:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object statusOptions = ImportScreens.statusOptions;
                         h4.b(((Boolean) state.getValue()).booleanValue() ? "Reading..." : "Get transactions from bank feed",
@@ -167,23 +174,23 @@ public final class ButtonsLambda implements Function3 {
             case 6:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean checked = ((Boolean) state.getValue()).booleanValue();
-                        composer.R(-1551135587);
-                        boolean changed = composer.g(state);
-                        Object rememberedValue = composer.H();
+                        composer.startReplaceGroup(-1551135587);
+                        boolean changed = composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new StateAction(10, state);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        I.d0_2.c(checked, onClick, ComposableSingletons4.lambda2, null, false, null, null, null, null,
+                        ChipKt.FilterChip(checked, onClick, ComposableSingletons4.lambda2, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                     }
                     return unit;
@@ -191,19 +198,19 @@ public final class ButtonsLambda implements Function3 {
             case 7:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean checked = ((Boolean) state.getValue()).booleanValue();
-                        composer.R(-1688576173);
-                        boolean changed = composer.g(state);
-                        Object rememberedValue = composer.H();
+                        composer.startReplaceGroup(-1688576173);
+                        boolean changed = composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new StateAction(21, state);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
@@ -215,44 +222,44 @@ public final class ButtonsLambda implements Function3 {
             default:
                 {
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
-                    M.p_2 composer = (M.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(rowScope) ? 4 : 2;
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.y()) {
-                        composer.L();
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Pair[] options = new Pair[2];
                         options[0] = new Pair(Boolean.FALSE, "Money out");
                         options[1] = new Pair(Boolean.TRUE, "Money in");
-                        Iterator it = T1.m_2.H0(options).iterator();
+                        Iterator it = CollectionsKt.listOf(options).iterator();
                         int i = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
                             int i2 = i + 1;
                             if (i < 0) {
-                                T1.m_2.K0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair pair = (Pair) next;
                             boolean incoming = ((Boolean) pair.getFirst()).booleanValue();
                             String label = (String) pair.getSecond();
                             boolean selected = ((Boolean) state.getValue()).booleanValue() == incoming;
-                            composer.R(427588880);
-                            boolean changed = composer.h(incoming);
-                            Object rememberedValue = composer.H();
+                            composer.startReplaceGroup(427588880);
+                            boolean changed = composer.changed(incoming);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ToggleLambda(incoming, state);
-                                composer.b0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.q(false);
-                            I.r3 defaults = I.r3.a;
-                            x3.a(rowScope, selected, onClick, I.r3.c(i, 2, composer), null, false, null, null, null,
+                            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i, 2, composer), null, false, null, null, null,
                                     ComposableSingletons5.lambda3,
-                                    U.f_2.b(-378847039, new TitleContent(label, 18), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-378847039, new TitleContent(label, 18), composer), composer,
                                     intValue & 14 | 0x30000000, 6, 248);
                             i = i2;
                         }

@@ -1,19 +1,21 @@
 package app.runway.model;
 
-import M.Composer;
-import S1.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.UiComponentsKt;
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reruns AppThemeSurface and any other kind reruns ContentCard, both with the same content.
  */
 public final class ChangedContentLambda implements Function2 {
     public final int kind;
-    public final U.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ChangedContentLambda(U.a_2 content, int changed, int kind) {
+    public ChangedContentLambda(ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
@@ -28,11 +30,11 @@ public final class ChangedContentLambda implements Function2 {
             case 0: {
                 // Bit 0 of changed is forced on before the value goes through M.d_2.V; keep the |
                 // 1 in both branches.
-                AppScreens.AppThemeSurface(this.content, composer, M.d_2.V(this.changed | 1));
+                AppScreens.AppThemeSurface(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComponentsKt.ContentCard(this.content, composer, M.d_2.V(this.changed | 1));
+                UiComponentsKt.ContentCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

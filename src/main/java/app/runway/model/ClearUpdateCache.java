@@ -20,7 +20,7 @@ public final class ClearUpdateCache extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ClearUpdateCache(this.apiClient, continuation);
     }
 

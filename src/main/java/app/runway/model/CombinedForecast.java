@@ -4,6 +4,11 @@ import java.util.List;
 
 import app.common.IntHashes;
 import app.support.HashCombiner;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.CombinedForecast$Companion;
 
 public final class CombinedForecast {
@@ -12,14 +17,14 @@ public final class CombinedForecast {
      * Indexed like the descriptor. Only rows (2) and accounts (6) carry element serializers; the
      * other slots are null.
      */
-    public static final A2.a_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null,
             null,
-            new E2.c_2(ForecastRowSerializer.INSTANCE),
+            new ArrayListSerializer(ForecastRowSerializer.INSTANCE),
             null,
             null,
             null,
-            new E2.c_2(NamedAccountSerializer.INSTANCE)
+            new ArrayListSerializer(NamedAccountSerializer.INSTANCE)
     };
 
     public final List rows;
@@ -36,7 +41,7 @@ public final class CombinedForecast {
         // 7 covers bits 0..2, which are page, pages and rows. For example, seen 0x05 has page and
         // rows but lacks pages, so it fails.
         if (7 != (seen & 7)) {
-            E2.M_2.e(seen, 7, CombinedForecastSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CombinedForecastSerializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so no field
             // is ever assigned after a failed check.
             throw null;
@@ -61,7 +66,7 @@ public final class CombinedForecast {
                 this.openbal = openbal;
             }
             if ((seen & 64) == 0) {
-                this.accounts = T1.u_2.d;
+                this.accounts = EmptyList.INSTANCE;
             } else {
                 this.accounts = accounts;
             }
@@ -83,13 +88,13 @@ public final class CombinedForecast {
         if (this.pages != combinedForecast.pages) {
             return false;
         }
-        if (!g2.i_2.a(this.rows, combinedForecast.rows)) {
+        if (!Intrinsics.areEqual(this.rows, combinedForecast.rows)) {
             return false;
         }
-        if (!g2.i_2.a(this.source, combinedForecast.source)) {
+        if (!Intrinsics.areEqual(this.source, combinedForecast.source)) {
             return false;
         }
-        if (!g2.i_2.a(this.adjustedAt, combinedForecast.adjustedAt)) {
+        if (!Intrinsics.areEqual(this.adjustedAt, combinedForecast.adjustedAt)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, the same test the
@@ -97,7 +102,7 @@ public final class CombinedForecast {
         if (Double.compare(this.openbal, combinedForecast.openbal) != 0) {
             return false;
         }
-        return g2.i_2.a(this.accounts, combinedForecast.accounts);
+        return Intrinsics.areEqual(this.accounts, combinedForecast.accounts);
     }
 
     @Override

@@ -1,67 +1,82 @@
 package app.runway.model;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CombinedForecastSerializer implements E2.w_2 {
+public final class CombinedForecastSerializer implements GeneratedSerializer {
     public static final CombinedForecastSerializer INSTANCE = new CombinedForecastSerializer();
 
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements. page, pages and rows are added with false and are exactly the three bits
         // (mask 7) that CombinedForecast demands. These indexes fix the switch cases, the seen
         // bits and the order of the c() array.
-        E2.O_2 serialDescriptor = new E2.O_2("nz.co.valdevia.runway.CombinedForecast", INSTANCE, 7);
-        serialDescriptor.m("page", false);
-        serialDescriptor.m("pages", false);
-        serialDescriptor.m("rows", false);
-        serialDescriptor.m("source", true);
-        serialDescriptor.m("adjustedAt", true);
-        serialDescriptor.m("openbal", true);
-        serialDescriptor.m("accounts", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.CombinedForecast", INSTANCE, 7);
+        serialDescriptor.addElement("page", false);
+        serialDescriptor.addElement("pages", false);
+        serialDescriptor.addElement("rows", false);
+        serialDescriptor.addElement("source", true);
+        serialDescriptor.addElement("adjustedAt", true);
+        serialDescriptor.addElement("openbal", true);
+        serialDescriptor.addElement("accounts", true);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public void a(D2.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CombinedForecast value = (CombinedForecast) obj;
-        g2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        C2.f_2 descriptor = CombinedForecastSerializer.descriptor;
-        D2.b_2 output = encoder.c(descriptor);
-        output.l(0, value.page, descriptor);
-        output.l(1, value.pages, descriptor);
-        A2.a_2[] serializers = CombinedForecast.childSerializers;
-        output.v(descriptor, 2, serializers[2], value.rows);
+        SerialDescriptor descriptor = CombinedForecastSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(0, value.page, descriptor);
+        output.encodeIntElement(1, value.pages, descriptor);
+        KSerializer[] serializers = CombinedForecast.childSerializers;
+        output.encodeSerializableElement(descriptor, 2, serializers[2], value.rows);
         // optional fields are written only when they differ from their defaults
-        if (output.x(descriptor) || !g2.i_2.a(value.source, "baseline")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.source, "baseline")) {
             // The default compared here and below must match the CombinedForecast decoding
             // constructor: "baseline", null, 0.0 and the T1.u_2.d list. Otherwise omitted values
             // decode as something else.
-            output.k(descriptor, 3, value.source);
+            output.encodeStringElement(descriptor, 3, value.source);
         }
-        if (output.x(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
             // adjustedAt is written through d with E2.Z_2.a and read back through d at index 4.
-            output.d(descriptor, 4, E2.Z_2.a, value.adjustedAt);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.adjustedAt);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (output.x(descriptor) || Double.compare(value.openbal, 0.0d) != 0) {
-            output.u(descriptor, 5, value.openbal);
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.openbal, 0.0d) != 0) {
+            output.encodeDoubleElement(descriptor, 5, value.openbal);
         }
-        if (output.x(descriptor) || !g2.i_2.a(value.accounts, T1.u_2.d)) {
-            output.v(descriptor, 6, serializers[6], value.accounts);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 6, serializers[6], value.accounts);
         }
 
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public Object b(D2.c_2 decoder) {
-        C2.f_2 descriptor = CombinedForecastSerializer.descriptor;
-        D2.a_2 input = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CombinedForecastSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
-        A2.a_2[] serializers = CombinedForecast.childSerializers;
+        KSerializer[] serializers = CombinedForecast.childSerializers;
 
         List rows = null;
         int seen = 0;
@@ -75,70 +90,70 @@ public final class CombinedForecastSerializer implements E2.w_2 {
         int page = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.C(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    page = input.t(descriptor, 0);
+                    page = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    pages = input.t(descriptor, 1);
+                    pages = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    rows = (List) input.x(descriptor, 2, serializers[2], rows);
+                    rows = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], rows);
                     seen |= 4;
                     break;
                 case 3:
-                    source = input.f(descriptor, 3);
+                    source = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    adjustedAt = (String) input.d(descriptor, 4, E2.Z_2.a, adjustedAt);
+                    adjustedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, adjustedAt);
                     seen |= 0x10;
                     break;
                 case 5:
-                    openbal = input.z(descriptor, 5);
+                    openbal = input.decodeDoubleElement(descriptor, 5);
                     seen |= 0x20;
                     break;
                 case 6:
-                    accounts = (List) input.x(descriptor, 6, serializers[6], accounts);
+                    accounts = (List) input.decodeSerializableElement(descriptor, 6, serializers[6], accounts);
                     seen |= 0x40;
                     break;
                 default:
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new CombinedForecast(seen, page, pages, rows, source, adjustedAt, openbal, accounts);
     }
 
     @Override
-    public A2.a_2[] c() {
-        A2.a_2[] serializers = CombinedForecast.childSerializers;
-        A2.a_2 rowsSerializer = serializers[2];
-        E2.Z_2 stringSerializer = E2.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = CombinedForecast.childSerializers;
+        KSerializer rowsSerializer = serializers[2];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-        A2.a_2 accountsSerializer = serializers[6];
+        KSerializer accountsSerializer = serializers[6];
         // Entry 3 (source) uses E2.Z_2.a as it is, while entry 4 (adjustedAt) wraps it through
         // F1.x_2.u0.
-        return new A2.a_2[]{
-                E2.B_2.a,
-                E2.B_2.a,
+        return new KSerializer[]{
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 rowsSerializer,
                 stringSerializer,
-                F1.x_2.u0(stringSerializer),
-                E2.q_2.a,
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                DoubleSerializer.INSTANCE,
                 accountsSerializer
         };
     }
 
     @Override
-    public C2.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,67 +1,77 @@
 package app.runway.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CombinedRecurringPageSerializer implements E2.w_2 {
+public final class CombinedRecurringPageSerializer implements GeneratedSerializer {
     public static final CombinedRecurringPageSerializer INSTANCE = new CombinedRecurringPageSerializer();
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // A single element, items, at index 0, added with false.
-        E2.O_2 serialDescriptor = new E2.O_2("nz.co.valdevia.runway.CombinedRecurringPage", INSTANCE, 1);
-        serialDescriptor.m("items", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.CombinedRecurringPage", INSTANCE, 1);
+        serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public void a(D2.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CombinedRecurringPage value = (CombinedRecurringPage) obj;
-        g2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        C2.f_2 descriptor = CombinedRecurringPageSerializer.descriptor;
-        D2.b_2 output = encoder.c(descriptor);
-        output.v(descriptor, 0, CombinedRecurringPage.childSerializers[0], value.items);
-        output.b(descriptor);
+        SerialDescriptor descriptor = CombinedRecurringPageSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, CombinedRecurringPage.childSerializers[0], value.items);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public Object b(D2.c_2 decoder) {
-        C2.f_2 descriptor = CombinedRecurringPageSerializer.descriptor;
-        D2.a_2 input = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CombinedRecurringPageSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
-        A2.a_2[] serializers = CombinedRecurringPage.childSerializers;
+        KSerializer[] serializers = CombinedRecurringPage.childSerializers;
 
         List items = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.C(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 // Any index other than 0 or -1 throws.
                 if (index != 0) {
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Plain assignment is enough because bit 0 is the only bit. A repeated items
                 // element passes the earlier list back in as the last argument.
                 seen = 1;
-                items = (List) input.x(descriptor, 0, serializers[0], items);
+                items = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], items);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // seen stays 0 when items never appeared.
         return new CombinedRecurringPage(seen, items);
     }
 
     @Override
-    public A2.a_2[] c() {
-        return new A2.a_2[]{CombinedRecurringPage.childSerializers[0]};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CombinedRecurringPage.childSerializers[0]};
     }
 
     @Override
-    public C2.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,15 +1,15 @@
 package app.runway.model;
 
-import M.f0_2;
-import S1.Unit;
-import f2.Function0;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Every kind increments the counter by one.
 public final class CounterIncrement implements Function0 {
     public final int kind;
-    public final f0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterIncrement(f0_2 counter, int kind) {
+    public CounterIncrement(MutableIntState counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -20,18 +20,18 @@ public final class CounterIncrement implements Function0 {
         // performs the same single read and write and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
-                f0_2 state = this.counter;
-                state.h(state.g() + 1);
+                MutableIntState state = this.counter;
+                state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0_2 state = this.counter;
-                state.h(state.g() + 1);
+                MutableIntState state = this.counter;
+                state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
-                f0_2 state = this.counter;
-                state.h(state.g() + 1);
+                MutableIntState state = this.counter;
+                state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

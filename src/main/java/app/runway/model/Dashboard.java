@@ -1,6 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.Dashboard$Companion;
 
 /**
@@ -39,7 +41,7 @@ public final class Dashboard {
         if (1255 != (seen & 1255)) {
             // A missing required field never yields an object. If this call returns, the throw
             // still stops construction.
-            E2.M_2.e(seen, 1255, DashboardSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1255, DashboardSerializer.INSTANCE.d());
             throw null;
         }
         this.today = today;
@@ -120,7 +122,7 @@ public final class Dashboard {
         }
         Dashboard that = (Dashboard) other;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!g2.i_2.a(this.today, that.today) || !g2.i_2.a(this.date, that.date) || !g2.i_2.a(this.label, that.label) || !g2.i_2.a(this.adjustedAt, that.adjustedAt) || !g2.i_2.a(this.source, that.source) || Double.compare(this.accountTotal, that.accountTotal) != 0 || Double.compare(this.assetTotal, that.assetTotal) != 0 || Double.compare(this.loanTotal, that.loanTotal) != 0 || Double.compare(this.bullionGain, that.bullionGain) != 0 || Double.compare(this.bullionAssetGain, that.bullionAssetGain) != 0 || Double.compare(this.netWorth, that.netWorth) != 0 || !g2.i_2.a(this.household, that.household) || !g2.i_2.a(this.runway, that.runway) || !g2.i_2.a(this.target, that.target) || !g2.i_2.a(this.targetLatest, that.targetLatest) || !g2.i_2.a(this.retirement, that.retirement) || !g2.i_2.a(this.messages, that.messages) || !g2.i_2.a(this.budgets, that.budgets)) {
+        if (!Intrinsics.areEqual(this.today, that.today) || !Intrinsics.areEqual(this.date, that.date) || !Intrinsics.areEqual(this.label, that.label) || !Intrinsics.areEqual(this.adjustedAt, that.adjustedAt) || !Intrinsics.areEqual(this.source, that.source) || Double.compare(this.accountTotal, that.accountTotal) != 0 || Double.compare(this.assetTotal, that.assetTotal) != 0 || Double.compare(this.loanTotal, that.loanTotal) != 0 || Double.compare(this.bullionGain, that.bullionGain) != 0 || Double.compare(this.bullionAssetGain, that.bullionAssetGain) != 0 || Double.compare(this.netWorth, that.netWorth) != 0 || !Intrinsics.areEqual(this.household, that.household) || !Intrinsics.areEqual(this.runway, that.runway) || !Intrinsics.areEqual(this.target, that.target) || !Intrinsics.areEqual(this.targetLatest, that.targetLatest) || !Intrinsics.areEqual(this.retirement, that.retirement) || !Intrinsics.areEqual(this.messages, that.messages) || !Intrinsics.areEqual(this.budgets, that.budgets)) {
             return false;
         }
         return true;

@@ -167,11 +167,11 @@ public final class DashboardSerializer implements GeneratedSerializer<Dashboard>
         output.encodeStringElement(descriptor, 1, value.date);
         output.encodeStringElement(descriptor, 2, value.label);
         // optional elements are written only when they differ from their default or the format asks for defaults
-        if (output.x(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.adjustedAt);
         }
         // source is skipped when it equals "baseline".
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.source, "baseline")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.source, "baseline")) {
             output.encodeStringElement(descriptor, 4, value.source);
         }
         output.encodeDoubleElement(descriptor, 5, value.accountTotal);
@@ -179,34 +179,34 @@ public final class DashboardSerializer implements GeneratedSerializer<Dashboard>
         output.encodeDoubleElement(descriptor, 7, value.loanTotal);
         // Double.compare treats -0.0 as different from 0.0, so a bullionGain of -0.0 is still
         // written, and so is NaN.
-        if (output.x(descriptor) || Double.compare(value.bullionGain, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.bullionGain, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 8, value.bullionGain);
         }
-        if (output.x(descriptor) || Double.compare(value.bullionAssetGain, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.bullionAssetGain, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 9, value.bullionAssetGain);
         }
         output.encodeDoubleElement(descriptor, 10, value.netWorth);
-        if (output.x(descriptor) || value.household != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.household != null) {
             output.encodeNullableSerializableElement(descriptor, 11, HouseholdScopeSerializer.INSTANCE, value.household);
         }
-        if (output.x(descriptor) || value.runway != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.runway != null) {
             output.encodeNullableSerializableElement(descriptor, 12, RunwaySerializer.INSTANCE, value.runway);
         }
-        if (output.x(descriptor) || value.target != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.target != null) {
             output.encodeNullableSerializableElement(descriptor, 13, TargetSerializer.instance, value.target);
         }
-        if (output.x(descriptor) || value.targetLatest != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.targetLatest != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.targetLatest);
         }
-        if (output.x(descriptor) || value.retirement != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.retirement != null) {
             output.encodeNullableSerializableElement(descriptor, 15, RetirementSerializer.INSTANCE, value.retirement);
         }
         // messages is skipped only when it equals a fresh Messages(7, null) by equals. Being null
         // does not make it skipped.
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.messages, new Messages(7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.messages, new Messages(7, null))) {
             output.encodeSerializableElement(descriptor, 16, MessagesSerializer.INSTANCE, value.messages);
         }
-        if (output.x(descriptor) || value.budgets != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || value.budgets != null) {
             output.encodeNullableSerializableElement(descriptor, 17, BudgetsSerializer.INSTANCE, value.budgets);
         }
         output.endStructure(descriptor);

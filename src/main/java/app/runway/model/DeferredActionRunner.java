@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
 import app.ui.AccountListCoroutine;
 import app.ui.ApiRequestCoroutine2;
 import app.ui.ChangeTracker;
@@ -11,6 +13,7 @@ import app.ui.SubmitController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 that holds three deferred actions. kind is fixed by whichever constructor was
@@ -27,7 +30,7 @@ public final class DeferredActionRunner implements Function0 {
     public final AppSession viewModel;
     public final Object argument;
 
-    public DeferredActionRunner(Context context, w2.e_2 coroutineScope, M.b0_2 error, M.b0_2 busy, AppSession viewModel, AppVersion release) {
+    public DeferredActionRunner(Context context, w2.e_2 coroutineScope, MutableState error, MutableState busy, AppSession viewModel, AppVersion release) {
         this.kind = 0;
         this.host = context;
         this.scope = coroutineScope;
@@ -47,7 +50,7 @@ public final class DeferredActionRunner implements Function0 {
         this.argument = lastRecurring;
     }
 
-    public DeferredActionRunner(SubmitController submitController, ChangeTracker actionScope, M.b0_2 error, AppSession viewModel, AdminUser admin, M.b0_2 busy) {
+    public DeferredActionRunner(SubmitController submitController, ChangeTracker actionScope, MutableState error, AppSession viewModel, AdminUser admin, MutableState busy) {
         this.kind = 2;
         this.host = submitController;
         this.scope = actionScope;
@@ -66,10 +69,10 @@ public final class DeferredActionRunner implements Function0 {
                 AppVersion release = (AppVersion) this.argument;
                 Context context = (Context) this.host;
                 w2.e_2 coroutineScope = (w2.e_2) this.scope;
-                M.b0_2 error = (M.b0_2) this.state;
-                M.b0_2 busy = (M.b0_2) this.stateOut;
+                MutableState error = (MutableState) this.state;
+                MutableState busy = (MutableState) this.stateOut;
                 // Reading this field initialises AppScreens.
-                I.e0_2 defaults = AppScreens.defaults;
+                ColorScheme defaults = AppScreens.defaults;
                 // Clears any earlier error before each attempt, so any message shown afterwards
                 // comes from this run.
                 error.setValue(null);
@@ -87,7 +90,7 @@ public final class DeferredActionRunner implements Function0 {
                     // error and busy so it can update them.
                     busy.setValue(Boolean.TRUE);
                     DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(viewModel, release, context, error, busy, null);
-                    r2.x_2.s(coroutineScope, null, 0, coroutine, 3);
+                    BuildersKt.launch(coroutineScope, null, 0, coroutine, 3);
                 }
                 break;
             }
@@ -108,9 +111,9 @@ public final class DeferredActionRunner implements Function0 {
             // Covers kind 2 and any other value. Unlike kind 1, it clears the error before
             // submitting.
             default: {
-                M.b0_2 error = (M.b0_2) this.state;
+                MutableState error = (MutableState) this.state;
                 error.setValue(null);
-                ApiRequestCoroutine2 coroutine = new ApiRequestCoroutine2(this.viewModel, (AdminUser) this.argument, (M.b0_2) this.stateOut, null, 6);
+                ApiRequestCoroutine2 coroutine = new ApiRequestCoroutine2(this.viewModel, (AdminUser) this.argument, (MutableState) this.stateOut, null, 6);
                 Function0 callback = (Function0) ((ChangeTracker) this.scope).changes;
                 ((SubmitController) this.host).submit(callback, coroutine);
                 break;

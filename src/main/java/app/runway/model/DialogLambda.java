@@ -1,6 +1,13 @@
 package app.runway.model;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.ActionLambda;
 import app.ui.ComposableSingletons6;
 import app.ui.SubmitController;
@@ -8,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DialogLambda implements Function2 {
     public final int classId;
@@ -15,10 +23,10 @@ public final class DialogLambda implements Function2 {
     public final Object source;
     public final AppSession session;
     public final Object data;
-    public final M.b0_2 state;
-    public final M.b0_2 textState;
+    public final MutableState state;
+    public final MutableState textState;
 
-    public DialogLambda(Object host, Object source, AppSession session, Object data, M.b0_2 state, M.b0_2 textState, int classId) {
+    public DialogLambda(Object host, Object source, AppSession session, Object data, MutableState state, MutableState textState, int classId) {
         this.classId = classId;
         this.host = host;
         this.source = source;
@@ -31,59 +39,59 @@ public final class DialogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        M.V_2 empty = M.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object data = this.data;
         Object source = this.source;
         Object host = this.host;
         switch (classId) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        M.b0_2 state = this.state;
+                        MutableState state = this.state;
                         boolean enabled = !ComposableFunctions.isDownloading(state);
-                        composer.R(1892125647);
-                        boolean contextChanged = composer.i((Context) host);
+                        composer.startReplaceGroup(1892125647);
+                        boolean contextChanged = composer.changedInstance((Context) host);
                         w2.e_2 launcher = (w2.e_2) source;
-                        boolean launcherChanged = composer.i(launcher) | contextChanged;
+                        boolean launcherChanged = composer.changedInstance(launcher) | contextChanged;
                         AppSession session = this.session;
-                        boolean sessionChanged = launcherChanged | composer.i(session);
+                        boolean sessionChanged = launcherChanged | composer.changedInstance(session);
                         Store store = (Store) data;
-                        boolean changed = sessionChanged | composer.g(store);
-                        Object rememberedValue = composer.H();
+                        boolean changed = sessionChanged | composer.changed(store);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new UpgradeAction((Context) host, launcher, this.textState, this.state, session, store);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        I.f3.i(onClick, null, enabled, null, null, null, null, null, null,
-                                U.f_2.b(-1778405707, new ButtonsLambda(0, state), composer), composer, 805306368, 506);
+                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1778405707, new ButtonsLambda(0, state), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(319965874);
+                        composer.startReplaceGroup(319965874);
                         SubmitController controller = (SubmitController) host;
-                        boolean changed = composer.i(controller) | composer.g((String) source) | composer.i(this.session)
-                                | composer.i((byte[]) data);
-                        Object rememberedValue = composer.H();
+                        boolean changed = composer.changedInstance(controller) | composer.changed((String) source) | composer.changedInstance(this.session)
+                                | composer.changedInstance((byte[]) data);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionLambda(controller, this.state, (String) source, this.session, (byte[]) data);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        boolean confirmed = Intrinsics.areEqual(o2.k_2.r0((String) this.textState.getValue()).toString(), "RESTORE");
-                        t.b0_2 defaults = I.B_2.a;
-                        I.f3.i(onClick, null, confirmed, null, I.B_2.d(((I.e0_2) composer.l(I.g0_2.a)).w, composer), null,
+                        boolean confirmed = Intrinsics.areEqual(StringsKt.trim((String) this.textState.getValue()).toString(), "RESTORE");
+                        t.b0_2 defaults = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonKt.TextButton(onClick, null, confirmed, null, I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer), null,
                                 null, null, null, ComposableSingletons6.lambda3, composer, 805306368, 490);
                     }
                     return unit;

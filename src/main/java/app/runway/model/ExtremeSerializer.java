@@ -71,14 +71,14 @@ public final class ExtremeSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = ExtremeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Fields still at their default values are only written when the format asks for defaults
-      boolean encodeBalance = output.x(descriptor);
+      boolean encodeBalance = output.shouldEncodeElementDefault(descriptor);
       double balance = extreme.balance;
       // Double.compare tells -0.0 apart from 0.0, so -0.0 and NaN are still written.
       if (encodeBalance || Double.compare(balance, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 0, balance);
       }
 
-      boolean encodeDate = output.x(descriptor);
+      boolean encodeDate = output.shouldEncodeElementDefault(descriptor);
       String date = extreme.date;
       if (encodeDate || !Intrinsics.areEqual(date, "")) {
          output.encodeStringElement(descriptor, 1, date);

@@ -1,15 +1,15 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Generated serializer for {@link FeedbackCategory}; both fields are required.
@@ -53,7 +53,7 @@ public final class FeedbackCategorySerializer implements GeneratedSerializer {
         // Decoding loops until index -1. Each element read sets bit 1<<index in mask, so an input
         // with both fields gives mask 3.
         for (reading = true; reading; ) {
-            int idx = input.C(desc);
+            int idx = input.decodeElementIndex(desc);
             switch (idx) {
                 case -1:
                     reading = false;

@@ -1,59 +1,71 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for FeedbackCounts. Indices 0 to 2 map to new, read and done, in the order registered
  * below.
  */
-public final class FeedbackCountsSerializer implements E2.w_2 {
+public final class FeedbackCountsSerializer implements GeneratedSerializer {
     public static final FeedbackCountsSerializer INSTANCE;
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackCountsSerializer feedbackCountsSerializer = new FeedbackCountsSerializer();
         INSTANCE = feedbackCountsSerializer;
-        E2.O_2 pluginGeneratedSerialDescriptor = new E2.O_2("nz.co.valdevia.runway.FeedbackCounts", feedbackCountsSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("new", true);
-        pluginGeneratedSerialDescriptor.m("read", true);
-        pluginGeneratedSerialDescriptor.m("done", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.FeedbackCounts", feedbackCountsSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("new", true);
+        pluginGeneratedSerialDescriptor.addElement("read", true);
+        pluginGeneratedSerialDescriptor.addElement("done", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final C2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(D2.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackCounts value = (FeedbackCounts) obj;
-        g2.i_2.f(value, "value");
-        C2.f_2 serialDescriptor = descriptor;
-        D2.b_2 beginStructure = encoder.c(serialDescriptor);
-        boolean encodeNew = beginStructure.x(serialDescriptor);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        boolean encodeNew = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         int newCount = value.newCount;
         // A zero count is skipped unless encodeNew is set. Zero is also what the FeedbackCounts
         // constructor assigns to a missing count, so the round trip keeps the value.
         if (encodeNew || newCount != 0) {
             // For int elements, the index comes before the descriptor in this call.
-            beginStructure.l(0, newCount, serialDescriptor);
+            beginStructure.encodeIntElement(0, newCount, serialDescriptor);
         }
-        boolean encodeRead = beginStructure.x(serialDescriptor);
+        boolean encodeRead = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         int readCount = value.readCount;
         if (encodeRead || readCount != 0) {
-            beginStructure.l(1, readCount, serialDescriptor);
+            beginStructure.encodeIntElement(1, readCount, serialDescriptor);
         }
-        boolean encodeDone = beginStructure.x(serialDescriptor);
+        boolean encodeDone = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         int doneCount = value.doneCount;
         if (encodeDone || doneCount != 0) {
-            beginStructure.l(2, doneCount, serialDescriptor);
+            beginStructure.encodeIntElement(2, doneCount, serialDescriptor);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object b(D2.c_2 decoder) {
-        C2.f_2 serialDescriptor = descriptor;
-        D2.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int doneCount = 0;
         int readCount = 0;
@@ -62,30 +74,30 @@ public final class FeedbackCountsSerializer implements E2.w_2 {
         // the other counts stay 0.
         int seen = 0;
         while (running) {
-            int index = beginStructure.C(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                newCount = beginStructure.t(serialDescriptor, 0);
+                newCount = beginStructure.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                readCount = beginStructure.t(serialDescriptor, 1);
+                readCount = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                doneCount = beginStructure.t(serialDescriptor, 2);
+                doneCount = beginStructure.decodeIntElement(serialDescriptor, 2);
                 seen |= 4;
             } else {
                 // Indices other than -1 and 0 to 2 throw.
-                throw new A2.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new FeedbackCounts(seen, newCount, readCount, doneCount);
     }
 
     @Override
-    public final A2.a_2[] c() {
-        E2.B_2 intSerializer = E2.B_2.a;
-        return new A2.a_2[]{intSerializer, intSerializer, intSerializer};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 }

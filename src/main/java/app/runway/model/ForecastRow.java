@@ -2,7 +2,8 @@ package app.runway.model;
 
 import app.hashing.IntHashes;
 import app.support.HashCombiner;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.ForecastRow$Companion;
 
 /**
@@ -26,7 +27,7 @@ public final class ForecastRow {
         // Bit 0 (0x1) must be set or construction never completes; a mask of 0x1E still fails
         // because only higher bits are set.
         if (1 != (seen & 0x1)) {
-            E2.M_2.e(seen, 1, ForecastRowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ForecastRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -101,13 +102,13 @@ public final class ForecastRow {
         if (this.accountId != forecastRow.accountId) {
             return false;
         }
-        if (!Intrinsics.a(this.accountName, forecastRow.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, forecastRow.accountName)) {
             return false;
         }
-        if (!Intrinsics.a(this.code, forecastRow.code)) {
+        if (!Intrinsics.areEqual(this.code, forecastRow.code)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, forecastRow.description)) {
+        if (!Intrinsics.areEqual(this.description, forecastRow.description)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches how
@@ -115,13 +116,13 @@ public final class ForecastRow {
         if (Double.compare(this.amount, forecastRow.amount) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.runningTotal, forecastRow.runningTotal)) {
+        if (!Intrinsics.areEqual(this.runningTotal, forecastRow.runningTotal)) {
             return false;
         }
-        if (!Intrinsics.a(this.adjustedTotal, forecastRow.adjustedTotal)) {
+        if (!Intrinsics.areEqual(this.adjustedTotal, forecastRow.adjustedTotal)) {
             return false;
         }
-        if (!Intrinsics.a(this.occursOn, forecastRow.occursOn)) {
+        if (!Intrinsics.areEqual(this.occursOn, forecastRow.occursOn)) {
             return false;
         }
         return true;

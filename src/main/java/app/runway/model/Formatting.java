@@ -1,13 +1,15 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class Formatting {
     /**
@@ -58,13 +60,13 @@ public abstract class Formatting {
                         // Only the first ten characters are parsed, so any trailing time part is
                         // ignored.
                         final String day = s.substring(0, 10);
-                        Intrinsics.e(day, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                         parsed = LocalDate.parse(day).format(Formatting.dateFormat);
                     }
                     catch (final Throwable e) {
-                        parsed = S1.a_2.b(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    result = (String) (!(parsed instanceof S1.l_2) ? parsed : fallback);
+                    result = (String) (!(parsed instanceof Result.Failure) ? parsed : fallback);
                     if (result != null) {
                         return result;
                     }
@@ -95,9 +97,9 @@ public abstract class Formatting {
                 formatted = Instant.parse(s).atZone(ZoneId.of("Pacific/Auckland")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy h:mm a"));
             }
             catch (final Throwable e) {
-                formatted = S1.a_2.b(e);
+                formatted = ResultKt.createFailure(e);
             }
-            final String result = (String) (!(formatted instanceof S1.l_2) ? formatted : fallback);
+            final String result = (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
             if (result != null) {
                 return result;
             }

@@ -3,6 +3,7 @@ package app.runway.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -35,16 +36,16 @@ public final class GraphForecastSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // Slot order matches the descriptor. Only slot 2 (adjusted) is wrapped by F1.x_2.u0, and
         // only that field is skipped on write when null.
-        return new KSerializer[]{StringSerializer.INSTANCE, GraphLineSerializer.INSTANCE, F1.x_2.u0(GraphLineSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, GraphLineSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GraphLineSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bit n of the mask marks element n as read
         int mask = 0;
         String bucket = null;
@@ -52,14 +53,14 @@ public final class GraphForecastSerializer implements GeneratedSerializer {
         GraphLine adjusted = null;
         int more = 1;
         while (more != 0) {
-            int index = input.C(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                bucket = input.f(desc, 0);
+                bucket = input.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                graphLine = (GraphLine) input.x(desc, 1, GraphLineSerializer.INSTANCE, graphLine);
+                graphLine = (GraphLine) input.decodeSerializableElement(desc, 1, GraphLineSerializer.INSTANCE, graphLine);
                 mask |= 2;
             } else {
                 // Any index above 2, or any negative index other than -1, throws.
@@ -67,31 +68,31 @@ public final class GraphForecastSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 mask |= 4;
-                adjusted = (GraphLine) input.d(desc, 2, GraphLineSerializer.INSTANCE, adjusted);
+                adjusted = (GraphLine) input.decodeNullableSerializableElement(desc, 2, GraphLineSerializer.INSTANCE, adjusted);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new GraphForecast(mask, bucket, graphLine, adjusted);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
         GraphForecast forecast = (GraphForecast) value;
-        Intrinsics.f(forecast, "value");
+        Intrinsics.checkNotNullParameter(forecast, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The default bucket is "week". Other values, or any value when output.x(desc) is true,
         // are written.
-        if (output.x(desc) || !Intrinsics.areEqual(forecast.bucket, "week")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(forecast.bucket, "week")) {
             output.encodeStringElement(desc, 0, forecast.bucket);
         }
         // The default baseline is a new GraphLine(), compared by equals.
-        if (output.x(desc) || !Intrinsics.areEqual(forecast.baseline, new GraphLine())) {
-            output.v(desc, 1, GraphLineSerializer.INSTANCE, forecast.baseline);
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(forecast.baseline, new GraphLine())) {
+            output.encodeSerializableElement(desc, 1, GraphLineSerializer.INSTANCE, forecast.baseline);
         }
-        if (output.x(desc) || forecast.adjusted != null) {
-            output.d(desc, 2, GraphLineSerializer.INSTANCE, forecast.adjusted);
+        if (output.shouldEncodeElementDefault(desc) || forecast.adjusted != null) {
+            output.encodeNullableSerializableElement(desc, 2, GraphLineSerializer.INSTANCE, forecast.adjusted);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 }

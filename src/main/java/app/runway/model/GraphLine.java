@@ -2,11 +2,11 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import T1.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
 import app.support.HashCombiner;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.GraphLine$Companion;
 
 public final class GraphLine {
@@ -63,12 +63,12 @@ public final class GraphLine {
             GraphLine that = (GraphLine)other;
             if (Double.compare(this.today, that.today) != 0) {
                 return false;
-            } else if (!Intrinsics.a(this.points, that.points)) {
+            } else if (!Intrinsics.areEqual(this.points, that.points)) {
                 return false;
-            } else if (!Intrinsics.a(this.lowest, that.lowest)) {
+            } else if (!Intrinsics.areEqual(this.lowest, that.lowest)) {
                 return false;
             } else {
-                return Intrinsics.a(this.firstBelowZero, that.firstBelowZero);
+                return Intrinsics.areEqual(this.firstBelowZero, that.firstBelowZero);
             }
         }
     }

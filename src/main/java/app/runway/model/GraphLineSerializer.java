@@ -2,20 +2,20 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import F1.x_2;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import nz.co.valdevia.runway.GraphLine$Companion;
 
 /**
@@ -27,11 +27,11 @@ public final class GraphLineSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Only index 1 of GraphLine.childSerializers holds a serializer, and the other slots are
         // null.
         KSerializer pointsSerializer = GraphLine.childSerializers[1];
-        KSerializer firstBelowZeroSerializer = x_2.u0(StringSerializer.INSTANCE);
+        KSerializer firstBelowZeroSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{DoubleSerializer.INSTANCE, pointsSerializer, GraphLowSerializer.INSTANCE, firstBelowZeroSerializer};
     }
 
@@ -43,40 +43,40 @@ public final class GraphLineSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         GraphLine value = (GraphLine) o;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         GraphLine$Companion companion = GraphLine.Companion;
-        boolean encodeDefaults = output.x(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.today, 0.0) != 0) {
-            output.u(desc, 0, value.today);
+            output.encodeDoubleElement(desc, 0, value.today);
         }
 
-        encodeDefaults = output.x(desc);
-        if (encodeDefaults || !Intrinsics.a(value.points, EmptyList.INSTANCE)) {
-            output.v(desc, 1, GraphLine.childSerializers[1], value.points);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        if (encodeDefaults || !Intrinsics.areEqual(value.points, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 1, GraphLine.childSerializers[1], value.points);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         // The default for lowest is a newly built GraphLow, which is the same value GraphLine
         // stores when bit 4 is missing. Skipping the field relies on those two comparing equal, so
         // both must change together.
-        if (encodeDefaults || !Intrinsics.a(value.lowest, new GraphLow())) {
-            output.v(desc, 2, GraphLowSerializer.INSTANCE, value.lowest);
+        if (encodeDefaults || !Intrinsics.areEqual(value.lowest, new GraphLow())) {
+            output.encodeSerializableElement(desc, 2, GraphLowSerializer.INSTANCE, value.lowest);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || value.firstBelowZero != null) {
-            output.d(desc, 3, StringSerializer.INSTANCE, value.firstBelowZero);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.firstBelowZero);
         }
 
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Bit i of seen marks field i as read. A line with only points and firstBelowZero gives
         // seen = 2 | 8 = 10.
         int seen = 0;
@@ -88,7 +88,7 @@ public final class GraphLineSerializer implements GeneratedSerializer {
         boolean decoding = true;
 
         while(decoding) {
-            int index = input.C(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 ends the loop, and any other index outside 0..3 throws
                 // UnknownFieldException.
@@ -96,19 +96,19 @@ public final class GraphLineSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    today = input.z(desc, 0);
+                    today = input.decodeDoubleElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    points = (List)input.x(desc, 1, serializers[1], points);
+                    points = (List)input.decodeSerializableElement(desc, 1, serializers[1], points);
                     seen |= 2;
                     break;
                 case 2:
-                    lowest = (GraphLow)input.x(desc, 2, GraphLowSerializer.INSTANCE, lowest);
+                    lowest = (GraphLow)input.decodeSerializableElement(desc, 2, GraphLowSerializer.INSTANCE, lowest);
                     seen |= 4;
                     break;
                 case 3:
-                    firstBelowZero = (String)input.d(desc, 3, StringSerializer.INSTANCE, firstBelowZero);
+                    firstBelowZero = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, firstBelowZero);
                     seen |= 8;
                     break;
                 default:
@@ -116,16 +116,16 @@ public final class GraphLineSerializer implements GeneratedSerializer {
             }
         }
 
-        input.b(desc);
+        input.endStructure(desc);
         return new GraphLine(seen, today, points, lowest, firstBelowZero);
     }
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.GraphLine", INSTANCE, 4);
-        generated.m("today", true);
-        generated.m("points", true);
-        generated.m("lowest", true);
-        generated.m("firstBelowZero", true);
+        generated.addElement("today", true);
+        generated.addElement("points", true);
+        generated.addElement("lowest", true);
+        generated.addElement("firstBelowZero", true);
         descriptor = generated;
     }
 }

@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.GraphLow$Companion;
 
 /**

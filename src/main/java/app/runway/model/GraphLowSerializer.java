@@ -1,84 +1,97 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer for {@link GraphLow}. */
-public final class GraphLowSerializer implements E2.w_2 {
+public final class GraphLowSerializer implements GeneratedSerializer {
 
     public static final GraphLowSerializer INSTANCE = new GraphLowSerializer();
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        E2.O_2 serialDescriptor = new E2.O_2("nz.co.valdevia.runway.GraphLow", INSTANCE, 2);
-        serialDescriptor.m("date", true);
-        serialDescriptor.m("balance", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.GraphLow", INSTANCE, 2);
+        serialDescriptor.addElement("date", true);
+        serialDescriptor.addElement("balance", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final A2.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Element serializers are listed in descriptor index order: date first, then balance.
-        A2.a_2[] arr = new A2.a_2[2];
-        arr[0] = E2.Z_2.a;
-        arr[1] = E2.q_2.a;
+        KSerializer[] arr = new KSerializer[2];
+        arr[0] = StringSerializer.INSTANCE;
+        arr[1] = DoubleSerializer.INSTANCE;
         return arr;
     }
 
     @Override
-    public final Object b(D2.c_2 decoder) {
-        C2.f_2 serialDescriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor;
         String date;
         double balance = 0.0d;
         int seen = 0;
         boolean z = true;
         serialDescriptor = GraphLowSerializer.descriptor;
-        D2.a_2 beginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             date = null;
             while (z) {
                 // -1 ends the structure; any index other than 0 or 1 throws.
-                int element = beginStructure.C(serialDescriptor);
+                int element = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (element) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        date = beginStructure.f(serialDescriptor, 0);
+                        date = beginStructure.decodeStringElement(serialDescriptor, 0);
                         // Each bit marks a field that was actually read, so GraphLow can tell
                         // absent fields from decoded ones.
                         seen |= 1;
                         break;
                     case 1:
-                        balance = beginStructure.z(serialDescriptor, 1);
+                        balance = beginStructure.decodeDoubleElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     default:
-                        throw new A2.e_2(element);
+                        throw new UnknownFieldException(element);
                 }
             }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new GraphLow(balance, seen, date);
     }
 
     @Override
-    public final C2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return GraphLowSerializer.descriptor;
     }
 
     @Override
-    public final void a(D2.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GraphLow value = (GraphLow) obj;
-        C2.f_2 serialDescriptor = GraphLowSerializer.descriptor;
-        D2.b_2 beginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = GraphLowSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        boolean encodeDefaults = beginStructure.x(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String date = value.date;
-        if (encodeDefaults || !g2.i_2.a(date, "")) {
-            beginStructure.k(serialDescriptor, 0, date);
+        if (encodeDefaults || !Intrinsics.areEqual(date, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, date);
         }
-        boolean encodeDefaults1 = beginStructure.x(serialDescriptor);
+        boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         double balance = value.balance;
         // Double.compare makes -0.0 count as differing from the default, so it is written.
         if (encodeDefaults1 || Double.compare(balance, 0.0) != 0) {
-            beginStructure.u(serialDescriptor, 1, balance);
+            beginStructure.encodeDoubleElement(serialDescriptor, 1, balance);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,17 +1,17 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for GraphPoint with three elements: date, low and end. Indexes 0 to 2 and bits 1, 2

@@ -104,39 +104,39 @@ public final class GraphWorthSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         GraphWorth$Companion companion = GraphWorth.Companion;
-        boolean shouldEncodeDefault = output.x(desc);
+        boolean shouldEncodeDefault = output.shouldEncodeElementDefault(desc);
         String step = graphWorth.step;
         if (shouldEncodeDefault || !Intrinsics.areEqual(step, "month")) {
             output.encodeStringElement(desc, 0, step);
         }
-        boolean shouldEncodeDefault2 = output.x(desc);
+        boolean shouldEncodeDefault2 = output.shouldEncodeElementDefault(desc);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = GraphWorth.childSerializers;
         List points = graphWorth.points;
         if (shouldEncodeDefault2 || !Intrinsics.areEqual(points, emptyList)) {
             output.encodeSerializableElement(desc, 1, serializers[1], points);
         }
-        boolean shouldEncodeDefault3 = output.x(desc);
+        boolean shouldEncodeDefault3 = output.shouldEncodeElementDefault(desc);
         List history = graphWorth.history;
         if (shouldEncodeDefault3 || !Intrinsics.areEqual(history, emptyList)) {
             output.encodeSerializableElement(desc, 2, serializers[2], history);
         }
-        boolean shouldEncodeDefault4 = output.x(desc);
+        boolean shouldEncodeDefault4 = output.shouldEncodeElementDefault(desc);
         Double actualToday = graphWorth.actualToday;
         if (shouldEncodeDefault4 || actualToday != null) {
             output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, actualToday);
         }
-        boolean shouldEncodeDefault5 = output.x(desc);
+        boolean shouldEncodeDefault5 = output.shouldEncodeElementDefault(desc);
         String firstSnapshot = graphWorth.firstSnapshot;
         if (shouldEncodeDefault5 || firstSnapshot != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, firstSnapshot);
         }
-        boolean shouldEncodeDefault6 = output.x(desc);
+        boolean shouldEncodeDefault6 = output.shouldEncodeElementDefault(desc);
         List snapshots = graphWorth.snapshots;
         if (shouldEncodeDefault6 || !Intrinsics.areEqual(snapshots, emptyList)) {
             output.encodeSerializableElement(desc, 5, serializers[5], snapshots);
         }
-        boolean shouldEncodeDefault7 = output.x(desc);
+        boolean shouldEncodeDefault7 = output.shouldEncodeElementDefault(desc);
         Snapshot thisMonth = graphWorth.thisMonth;
         if (shouldEncodeDefault7 || thisMonth != null) {
             output.encodeNullableSerializableElement(desc, 6, SnapshotSerializer.INSTANCE, thisMonth);

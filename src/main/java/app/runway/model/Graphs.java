@@ -2,6 +2,7 @@ package app.runway.model;
 
 import app.numbers.IntHashes;
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.Graphs$Companion;
 
 /**
@@ -82,31 +83,31 @@ public final class Graphs {
         }
         Graphs other = (Graphs) o;
         String today = this.today;
-        if (!g2.i_2.a(today, other.today)) {
+        if (!Intrinsics.areEqual(today, other.today)) {
             return false;
         }
         if (this.years != other.years) {
             return false;
         }
-        if (!g2.i_2.a(this.household, other.household)) {
+        if (!Intrinsics.areEqual(this.household, other.household)) {
             return false;
         }
-        if (!g2.i_2.a(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!g2.i_2.a(this.adjustedAt, other.adjustedAt)) {
+        if (!Intrinsics.areEqual(this.adjustedAt, other.adjustedAt)) {
             return false;
         }
-        if (!g2.i_2.a(this.forecast, other.forecast)) {
+        if (!Intrinsics.areEqual(this.forecast, other.forecast)) {
             return false;
         }
-        if (!g2.i_2.a(this.netWorth, other.netWorth)) {
+        if (!Intrinsics.areEqual(this.netWorth, other.netWorth)) {
             return false;
         }
-        if (!g2.i_2.a(this.spending, other.spending)) {
+        if (!Intrinsics.areEqual(this.spending, other.spending)) {
             return false;
         }
-        if (!g2.i_2.a(this.ratio, other.ratio)) {
+        if (!Intrinsics.areEqual(this.ratio, other.ratio)) {
             return false;
         }
         return true;

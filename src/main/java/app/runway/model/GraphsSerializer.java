@@ -1,96 +1,110 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Graphs under the serial name nz.co.valdevia.runway.Graphs. Field indexes 0 to 8
  * follow the order in which the names are registered below.
  */
-public final class GraphsSerializer implements E2.w_2 {
+public final class GraphsSerializer implements GeneratedSerializer {
 
     public static final GraphsSerializer INSTANCE;
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GraphsSerializer graphsSerializer = new GraphsSerializer();
         INSTANCE = graphsSerializer;
         // The 9 must equal the number of names registered. Every name is marked true, so any field
         // may be absent from the input.
-        E2.O_2 pluginDescriptor = new E2.O_2("nz.co.valdevia.runway.Graphs", graphsSerializer, 9);
-        pluginDescriptor.m("today", true);
-        pluginDescriptor.m("years", true);
-        pluginDescriptor.m("household", true);
-        pluginDescriptor.m("source", true);
-        pluginDescriptor.m("adjustedAt", true);
-        pluginDescriptor.m("forecast", true);
-        pluginDescriptor.m("netWorth", true);
-        pluginDescriptor.m("spending", true);
-        pluginDescriptor.m("ratio", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.Graphs", graphsSerializer, 9);
+        pluginDescriptor.addElement("today", true);
+        pluginDescriptor.addElement("years", true);
+        pluginDescriptor.addElement("household", true);
+        pluginDescriptor.addElement("source", true);
+        pluginDescriptor.addElement("adjustedAt", true);
+        pluginDescriptor.addElement("forecast", true);
+        pluginDescriptor.addElement("netWorth", true);
+        pluginDescriptor.addElement("spending", true);
+        pluginDescriptor.addElement("ratio", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(D2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Graphs self = (Graphs) value;
-        g2.i_2.f(self, "value");
-        C2.f_2 serialDesc = descriptor;
-        D2.b_2 output = encoder.c(serialDesc);
-        boolean forceToday = output.x(serialDesc);
+        Intrinsics.checkNotNullParameter(self, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        boolean forceToday = output.shouldEncodeElementDefault(serialDesc);
         String today = self.today;
         // Each field is written only when its force flag is set or it holds something other than
         // the value the Graphs constructor assigns to an absent field: "", 2, null, "baseline",
         // null, then fresh sub-objects. A skipped field therefore comes back with the same value
         // on decode.
-        if (forceToday || !g2.i_2.a(today, "")) {
-            output.k(serialDesc, 0, today);
+        if (forceToday || !Intrinsics.areEqual(today, "")) {
+            output.encodeStringElement(serialDesc, 0, today);
         }
-        boolean forceYears = output.x(serialDesc);
+        boolean forceYears = output.shouldEncodeElementDefault(serialDesc);
         int years = self.years;
         if (forceYears || years != 2) {
-            output.l(1, years, serialDesc);
+            output.encodeIntElement(1, years, serialDesc);
         }
-        boolean forceHousehold = output.x(serialDesc);
+        boolean forceHousehold = output.shouldEncodeElementDefault(serialDesc);
         HouseholdScope householdScope = self.household;
         if (forceHousehold || householdScope != null) {
-            output.d(serialDesc, 2, HouseholdScopeSerializer.INSTANCE, householdScope);
+            output.encodeNullableSerializableElement(serialDesc, 2, HouseholdScopeSerializer.INSTANCE, householdScope);
         }
-        boolean forceSource = output.x(serialDesc);
+        boolean forceSource = output.shouldEncodeElementDefault(serialDesc);
         String source = self.source;
-        if (forceSource || !g2.i_2.a(source, "baseline")) {
-            output.k(serialDesc, 3, source);
+        if (forceSource || !Intrinsics.areEqual(source, "baseline")) {
+            output.encodeStringElement(serialDesc, 3, source);
         }
-        boolean forceAdjustedAt = output.x(serialDesc);
+        boolean forceAdjustedAt = output.shouldEncodeElementDefault(serialDesc);
         String adjustedAt = self.adjustedAt;
         if (forceAdjustedAt || adjustedAt != null) {
-            output.d(serialDesc, 4, E2.Z_2.a, adjustedAt);
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, adjustedAt);
         }
-        boolean forceForecast = output.x(serialDesc);
+        boolean forceForecast = output.shouldEncodeElementDefault(serialDesc);
         GraphForecast graphForecast = self.forecast;
         // The comparison is against a freshly built GraphForecast, matching the fresh instance the
         // Graphs constructor assigns when forecast is absent.
-        if (forceForecast || !g2.i_2.a(graphForecast, new GraphForecast())) {
-            output.v(serialDesc, 5, GraphForecastSerializer.INSTANCE, graphForecast);
+        if (forceForecast || !Intrinsics.areEqual(graphForecast, new GraphForecast())) {
+            output.encodeSerializableElement(serialDesc, 5, GraphForecastSerializer.INSTANCE, graphForecast);
         }
-        boolean forceNetWorth = output.x(serialDesc);
+        boolean forceNetWorth = output.shouldEncodeElementDefault(serialDesc);
         GraphWorth graphWorth = self.netWorth;
-        if (forceNetWorth || !g2.i_2.a(graphWorth, new GraphWorth())) {
-            output.v(serialDesc, 6, GraphWorthSerializer.INSTANCE, graphWorth);
+        if (forceNetWorth || !Intrinsics.areEqual(graphWorth, new GraphWorth())) {
+            output.encodeSerializableElement(serialDesc, 6, GraphWorthSerializer.INSTANCE, graphWorth);
         }
-        boolean forceSpending = output.x(serialDesc);
+        boolean forceSpending = output.shouldEncodeElementDefault(serialDesc);
         GraphSpending graphSpending = self.spending;
-        if (forceSpending || !g2.i_2.a(graphSpending, new GraphSpending())) {
-            output.v(serialDesc, 7, GraphSpendingSerializer.INSTANCE, graphSpending);
+        if (forceSpending || !Intrinsics.areEqual(graphSpending, new GraphSpending())) {
+            output.encodeSerializableElement(serialDesc, 7, GraphSpendingSerializer.INSTANCE, graphSpending);
         }
-        boolean forceRatio = output.x(serialDesc);
+        boolean forceRatio = output.shouldEncodeElementDefault(serialDesc);
         RatioHistory ratioHistory = self.ratio;
-        if (forceRatio || !g2.i_2.a(ratioHistory, new RatioHistory())) {
-            output.v(serialDesc, 8, RatioHistorySerializer.INSTANCE, ratioHistory);
+        if (forceRatio || !Intrinsics.areEqual(ratioHistory, new RatioHistory())) {
+            output.encodeSerializableElement(serialDesc, 8, RatioHistorySerializer.INSTANCE, ratioHistory);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(D2.c_2 decoder) {
-        C2.f_2 serialDesc = descriptor;
-        D2.a_2 compositeDecoder = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         RatioHistory ratioHistory = null;
         // Bit n of seen records that field n was read. Reading every field gives 511, and the
         // Graphs constructor substitutes its default for each clear bit.
@@ -107,7 +121,7 @@ public final class GraphsSerializer implements E2.w_2 {
         while (reading) {
             // -1 ends the object. Any index outside 0 to 8 throws, so an unregistered index is
             // rejected rather than skipped.
-            int index = compositeDecoder.C(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -115,59 +129,59 @@ public final class GraphsSerializer implements E2.w_2 {
                 case 0:
                     // A repeated index overwrites the earlier value. The object fields also pass
                     // their previous value back into the decoder call.
-                    today = compositeDecoder.f(serialDesc, 0);
+                    today = compositeDecoder.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    years = compositeDecoder.t(serialDesc, 1);
+                    years = compositeDecoder.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    householdScope = (HouseholdScope) compositeDecoder.d(serialDesc, 2, HouseholdScopeSerializer.INSTANCE, householdScope);
+                    householdScope = (HouseholdScope) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, HouseholdScopeSerializer.INSTANCE, householdScope);
                     seen |= 4;
                     break;
                 case 3:
-                    source = compositeDecoder.f(serialDesc, 3);
+                    source = compositeDecoder.decodeStringElement(serialDesc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    adjustedAt = (String) compositeDecoder.d(serialDesc, 4, E2.Z_2.a, adjustedAt);
+                    adjustedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, adjustedAt);
                     seen |= 16;
                     break;
                 case 5:
-                    graphForecast = (GraphForecast) compositeDecoder.x(serialDesc, 5, GraphForecastSerializer.INSTANCE, graphForecast);
+                    graphForecast = (GraphForecast) compositeDecoder.decodeSerializableElement(serialDesc, 5, GraphForecastSerializer.INSTANCE, graphForecast);
                     seen |= 32;
                     break;
                 case 6:
-                    graphWorth = (GraphWorth) compositeDecoder.x(serialDesc, 6, GraphWorthSerializer.INSTANCE, graphWorth);
+                    graphWorth = (GraphWorth) compositeDecoder.decodeSerializableElement(serialDesc, 6, GraphWorthSerializer.INSTANCE, graphWorth);
                     seen |= 64;
                     break;
                 case 7:
-                    graphSpending = (GraphSpending) compositeDecoder.x(serialDesc, 7, GraphSpendingSerializer.INSTANCE, graphSpending);
+                    graphSpending = (GraphSpending) compositeDecoder.decodeSerializableElement(serialDesc, 7, GraphSpendingSerializer.INSTANCE, graphSpending);
                     seen |= 128;
                     break;
                 case 8:
-                    ratioHistory = (RatioHistory) compositeDecoder.x(serialDesc, 8, RatioHistorySerializer.INSTANCE, ratioHistory);
+                    ratioHistory = (RatioHistory) compositeDecoder.decodeSerializableElement(serialDesc, 8, RatioHistorySerializer.INSTANCE, ratioHistory);
                     seen |= 256;
                     break;
                 default:
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new Graphs(seen, today, years, householdScope, source, adjustedAt, graphForecast, graphWorth, graphSpending, ratioHistory);
     }
 
     @Override
-    public final A2.a_2[] c() {
-        E2.Z_2 stringSerializer = E2.Z_2.a;
-        A2.a_2 nullableHousehold = F1.x_2.u0(HouseholdScopeSerializer.INSTANCE);
-        A2.a_2 nullableString = F1.x_2.u0(stringSerializer);
-        return new A2.a_2[]{stringSerializer, E2.B_2.a, nullableHousehold, stringSerializer, nullableString, GraphForecastSerializer.INSTANCE, GraphWorthSerializer.INSTANCE, GraphSpendingSerializer.INSTANCE, RatioHistorySerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableHousehold = BuiltinSerializersKt.getNullable(HouseholdScopeSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableHousehold, stringSerializer, nullableString, GraphForecastSerializer.INSTANCE, GraphWorthSerializer.INSTANCE, GraphSpendingSerializer.INSTANCE, RatioHistorySerializer.INSTANCE};
     }
 
     @Override
-    public final C2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -30,7 +30,7 @@ public final class Group {
         if (!(other instanceof Group)) return false;
         Group that = (Group) other;
         if (this.id != that.id) return false;
-        if (!Intrinsics.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

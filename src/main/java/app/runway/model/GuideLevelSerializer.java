@@ -39,16 +39,16 @@ public final class GuideLevelSerializer implements GeneratedSerializer {
         // An element is left out when output.x(desc) returns false and Double.compare finds its
         // value equal to +0.0, so -0.0 and NaN are still written. A level whose four values are
         // all +0.0 can encode as an empty structure.
-        if (output.x(desc) || Double.compare(value.weekly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.weekly, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 0, value.weekly);
         }
-        if (output.x(desc) || Double.compare(value.gap, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.gap, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 1, value.gap);
         }
-        if (output.x(desc) || Double.compare(value.lump, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.lump, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 2, value.lump);
         }
-        if (output.x(desc) || Double.compare(value.needed, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.needed, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, value.needed);
         }
         output.endStructure(desc);

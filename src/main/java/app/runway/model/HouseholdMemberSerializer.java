@@ -24,12 +24,12 @@ public final class HouseholdMemberSerializer implements GeneratedSerializer {
     // serializer function
     @Override
     public void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output = encoder.c(HouseholdMemberSerializer.descriptor);
+        CompositeEncoder output = encoder.beginStructure(HouseholdMemberSerializer.descriptor);
         // id and username are written unconditionally. fullname is skipped only when it equals the
         // empty string and the call on the left returns false.
-        output.l(0, ((HouseholdMember)value).id, HouseholdMemberSerializer.descriptor);
+        output.encodeIntElement(0, ((HouseholdMember)value).id, HouseholdMemberSerializer.descriptor);
         output.encodeStringElement(HouseholdMemberSerializer.descriptor, 1, ((HouseholdMember)value).username);
-        if(output.x(HouseholdMemberSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(HouseholdMemberSerializer.descriptor) ||
                 !Intrinsics.areEqual(((HouseholdMember)value).fullname, "")) {
             output.encodeStringElement(HouseholdMemberSerializer.descriptor, 2, ((HouseholdMember)value).fullname);
         }
@@ -38,7 +38,7 @@ public final class HouseholdMemberSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.c(HouseholdMemberSerializer.descriptor);
+        CompositeDecoder input = decoder.beginStructure(HouseholdMemberSerializer.descriptor);
         int seen = 0;
         boolean reading = true;
         int id = 0;
@@ -47,24 +47,24 @@ public final class HouseholdMemberSerializer implements GeneratedSerializer {
         // Loops until index -1, recording each element as bit 1 << index. A payload with only id
         // and username gives seen = 3, and fullname is passed to HouseholdMember as null.
         while(reading) {
-            int index = input.C(HouseholdMemberSerializer.descriptor);
+            int index = input.decodeElementIndex(HouseholdMemberSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = input.t(HouseholdMemberSerializer.descriptor, 0);
+                    id = input.decodeIntElement(HouseholdMemberSerializer.descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    username = input.f(HouseholdMemberSerializer.descriptor, 1);
+                    username = input.decodeStringElement(HouseholdMemberSerializer.descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    fullname = input.f(HouseholdMemberSerializer.descriptor, 2);
+                    fullname = input.decodeStringElement(HouseholdMemberSerializer.descriptor, 2);
                     seen |= 4;
                     break;
                 }
@@ -74,12 +74,12 @@ public final class HouseholdMemberSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.b(HouseholdMemberSerializer.descriptor);
+        input.endStructure(HouseholdMemberSerializer.descriptor);
         return new HouseholdMember(seen, id, username, fullname);
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // Order matches element indices: id, username, fullname.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.ImportAccount$Companion;
 
 public final class ImportAccount {
@@ -13,7 +15,7 @@ public final class ImportAccount {
         // Only id (bit 1) is required. A mask of 6, carrying name and balance_date alone, still
         // takes the error path.
         if (1 != (seenMask & 1)) {
-            E2.M_2.e(seenMask, 1, ImportAccountSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ImportAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -44,10 +46,10 @@ public final class ImportAccount {
         if (this.id != otherId) {
             return false;
         }
-        if (!g2.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!g2.i_2.a(balance_date, other.balance_date)) {
+        if (!Intrinsics.areEqual(balance_date, other.balance_date)) {
             return false;
         }
         return true;

@@ -50,21 +50,21 @@ public final class ImportLayoutSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, importLayout.signature);
         // headers is written when the encoder's check returns true or the list differs from the
         // shared empty-list default. Otherwise a default-valued field is left out.
-        boolean shouldEncodeHeaders = output.x(descriptor);
+        boolean shouldEncodeHeaders = output.shouldEncodeElementDefault(descriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] childSerializers = ImportLayout.childSerializers;
         List headers = importLayout.headers;
         if (shouldEncodeHeaders || !Intrinsics.areEqual(headers, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, childSerializers[1], headers);
         }
-        boolean shouldEncodeSample = output.x(descriptor);
+        boolean shouldEncodeSample = output.shouldEncodeElementDefault(descriptor);
         List sample = importLayout.sample;
         if (shouldEncodeSample || !Intrinsics.areEqual(sample, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, childSerializers[2], sample);
         }
         // mapping has no default, so it is always written.
         output.encodeSerializableElement(descriptor, 3, ImportMappingSerializer.INSTANCE, importLayout.mapping);
-        boolean shouldEncodeSaved = output.x(descriptor);
+        boolean shouldEncodeSaved = output.shouldEncodeElementDefault(descriptor);
         boolean saved = importLayout.saved;
         // saved is left out when false, the same default the constructor applies when bit 16 is
         // clear.

@@ -1,8 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import E2.M_2;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.ImportLine$Companion;
 
 /**
@@ -28,7 +28,7 @@ public final class ImportLine {
    public ImportLine(int seen, int rowNumber, String date, double amount, String description, String longDescription, String status, String match, String kind, Integer other, String category, String bank, String learned, String akahu) {
       // each bit of seen marks a property read from the input; 143 covers the required ones
       if (143 != (seen & 143)) {
-         M_2.throwMissingFieldException(seen, 143, ImportLineSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 143, ImportLineSerializer.INSTANCE.getDescriptor());
          // Ends this branch, so no object is built with its final fields unassigned.
          throw null;
       } else {
@@ -142,13 +142,13 @@ public final class ImportLine {
       String akahu = line.akahu;
       // These calls run after the mask is applied, so they see the final kind and category values,
       // not the raw arguments.
-      Intrinsics.f(date, "date");
-      Intrinsics.f(description, "description");
-      Intrinsics.f(longDescription, "longdesc");
-      Intrinsics.f(status, "status");
-      Intrinsics.f(kind, "kind");
-      Intrinsics.f(newCategory, "category");
-      Intrinsics.f(bank, "bank");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(longDescription, "longdesc");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(newCategory, "category");
+      Intrinsics.checkNotNullParameter(bank, "bank");
       return new ImportLine(rowNumber, date, amount, description, longDescription, status, match, kind, newOther, newCategory, bank, learned, akahu);
    }
 

@@ -3,6 +3,7 @@ package app.runway.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -49,25 +50,25 @@ public final class ImportLineSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The element named n at index 0 is read from rowNumber.
-        output.l(0, importLine.rowNumber, descriptor);
+        output.encodeIntElement(0, importLine.rowNumber, descriptor);
         output.encodeStringElement(descriptor, 1, importLine.date);
         output.encodeDoubleElement(descriptor, 2, importLine.amount);
         output.encodeStringElement(descriptor, 3, importLine.description);
         // Optional elements below are skipped when they equal their default and the encoder's
         // check returns false. Defaults: "" for longdesc, category and bank; "new" for status;
         // null for match, other, learned and akahu.
-        boolean shouldEncodeLongDescription = output.x(descriptor);
+        boolean shouldEncodeLongDescription = output.shouldEncodeElementDefault(descriptor);
         String longDescription = importLine.longDescription;
         if (shouldEncodeLongDescription || !Intrinsics.areEqual(longDescription, "")) {
             output.encodeStringElement(descriptor, 4, longDescription);
         }
-        boolean shouldEncodeStatus = output.x(descriptor);
+        boolean shouldEncodeStatus = output.shouldEncodeElementDefault(descriptor);
         String status = importLine.status;
         // status defaults to "new", so an empty status is written while "new" is left out.
         if (shouldEncodeStatus || !Intrinsics.areEqual(status, "new")) {
             output.encodeStringElement(descriptor, 5, status);
         }
-        boolean shouldEncodeMatch = output.x(descriptor);
+        boolean shouldEncodeMatch = output.shouldEncodeElementDefault(descriptor);
         String match = importLine.match;
         if (shouldEncodeMatch || match != null) {
             // The nullable elements go through encodeNullableSerializableElement. When the
@@ -76,27 +77,27 @@ public final class ImportLineSerializer implements GeneratedSerializer {
         }
         // kind sits at index 7 among optional elements, but it is required and always written.
         output.encodeStringElement(descriptor, 7, importLine.kind);
-        boolean shouldEncodeOther = output.x(descriptor);
+        boolean shouldEncodeOther = output.shouldEncodeElementDefault(descriptor);
         Integer other = importLine.other;
         if (shouldEncodeOther || other != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, other);
         }
-        boolean shouldEncodeCategory = output.x(descriptor);
+        boolean shouldEncodeCategory = output.shouldEncodeElementDefault(descriptor);
         String category = importLine.category;
         if (shouldEncodeCategory || !Intrinsics.areEqual(category, "")) {
             output.encodeStringElement(descriptor, 9, category);
         }
-        boolean shouldEncodeBank = output.x(descriptor);
+        boolean shouldEncodeBank = output.shouldEncodeElementDefault(descriptor);
         String bank = importLine.bank;
         if (shouldEncodeBank || !Intrinsics.areEqual(bank, "")) {
             output.encodeStringElement(descriptor, 10, bank);
         }
-        boolean shouldEncodeLearned = output.x(descriptor);
+        boolean shouldEncodeLearned = output.shouldEncodeElementDefault(descriptor);
         String learned = importLine.learned;
         if (shouldEncodeLearned || learned != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, learned);
         }
-        boolean shouldEncodeAkahu = output.x(descriptor);
+        boolean shouldEncodeAkahu = output.shouldEncodeElementDefault(descriptor);
         String akahu = importLine.akahu;
         if (shouldEncodeAkahu || akahu != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, akahu);
@@ -200,10 +201,10 @@ public final class ImportLineSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = F1.x_2.u0(stringSerializer);
-        KSerializer nullableInt = F1.x_2.u0(intSerializer);
-        KSerializer nullableString2 = F1.x_2.u0(stringSerializer);
-        KSerializer nullableString3 = F1.x_2.u0(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries follow descriptor indices 0..12. Slots 6, 8, 11 and 12 take the derived
         // serializers built above; these are the elements written with
         // encodeNullableSerializableElement.

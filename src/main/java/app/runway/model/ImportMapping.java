@@ -4,6 +4,12 @@ import java.util.List;
 
 import app.common.IntHashes;
 import app.support.HashCombiner;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.ImportMapping$Companion;
 
 public final class ImportMapping {
@@ -11,14 +17,14 @@ public final class ImportMapping {
      * Only slot 6, extra, holds an element serializer: E2.c_2 over E2.B_2.a, the same entry
      * ImportMappingSerializer.c returns at index 6.
      */
-    public static final A2.a_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null,
             null,
             null,
             null,
             null,
             null,
-            new E2.c_2(E2.B_2.a),
+            new ArrayListSerializer(IntSerializer.INSTANCE),
             null
     };
 
@@ -55,7 +61,7 @@ public final class ImportMapping {
         // 33 = 1 | 32, so date (bit 0) and description (bit 5) must both have been read. Example:
         // seen 0x21 passes, while seen 0x01 fails.
         if ((seen & 33) != 33) {
-            E2.M_2.e(seen, 33, ImportMappingSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 33, ImportMappingSerializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException before any
             // field is assigned.
             throw null;
@@ -85,7 +91,7 @@ public final class ImportMapping {
             }
             this.description = description;
             if ((seen & 64) == 0) {
-                this.extra = T1.u_2.d;
+                this.extra = EmptyList.INSTANCE;
             } else {
                 this.extra = extra;
             }
@@ -113,8 +119,8 @@ public final class ImportMapping {
         // getClass() throws a NullPointerException on a null importMapping even when mask is 0 and
         // no field was read.
         importMapping.getClass();
-        g2.i_2.f(newOrder, "order");
-        g2.i_2.f(newExtra, "extra");
+        Intrinsics.checkNotNullParameter(newOrder, "order");
+        Intrinsics.checkNotNullParameter(newExtra, "extra");
         return new ImportMapping(newDate, newOrder, newAmount, newDebit, newCredit, newDescription, newExtra, newFlip);
     }
 
@@ -130,7 +136,7 @@ public final class ImportMapping {
         if (this.date != importMapping.date) {
             return false;
         }
-        if (!g2.i_2.a(this.order, importMapping.order)) {
+        if (!Intrinsics.areEqual(this.order, importMapping.order)) {
             return false;
         }
         if (this.amount != importMapping.amount) {
@@ -145,7 +151,7 @@ public final class ImportMapping {
         if (this.description != importMapping.description) {
             return false;
         }
-        if (!g2.i_2.a(this.extra, importMapping.extra)) {
+        if (!Intrinsics.areEqual(this.extra, importMapping.extra)) {
             return false;
         }
         return this.flip == importMapping.flip;

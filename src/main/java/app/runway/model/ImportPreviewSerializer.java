@@ -50,7 +50,7 @@ public final class ImportPreviewSerializer implements GeneratedSerializer {
         // account is required and has no default, so it is always written.
         output.encodeSerializableElement(desc, 0, ImportAccountSerializer.instance, item.account);
         // x(desc) tells whether elements that still hold their default value are written anyway
-        if(output.x(desc) || item.bankAccount != null) {
+        if(output.shouldEncodeElementDefault(desc) || item.bankAccount != null) {
             // bankAccount, error and layout are nullable, so null is the value left out, unless
             // x(desc) asks for defaults.
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, item.bankAccount);
@@ -59,23 +59,23 @@ public final class ImportPreviewSerializer implements GeneratedSerializer {
         // Intrinsics.areEqual uses equals, so any empty list matches EmptyList.INSTANCE and is
         // left out. It reads back as EmptyList.INSTANCE, the constructor's default, so the round
         // trip gives an equal object.
-        if(output.x(desc) || !Intrinsics.areEqual(item.accounts, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.accounts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, ImportPreview.childSerializers[2], item.accounts);
         }
 
-        if(output.x(desc) || !Intrinsics.areEqual(item.categories, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 3, ImportPreview.childSerializers[3], item.categories);
         }
 
-        if(output.x(desc) || item.error != null) {
+        if(output.shouldEncodeElementDefault(desc) || item.error != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, item.error);
         }
 
-        if(output.x(desc) || !Intrinsics.areEqual(item.lines, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.lines, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, ImportPreview.childSerializers[5], item.lines);
         }
 
-        if(output.x(desc) || item.layout != null) {
+        if(output.shouldEncodeElementDefault(desc) || item.layout != null) {
             output.encodeNullableSerializableElement(desc, 6, ImportLayoutSerializer.INSTANCE, item.layout);
         }
 

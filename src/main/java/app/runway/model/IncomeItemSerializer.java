@@ -1,64 +1,78 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Writes and reads IncomeItem. All six fields are optional, so a field can be left out on either
  * side.
  */
-public final class IncomeItemSerializer implements E2.w_2 {
+public final class IncomeItemSerializer implements GeneratedSerializer {
 
     public static final IncomeItemSerializer instance = new IncomeItemSerializer();
 
     // descriptor for IncomeItem — all fields are optional on the wire
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        E2.O_2 serialDescriptor = new E2.O_2("nz.co.valdevia.runway.IncomeItem", instance, 6);
-        serialDescriptor.m("description", true);
-        serialDescriptor.m("account", true);
-        serialDescriptor.m("amount", true);
-        serialDescriptor.m("frequency", true);
-        serialDescriptor.m("ends", true);
-        serialDescriptor.m("total", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.IncomeItem", instance, 6);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("account", true);
+        serialDescriptor.addElement("amount", true);
+        serialDescriptor.addElement("frequency", true);
+        serialDescriptor.addElement("ends", true);
+        serialDescriptor.addElement("total", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(D2.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IncomeItem value = (IncomeItem) obj;
-        g2.i_2.f(value, "value");
-        C2.f_2 desc = descriptor;
-        D2.b_2 composite = encoder.c(desc);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Each field is written only when it differs from its default ("", 0.0 or null) or when
         // composite.x(desc) is true.
-        if (composite.x(desc) || !g2.i_2.a(value.description, "")) {
-            composite.k(desc, 0, value.description);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.description, "")) {
+            composite.encodeStringElement(desc, 0, value.description);
         }
-        if (composite.x(desc) || !g2.i_2.a(value.account, "")) {
-            composite.k(desc, 1, value.account);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.account, "")) {
+            composite.encodeStringElement(desc, 1, value.account);
         }
         // Double.compare rather than != is used here. As a result, -0.0 and NaN both count as
         // non-default and are written, while 0.0 is omitted.
-        if (composite.x(desc) || Double.compare(value.amount, 0.0d) != 0) {
-            composite.u(desc, 2, value.amount);
+        if (composite.shouldEncodeElementDefault(desc) || Double.compare(value.amount, 0.0d) != 0) {
+            composite.encodeDoubleElement(desc, 2, value.amount);
         }
-        if (composite.x(desc) || !g2.i_2.a(value.frequency, "")) {
-            composite.k(desc, 3, value.frequency);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.frequency, "")) {
+            composite.encodeStringElement(desc, 3, value.frequency);
         }
         // ends is the only nullable field. It goes through composite.d with the string serializer
         // and is omitted when null.
-        if (composite.x(desc) || value.ends != null) {
-            composite.d(desc, 4, E2.Z_2.a, value.ends);
+        if (composite.shouldEncodeElementDefault(desc) || value.ends != null) {
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.ends);
         }
-        if (composite.x(desc) || Double.compare(value.total, 0.0d) != 0) {
-            composite.u(desc, 5, value.total);
+        if (composite.shouldEncodeElementDefault(desc) || Double.compare(value.total, 0.0d) != 0) {
+            composite.encodeDoubleElement(desc, 5, value.total);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object b(D2.c_2 decoder) {
-        C2.f_2 desc = descriptor;
-        D2.a_2 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String description = null;
         String account = null;
         // These starting values are passed on for fields that never arrive. seen tells which of
@@ -70,57 +84,57 @@ public final class IncomeItemSerializer implements E2.w_2 {
         int seen = 0;
         boolean running = true;
         while (running) {
-            int index = composite.C(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    description = composite.f(desc, 0);
+                    description = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    account = composite.f(desc, 1);
+                    account = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    amount = composite.z(desc, 2);
+                    amount = composite.decodeDoubleElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    frequency = composite.f(desc, 3);
+                    frequency = composite.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // The previous value of ends is passed in, so a repeated index 4 is handed the
                     // value read before it.
-                    ends = (String) composite.d(desc, 4, E2.Z_2.a, ends);
+                    ends = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, ends);
                     seen |= 16;
                     break;
                 case 5:
-                    total = composite.z(desc, 5);
+                    total = composite.decodeDoubleElement(desc, 5);
                     seen |= 32;
                     break;
                 default:
                     // Any index other than -1 to 5 throws A2.e_2.
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new IncomeItem(seen, description, account, amount, frequency, ends, total);
     }
 
     @Override
-    public final A2.a_2[] c() {
-        E2.Z_2 stringSerializer = E2.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The ends serializer is built separately from the plain string serializer used for the
         // other string fields.
-        A2.a_2 ends = F1.x_2.u0(stringSerializer);
-        return new A2.a_2[]{stringSerializer, stringSerializer, E2.q_2.a, stringSerializer, ends, E2.q_2.a};
+        KSerializer ends = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, ends, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final C2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

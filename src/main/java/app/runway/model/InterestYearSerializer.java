@@ -1,18 +1,18 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.BooleanSerializer;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.IntSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for InterestYear; the order of the addElement calls fixes the element indices 0 to 7
@@ -44,31 +44,31 @@ public final class InterestYearSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(interestYear, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.l(0, interestYear.year, serialDescriptor);
+        composite.encodeIntElement(0, interestYear.year, serialDescriptor);
         // Each optional element is left out when it holds zero or false, unless composite.x
         // returns true; InterestYear's defaults must match these values or a round trip changes
         // the object.
-        if (composite.x(serialDescriptor) || interestYear.payments != 0) {
-            composite.l(1, interestYear.payments, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || interestYear.payments != 0) {
+            composite.encodeIntElement(1, interestYear.payments, serialDescriptor);
         }
         // Double.compare(-0.0, 0.0) is -1, so a negative zero is still written, and so is NaN.
-        if (composite.x(serialDescriptor) || Double.compare(interestYear.paid, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.paid, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, interestYear.paid);
         }
-        if (composite.x(serialDescriptor) || Double.compare(interestYear.interest, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.interest, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, interestYear.interest);
         }
-        if (composite.x(serialDescriptor) || Double.compare(interestYear.principal, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.principal, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 4, interestYear.principal);
         }
-        if (composite.x(serialDescriptor) || Double.compare(interestYear.interestToDate, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.interestToDate, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 5, interestYear.interestToDate);
         }
-        if (composite.x(serialDescriptor) || Double.compare(interestYear.balance, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.balance, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 6, interestYear.balance);
         }
         // forecast is written only when true or when composite.x returns true.
-        if (composite.x(serialDescriptor) || interestYear.forecast) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || interestYear.forecast) {
             composite.encodeBooleanElement(serialDescriptor, 7, interestYear.forecast);
         }
         composite.endStructure(serialDescriptor);

@@ -5,8 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -22,9 +24,9 @@ public abstract class JsonSupport {
     public static final JsonImpl json;
 
     static {
-        F2.c_2 from = F2.c_2.d;
+        Json from = Json.Default;
         Intrinsics.checkNotNullParameter(from, "from");
-        JsonConfiguration configuration = from.a;
+        JsonConfiguration configuration = from.getConfiguration();
         ClassDiscriminatorMode discriminatorMode = configuration.p;
         String discriminator = configuration.j;
         boolean useArrayPolymorphism = configuration.i;
@@ -91,7 +93,7 @@ public abstract class JsonSupport {
                         configuration.o,
                         discriminatorMode);
 
-        SerializersModule module = from.b;
+        SerializersModule module = from.getSerializersModule();
         Intrinsics.checkNotNullParameter(module, "module");
 
         // If anything above throws, the first use of JsonSupport fails with
@@ -121,6 +123,6 @@ public abstract class JsonSupport {
                 arrayList.add(pair);
             }
         }
-        return T1.A_2.R0(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

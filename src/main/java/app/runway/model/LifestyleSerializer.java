@@ -1,18 +1,18 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import F1.x_2;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for {@link Lifestyle}; fields holding their default value are skipped.
@@ -52,64 +52,64 @@ public final class LifestyleSerializer implements GeneratedSerializer {
         // A field is written only when x(desc) is true or its value differs from the Lifestyle
         // default. Those defaults are "" for strings, 0.0 for doubles and null for the Double
         // fields.
-        if (out.x(desc) || !Intrinsics.areEqual(((Lifestyle)value).key, "")) {
+        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Lifestyle)value).key, "")) {
             out.encodeStringElement(desc, 0, ((Lifestyle)value).key);
         }
 
-        if (out.x(desc) || !Intrinsics.areEqual(((Lifestyle)value).label, "")) {
+        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Lifestyle)value).label, "")) {
             out.encodeStringElement(desc, 1, ((Lifestyle)value).label);
         }
 
-        if (out.x(desc) || !Intrinsics.areEqual(((Lifestyle)value).about, "")) {
+        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Lifestyle)value).about, "")) {
             out.encodeStringElement(desc, 2, ((Lifestyle)value).about);
         }
 
         // Double.compare keeps -0.0 and NaN apart from 0.0, so both are written. Only positive
         // zero is left out.
-        if (out.x(desc) || Double.compare(((Lifestyle)value).yearly, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).yearly, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 3, ((Lifestyle)value).yearly);
         }
 
         // The nullable Doubles are written through d with DoubleSerializer. A null one is skipped
         // unless x(desc) is true.
-        if (out.x(desc) || ((Lifestyle)value).yearlyTo != null) {
-            out.d(desc, 4, DoubleSerializer.INSTANCE, ((Lifestyle)value).yearlyTo);
+        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).yearlyTo != null) {
+            out.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, ((Lifestyle)value).yearlyTo);
         }
 
-        if (out.x(desc) || Double.compare(((Lifestyle)value).weekly, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).weekly, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 5, ((Lifestyle)value).weekly);
         }
 
-        if (out.x(desc) || ((Lifestyle)value).weeklyTo != null) {
-            out.d(desc, 6, DoubleSerializer.INSTANCE, ((Lifestyle)value).weeklyTo);
+        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).weeklyTo != null) {
+            out.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, ((Lifestyle)value).weeklyTo);
         }
 
-        if (out.x(desc) || Double.compare(((Lifestyle)value).gap, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).gap, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 7, ((Lifestyle)value).gap);
         }
 
-        if (out.x(desc) || Double.compare(((Lifestyle)value).lump, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).lump, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 8, ((Lifestyle)value).lump);
         }
 
-        if (out.x(desc) || ((Lifestyle)value).lumpTo != null) {
-            out.d(desc, 9, DoubleSerializer.INSTANCE, ((Lifestyle)value).lumpTo);
+        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).lumpTo != null) {
+            out.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, ((Lifestyle)value).lumpTo);
         }
 
-        if (out.x(desc) || Double.compare(((Lifestyle)value).needed, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).needed, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 10, ((Lifestyle)value).needed);
         }
 
-        if (out.x(desc) || ((Lifestyle)value).neededTo != null) {
-            out.d(desc, 11, DoubleSerializer.INSTANCE, ((Lifestyle)value).neededTo);
+        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).neededTo != null) {
+            out.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, ((Lifestyle)value).neededTo);
         }
 
-        if (out.x(desc) || Double.compare(((Lifestyle)value).incomeShort, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).incomeShort, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 12, ((Lifestyle)value).incomeShort);
         }
 
-        if (out.x(desc) || ((Lifestyle)value).until != null) {
-            out.d(desc, 13, DoubleSerializer.INSTANCE, ((Lifestyle)value).until);
+        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).until != null) {
+            out.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, ((Lifestyle)value).until);
         }
 
         out.endStructure(desc);
@@ -140,7 +140,7 @@ public final class LifestyleSerializer implements GeneratedSerializer {
         // The loop ends at index -1. Elements may arrive in any order, and a repeated one
         // overwrites the earlier value.
         for (reading = true; reading; ) {
-            int idx = input.C(desc);
+            int idx = input.decodeElementIndex(desc);
             switch (idx) {
                 case -1:
                     reading = false;
@@ -162,7 +162,7 @@ public final class LifestyleSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    yearlyTo = (Double)input.d(desc, 4, DoubleSerializer.INSTANCE, yearlyTo);
+                    yearlyTo = (Double)input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, yearlyTo);
                     mask |= 16;
                     break;
                 case 5:
@@ -170,7 +170,7 @@ public final class LifestyleSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    weeklyTo = (Double)input.d(desc, 6, DoubleSerializer.INSTANCE, weeklyTo);
+                    weeklyTo = (Double)input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, weeklyTo);
                     mask |= 64;
                     break;
                 case 7:
@@ -182,7 +182,7 @@ public final class LifestyleSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    lumpTo = (Double)input.d(desc, 9, DoubleSerializer.INSTANCE, lumpTo);
+                    lumpTo = (Double)input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, lumpTo);
                     mask |= 512;
                     break;
                 case 10:
@@ -190,7 +190,7 @@ public final class LifestyleSerializer implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    neededTo = (Double)input.d(desc, 11, DoubleSerializer.INSTANCE, neededTo);
+                    neededTo = (Double)input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, neededTo);
                     mask |= 2048;
                     break;
                 case 12:
@@ -198,7 +198,7 @@ public final class LifestyleSerializer implements GeneratedSerializer {
                     mask |= 4096;
                     break;
                 case 13:
-                    until = (Double)input.d(desc, 13, DoubleSerializer.INSTANCE, until);
+                    until = (Double)input.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, until);
                     mask |= 8192;
                     break;
                 default:
@@ -222,11 +222,11 @@ public final class LifestyleSerializer implements GeneratedSerializer {
         // The five nullable Double fields take their serializer from x_2.u0 applied to
         // DoubleSerializer. The returned array must list entries in the descriptor's element
         // order.
-        KSerializer yearlyToSerializer = (KSerializer)x_2.u0(DoubleSerializer.INSTANCE);
-        KSerializer weeklyToSerializer = (KSerializer)x_2.u0(DoubleSerializer.INSTANCE);
-        KSerializer lumpToSerializer = (KSerializer)x_2.u0(DoubleSerializer.INSTANCE);
-        KSerializer neededToSerializer = (KSerializer)x_2.u0(DoubleSerializer.INSTANCE);
-        KSerializer untilSerializer = (KSerializer)x_2.u0(DoubleSerializer.INSTANCE);
+        KSerializer yearlyToSerializer = (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer weeklyToSerializer = (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer lumpToSerializer = (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer neededToSerializer = (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer untilSerializer = (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE,
                 (KSerializer)StringSerializer.INSTANCE,
                 (KSerializer)StringSerializer.INSTANCE,

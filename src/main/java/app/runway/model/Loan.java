@@ -1,6 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.Loan$Companion;
 
 /**
@@ -25,7 +27,7 @@ public final class Loan {
         // 3 = 1 | 2 covers id and name. Input with only id gives seen & 3 = 1, which fails the
         // check. If the call returns, throw null ends construction.
         if (3 != (seen & 3)) {
-            E2.M_2.e(seen, 3, LoanSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoanSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -89,7 +91,7 @@ public final class Loan {
         Loan loan = (Loan) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This agrees with Double.hashCode in hashCode.
-        if (this.id != loan.id || !g2.i_2.a(this.name, loan.name) || !g2.i_2.a(this.description, loan.description) || Double.compare(this.amount, loan.amount) != 0 || Double.compare(this.interest, loan.interest) != 0 || !g2.i_2.a(this.payFrequency, loan.payFrequency) || Double.compare(this.payAmount, loan.payAmount) != 0 || !g2.i_2.a(this.startDate, loan.startDate) || !g2.i_2.a(this.endDate, loan.endDate) || !g2.i_2.a(this.loanType, loan.loanType) || Double.compare(this.value, loan.value) != 0) {
+        if (this.id != loan.id || !Intrinsics.areEqual(this.name, loan.name) || !Intrinsics.areEqual(this.description, loan.description) || Double.compare(this.amount, loan.amount) != 0 || Double.compare(this.interest, loan.interest) != 0 || !Intrinsics.areEqual(this.payFrequency, loan.payFrequency) || Double.compare(this.payAmount, loan.payAmount) != 0 || !Intrinsics.areEqual(this.startDate, loan.startDate) || !Intrinsics.areEqual(this.endDate, loan.endDate) || !Intrinsics.areEqual(this.loanType, loan.loanType) || Double.compare(this.value, loan.value) != 0) {
             return false;
         }
         return true;

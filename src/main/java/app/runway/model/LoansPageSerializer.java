@@ -55,7 +55,7 @@ public final class LoansPageSerializer implements GeneratedSerializer {
         // messages is left out when it equals new Messages(7, null), the same value LoansPage
         // fills in when the element is absent, so a round trip restores it. When enc.x(desc) is
         // true it is written regardless.
-        if (enc.x(desc)
+        if (enc.shouldEncodeElementDefault(desc)
                 || !Intrinsics.areEqual(self.messages, new Messages(7, null))) {
             enc.encodeSerializableElement(desc, 5, MessagesSerializer.INSTANCE, self.messages);
         }

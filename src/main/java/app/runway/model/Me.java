@@ -29,7 +29,7 @@ public final class Me {
     public static final Me$Companion Companion = new Me$Companion();
     static {
         StringSerializer stringSerializer;
-        serializers = new KSerializer[]{null, null, new ArrayListSerializer(stringSerializer = StringSerializer.a), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(GroupSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(GroupSerializer.INSTANCE), null};
     }
 
     /**
@@ -50,7 +50,7 @@ public final class Me {
         // This must match the default MeSerializer compares against when deciding whether to omit
         // categories.
         if ((seen0 & 32) == 0) {
-            this.categories = EmptyList.d;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
@@ -66,14 +66,14 @@ public final class Me {
         if (this == other) return true;
         if (!(other instanceof Me)) return false;
         Me that = (Me) other;
-        if (!Intrinsics.a(this.user, that.user)) return false;
-        if (!Intrinsics.a(this.today, that.today)) return false;
-        if (!Intrinsics.a(this.frequencies, that.frequencies)) return false;
-        if (!Intrinsics.a(this.loanFrequencies, that.loanFrequencies)) return false;
-        if (!Intrinsics.a(this.loanTypes, that.loanTypes)) return false;
-        if (!Intrinsics.a(this.categories, that.categories)) return false;
-        if (!Intrinsics.a(this.groups, that.groups)) return false;
-        if (!Intrinsics.a(this.household, that.household)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.today, that.today)) return false;
+        if (!Intrinsics.areEqual(this.frequencies, that.frequencies)) return false;
+        if (!Intrinsics.areEqual(this.loanFrequencies, that.loanFrequencies)) return false;
+        if (!Intrinsics.areEqual(this.loanTypes, that.loanTypes)) return false;
+        if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(this.groups, that.groups)) return false;
+        if (!Intrinsics.areEqual(this.household, that.household)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.runway.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,18 +24,18 @@ public final class MilestoneSerializer implements GeneratedSerializer {
         // All four elements are optional. account, kind and text are skipped when empty and date
         // when null, each only if the call on the left also returns false. A Milestone holding
         // every default may therefore encode with no elements at all.
-        CompositeEncoder output = encoder.c(MilestoneSerializer.descriptor);
-        if(output.x(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).account, "")) {
+        CompositeEncoder output = encoder.beginStructure(MilestoneSerializer.descriptor);
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).account, "")) {
             output.encodeStringElement(MilestoneSerializer.descriptor, 0, ((Milestone)value).account);
         }
-        if(output.x(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).kind, "")) {
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).kind, "")) {
             output.encodeStringElement(MilestoneSerializer.descriptor, 1, ((Milestone)value).kind);
         }
         // date is the one element that may be null; the others are compared with the empty string.
-        if(output.x(MilestoneSerializer.descriptor) || ((Milestone)value).date != null) {
-            output.d(MilestoneSerializer.descriptor, 2, StringSerializer.INSTANCE, ((Milestone)value).date);
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || ((Milestone)value).date != null) {
+            output.encodeNullableSerializableElement(MilestoneSerializer.descriptor, 2, StringSerializer.INSTANCE, ((Milestone)value).date);
         }
-        if(output.x(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).text, "")) {
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).text, "")) {
             output.encodeStringElement(MilestoneSerializer.descriptor, 3, ((Milestone)value).text);
         }
         output.endStructure(MilestoneSerializer.descriptor);
@@ -42,7 +43,7 @@ public final class MilestoneSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.c(MilestoneSerializer.descriptor);
+        CompositeDecoder input = decoder.beginStructure(MilestoneSerializer.descriptor);
         boolean reading = true;
         int seen = 0;
         String account = null;
@@ -52,29 +53,29 @@ public final class MilestoneSerializer implements GeneratedSerializer {
         // Each index read sets bit 1 << index. Decoding only kind and text gives seen = 2 | 8 =
         // 10; an empty structure gives seen = 0 with every local still null.
         while(reading) {
-            int index = input.C(MilestoneSerializer.descriptor);
+            int index = input.decodeElementIndex(MilestoneSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    account = input.f(MilestoneSerializer.descriptor, 0);
+                    account = input.decodeStringElement(MilestoneSerializer.descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    kind = input.f(MilestoneSerializer.descriptor, 1);
+                    kind = input.decodeStringElement(MilestoneSerializer.descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    date = (String)input.d(MilestoneSerializer.descriptor, 2, StringSerializer.INSTANCE, date);
+                    date = (String)input.decodeNullableSerializableElement(MilestoneSerializer.descriptor, 2, StringSerializer.INSTANCE, date);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    text = input.f(MilestoneSerializer.descriptor, 3);
+                    text = input.decodeStringElement(MilestoneSerializer.descriptor, 3);
                     seen |= 8;
                     break;
                 }
@@ -84,14 +85,14 @@ public final class MilestoneSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.b(MilestoneSerializer.descriptor);
+        input.endStructure(MilestoneSerializer.descriptor);
         return new Milestone(seen, account, kind, date, text);
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // Order must match element indices 0..3.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, F1.x_2.u0(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override  // kotlinx.serialization.KSerializer

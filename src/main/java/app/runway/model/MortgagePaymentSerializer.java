@@ -35,28 +35,28 @@ public final class MortgagePaymentSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, value.date);
         // A double is skipped only when it is exactly +0.0 and x(desc) is false. -0.0 and NaN are
         // still written.
-        if (output.x(desc) || Double.compare(value.payment, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.payment, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 1, value.payment);
         }
 
-        if (output.x(desc) || Double.compare(value.interest, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.interest, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 2, value.interest);
         }
 
-        if (output.x(desc) || Double.compare(value.principal, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.principal, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 3, value.principal);
         }
 
-        if (output.x(desc) || Double.compare(value.balance, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.balance, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 4, value.balance);
         }
 
-        if (output.x(desc) || Double.compare(value.interestToDate, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.interestToDate, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 5, value.interestToDate);
         }
 
         // forecast is written when it is true, or when x(desc) is true.
-        if (output.x(desc) || value.forecast) {
+        if (output.shouldEncodeElementDefault(desc) || value.forecast) {
             output.encodeBooleanElement(desc, 6, value.forecast);
         }
 

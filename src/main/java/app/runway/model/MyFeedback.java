@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.MyFeedback$Companion;
 
 public final class MyFeedback {
@@ -17,7 +19,7 @@ public final class MyFeedback {
         // id, category and message are bits 1, 2 and 4. For example, mask 0x0B (id, category,
         // platform) gives 0x0B & 7 = 3 and takes the error path.
         if (7 != (seenMask & 7)) {
-            E2.M_2.e(seenMask, 7, MyFeedbackSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, MyFeedbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -57,19 +59,19 @@ public final class MyFeedback {
         if (this.id != otherId) {
             return false;
         }
-        if (!g2.i_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!g2.i_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!g2.i_2.a(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!g2.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!g2.i_2.a(created_at, other.created_at)) {
+        if (!Intrinsics.areEqual(created_at, other.created_at)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class NamedAccountSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Neither element has a default, so both are written unconditionally.
-        output.l(0, namedAccount.id, descriptor);
+        output.encodeIntElement(0, namedAccount.id, descriptor);
         output.encodeStringElement(descriptor, 1, namedAccount.name);
         output.endStructure(descriptor);
     }

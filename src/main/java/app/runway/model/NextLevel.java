@@ -1,7 +1,7 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.NextLevel$Companion;
 
 /**

@@ -1,17 +1,17 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NextLevel. Element index i sets bit 1 << i in the mask passed to NextLevel's
@@ -37,25 +37,25 @@ public final class NextLevelSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((NextLevel)value, "value");
+      Intrinsics.checkNotNullParameter((NextLevel)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // properties still holding their default value are only written when the format asks for it
-      if (output.x(desc) || !Intrinsics.areEqual(((NextLevel)value).key, "")) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((NextLevel)value).key, "")) {
          output.encodeStringElement(desc, 0, ((NextLevel)value).key);
       }
 
-      if (output.x(desc) || !Intrinsics.areEqual(((NextLevel)value).label, "")) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((NextLevel)value).label, "")) {
          output.encodeStringElement(desc, 1, ((NextLevel)value).label);
       }
 
       // Double.compare tells -0.0 apart from 0.0, so a negative zero counts as non-default and is
       // written; NaN is written too.
-      if (output.x(desc) || Double.compare(((NextLevel)value).needed, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc) || Double.compare(((NextLevel)value).needed, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 2, ((NextLevel)value).needed);
       }
 
-      if (output.x(desc) || Double.compare(((NextLevel)value).shortBy, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc) || Double.compare(((NextLevel)value).shortBy, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 3, ((NextLevel)value).shortBy);
       }
 

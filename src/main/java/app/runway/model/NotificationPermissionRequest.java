@@ -3,14 +3,14 @@ package app.runway.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-import W1.Continuation;
-import Y1.SuspendLambda;
-import d.ActivityResultLauncher;
-import f2.Function2;
-import p0.ContextCompat;
-import r2.CoroutineScope;
-import S1.ResultKt;
-import S1.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function2;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that schedules phone checks and then, at most once, asks for the notification

@@ -1,11 +1,14 @@
 package app.runway.model;
 
 import I.b4;
-import M.Composer;
-import S1.Unit;
-import U.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.ui.UiComponentsKt;
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 import nz.co.valdevia.runway.MainActivity;
 
 /**
@@ -26,15 +29,15 @@ public final class PageContentLambda implements Function2 {
         switch (this.kind) {
         case 0: {
             Composer composer = (Composer) o;
-            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.y()) {
-                composer.L();
+            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Logged-in users see the main content, everyone else the login screen
                 if ((Boolean) ((AppSession)this.activity.contentLazy.getValue()).loggedIn.getValue()) {
-                    composer.R(-383495906);
+                    composer.startReplaceGroup(-383495906);
                     AppScreens.HomeContent(0, composer);
                 } else {
-                    composer.R(-383495393);
+                    composer.startReplaceGroup(-383495393);
                     AppScreens.LoginScreen(0, composer);
                 }
                 composer.q(false);
@@ -43,30 +46,30 @@ public final class PageContentLambda implements Function2 {
         }
         case 1: {
             Composer composer2 = (Composer) o;
-            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer2.y()) {
-                composer2.L();
+            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                b4.a(androidx.compose.foundation.layout.c_2.b, null, ((I.e0_2) composer2.l(I.g0_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(1981114100, new PageContentLambda(this.activity, 0), composer2), composer2, 12582918, 122);
+                b4.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1981114100, new PageContentLambda(this.activity, 0), composer2), composer2, 12582918, 122);
             }
             return Unit.INSTANCE;
         }
         case 2: {
             Composer composer3 = (Composer) o;
-            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer3.y()) {
-                composer3.L();
+            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 // Kinds 2 and 0 both read the same contentLazy value: here it is passed to
                 // repositoryLocal, and kind 0 reads loggedIn from it.
-                M.d_2.a(UiComponentsKt.repositoryLocal.a((AppSession)this.activity.contentLazy.getValue()), ComposableLambdaKt.b(463879833, new PageContentLambda(this.activity, 1), composer3), composer3, 56);
+                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.repositoryLocal.a((AppSession)this.activity.contentLazy.getValue()), ComposableLambdaKt.rememberComposableLambda(463879833, new PageContentLambda(this.activity, 1), composer3), composer3, 56);
             }
             return Unit.INSTANCE;
         }
         default: {
             Composer composer4 = (Composer) o;
-            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer4.y()) {
-                composer4.L();
+            if ((((Number) o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
-                AppScreens.AppThemeSurface(ComposableLambdaKt.b(114985433, new PageContentLambda(this.activity, 2), composer4), composer4, 6);
+                AppScreens.AppThemeSurface(ComposableLambdaKt.rememberComposableLambda(114985433, new PageContentLambda(this.activity, 2), composer4), composer4, 6);
             }
             return Unit.INSTANCE;
         }

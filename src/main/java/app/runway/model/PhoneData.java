@@ -2,10 +2,10 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.PhoneData$Companion;
 import app.support.HashCombiner;
 

@@ -1,18 +1,18 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.IntSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PhoneLow; the six addElement calls fix indices 0 to 5 used by every method below.
@@ -46,19 +46,19 @@ public final class PhoneLowSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, phoneLow.key);
         // Optional elements are left out when they equal 0, "" or 0.0, unless composite.x returns
         // true; PhoneLow must default to the same values for a round trip to keep them.
-        if (composite.x(serialDescriptor) || phoneLow.id != 0) {
-            composite.l(1, phoneLow.id, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || phoneLow.id != 0) {
+            composite.encodeIntElement(1, phoneLow.id, serialDescriptor);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(phoneLow.name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phoneLow.name, "")) {
             composite.encodeStringElement(serialDescriptor, 2, phoneLow.name);
         }
-        if (composite.x(serialDescriptor) || Double.compare(phoneLow.level, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(phoneLow.level, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, phoneLow.level);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(phoneLow.firstOn, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phoneLow.firstOn, "")) {
             composite.encodeStringElement(serialDescriptor, 4, phoneLow.firstOn);
         }
-        if (composite.x(serialDescriptor) || Double.compare(phoneLow.lowest, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(phoneLow.lowest, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 5, phoneLow.lowest);
         }
         composite.endStructure(serialDescriptor);

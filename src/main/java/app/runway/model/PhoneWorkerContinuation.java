@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import Y1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nz.co.valdevia.runway.PhoneWorker;
 
 /**

@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.RatioPoint$Companion;
 
 /**
@@ -25,7 +26,7 @@ public final class RatioPoint {
             return false;
         }
         RatioPoint ratioPoint = (RatioPoint) obj;
-        if (!g2.i_2.a(this.date, ratioPoint.date) || Double.compare(this.ratio, ratioPoint.ratio) != 0) {
+        if (!Intrinsics.areEqual(this.date, ratioPoint.date) || Double.compare(this.ratio, ratioPoint.ratio) != 0) {
             return false;
         }
         return true;

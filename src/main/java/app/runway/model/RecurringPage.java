@@ -1,10 +1,11 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.RecurringPage$Companion;
 
 /**
@@ -24,7 +25,7 @@ public final class RecurringPage {
     public RecurringPage(final int seen, final Account account, final List items) {
         // Both low bits must be set; a mask of 0x1 or 0x2 never completes construction.
         if (0x3 != (seen & 0x3)) {
-            E2.M_2.e(seen, 3, RecurringPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RecurringPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {
@@ -42,10 +43,10 @@ public final class RecurringPage {
             return false;
         }
         final RecurringPage recurringPage = (RecurringPage)o;
-        if (!Intrinsics.a(this.account, recurringPage.account)) {
+        if (!Intrinsics.areEqual(this.account, recurringPage.account)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, recurringPage.items)) {
+        if (!Intrinsics.areEqual(this.items, recurringPage.items)) {
             return false;
         }
         return true;

@@ -3,8 +3,12 @@ package app.runway.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.work.OperationKt;
+import androidx.work.Tracer;
 import androidx.work.impl.WorkManagerImpl;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import app.support.DispatchTask;
 
 import kotlin.Unit;
@@ -36,13 +40,13 @@ public final class ResetWidgetAction implements Function0 {
                 Context context = session.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
-                E1.l_2 tracer = workManagerImpl.f.m;
+                Tracer tracer = workManagerImpl.f.m;
                 // The operation label is "CancelWorkByName_" followed by the work name. The task
                 // runs on WorkManager's serial task executor.
                 String concat = "CancelWorkByName_".concat("runway-phone-check");
-                O1.h_2 executor = workManagerImpl.h.a;
+                SerialExecutor executor = workManagerImpl.h.a;
                 Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-                i2.a_2.G(tracer, concat, executor, new DispatchTask(19, workManagerImpl));
+                OperationKt.launchOperation(tracer, concat, executor, new DispatchTask(19, workManagerImpl));
                 SharedPreferences.Editor edit = context.getSharedPreferences("runway", 0).edit();
                 edit.remove("widget");
                 edit.remove("notified");
@@ -58,7 +62,7 @@ public final class ResetWidgetAction implements Function0 {
                 session.logout();
                 return Unit.INSTANCE;
             default:
-                return M.d_2.K(session.storage.read(), M.V_2.i);
+                return SnapshotStateKt.mutableStateOf(session.storage.read(), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,11 +2,11 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import T1.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
 import app.support.HashCombiner;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.Runway$Companion;
 
 /**
@@ -91,12 +91,12 @@ public final class Runway {
                 return false;
             } else if (Double.compare(this.investedMonthly, that.investedMonthly) != 0) {
                 return false;
-            } else if (!Intrinsics.a(this.months, that.months)) {
+            } else if (!Intrinsics.areEqual(this.months, that.months)) {
                 return false;
-            } else if (!Intrinsics.a(this.milestones, that.milestones)) {
+            } else if (!Intrinsics.areEqual(this.milestones, that.milestones)) {
                 return false;
             } else {
-                return Intrinsics.a(this.level, that.level);
+                return Intrinsics.areEqual(this.level, that.level);
             }
         }
     }

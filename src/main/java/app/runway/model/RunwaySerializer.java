@@ -2,19 +2,19 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import F1.x_2;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import nz.co.valdevia.runway.Runway$Companion;
 
 /**
@@ -30,12 +30,12 @@ public final class RunwaySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Runway.childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entries follow field order. Index 6 takes the milestones serializer from
         // Runway.childSerializers, which is the only non-null slot in that array.
-        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, x_2.u0(doubleSerializer), serializers[6], x_2.u0(LevelSerializer.INSTANCE)};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), serializers[6], BuiltinSerializersKt.getNullable(LevelSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,61 +46,61 @@ public final class RunwaySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Runway value = (Runway) o;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Runway$Companion companion = Runway.Companion;
         // Each field is skipped when it equals the default that Runway's constructor stores for a
         // missing bit, unless encodeDefaults is true. If a default changes, both places must
         // change.
-        boolean encodeDefaults = output.x(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are always written.
         if (encodeDefaults || Double.compare(value.cash, 0.0) != 0) {
-            output.u(desc, 0, value.cash);
+            output.encodeDoubleElement(desc, 0, value.cash);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.billsMonthly, 0.0) != 0) {
-            output.u(desc, 1, value.billsMonthly);
+            output.encodeDoubleElement(desc, 1, value.billsMonthly);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.oneOffsMonthly, 0.0) != 0) {
-            output.u(desc, 2, value.oneOffsMonthly);
+            output.encodeDoubleElement(desc, 2, value.oneOffsMonthly);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.spendingMonthly, 0.0) != 0) {
-            output.u(desc, 3, value.spendingMonthly);
+            output.encodeDoubleElement(desc, 3, value.spendingMonthly);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.investedMonthly, 0.0) != 0) {
-            output.u(desc, 4, value.investedMonthly);
+            output.encodeDoubleElement(desc, 4, value.investedMonthly);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || value.months != null) {
-            output.d(desc, 5, DoubleSerializer.INSTANCE, value.months);
+            output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.months);
         }
 
-        encodeDefaults = output.x(desc);
-        if (encodeDefaults || !Intrinsics.a(value.milestones, EmptyList.INSTANCE)) {
-            output.v(desc, 6, Runway.childSerializers[6], value.milestones);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        if (encodeDefaults || !Intrinsics.areEqual(value.milestones, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 6, Runway.childSerializers[6], value.milestones);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || value.level != null) {
-            output.d(desc, 7, LevelSerializer.INSTANCE, value.level);
+            output.encodeNullableSerializableElement(desc, 7, LevelSerializer.INSTANCE, value.level);
         }
 
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Bit i of seen marks field index i as read. Reading only cash and months gives seen = 1 |
         // 32 = 33.
         int seen = 0;
@@ -116,7 +116,7 @@ public final class RunwaySerializer implements GeneratedSerializer {
         boolean decoding = true;
 
         while(decoding) {
-            int index = input.C(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 ends the loop, and any index outside -1..7 throws
                 // UnknownFieldException.
@@ -124,35 +124,35 @@ public final class RunwaySerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    cash = input.z(desc, 0);
+                    cash = input.decodeDoubleElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    billsMonthly = input.z(desc, 1);
+                    billsMonthly = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    oneOffsMonthly = input.z(desc, 2);
+                    oneOffsMonthly = input.decodeDoubleElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    spendingMonthly = input.z(desc, 3);
+                    spendingMonthly = input.decodeDoubleElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    investedMonthly = input.z(desc, 4);
+                    investedMonthly = input.decodeDoubleElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    months = (Double)input.d(desc, 5, DoubleSerializer.INSTANCE, months);
+                    months = (Double)input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, months);
                     seen |= 32;
                     break;
                 case 6:
-                    milestones = (List)input.x(desc, 6, serializers[6], milestones);
+                    milestones = (List)input.decodeSerializableElement(desc, 6, serializers[6], milestones);
                     seen |= 64;
                     break;
                 case 7:
-                    level = (Level)input.d(desc, 7, LevelSerializer.INSTANCE, level);
+                    level = (Level)input.decodeNullableSerializableElement(desc, 7, LevelSerializer.INSTANCE, level);
                     seen |= 128;
                     break;
                 default:
@@ -160,21 +160,21 @@ public final class RunwaySerializer implements GeneratedSerializer {
             }
         }
 
-        input.b(desc);
+        input.endStructure(desc);
         return new Runway(seen, cash, billsMonthly, oneOffsMonthly, spendingMonthly, investedMonthly, months, milestones, level);
     }
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.Runway", INSTANCE, 8);
         // Registration order fixes the indexes 0..7 used above.
-        generated.m("cash", true);
-        generated.m("billsMonthly", true);
-        generated.m("oneOffsMonthly", true);
-        generated.m("spendingMonthly", true);
-        generated.m("investedMonthly", true);
-        generated.m("months", true);
-        generated.m("milestones", true);
-        generated.m("level", true);
+        generated.addElement("cash", true);
+        generated.addElement("billsMonthly", true);
+        generated.addElement("oneOffsMonthly", true);
+        generated.addElement("spendingMonthly", true);
+        generated.addElement("investedMonthly", true);
+        generated.addElement("months", true);
+        generated.addElement("milestones", true);
+        generated.addElement("level", true);
         descriptor = generated;
     }
 }

@@ -1,9 +1,9 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import nz.co.valdevia.runway.ScheduledIncome$Companion;
 

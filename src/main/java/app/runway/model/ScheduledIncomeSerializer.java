@@ -1,20 +1,20 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import F1.NullableSerializers;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import nz.co.valdevia.runway.ScheduledIncome$Companion;
 
 /**
@@ -49,7 +49,7 @@ public final class ScheduledIncomeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 0 reuses the list serializer held on ScheduledIncome, so both paths use the same
         // instance. next is wrapped as nullable so a null can be written and read.
-        return new KSerializer[]{ScheduledIncome.childSerializers[0], DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(NextLevelSerializer.INSTANCE)};
+        return new KSerializer[]{ScheduledIncome.childSerializers[0], DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NextLevelSerializer.INSTANCE)};
     }
 
     @Override

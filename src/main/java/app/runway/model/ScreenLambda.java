@@ -1,6 +1,7 @@
 package app.runway.model;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.signin.SignInUtils;
 import app.theme.ThemeHelpers;
 import app.ui.AccountScreensKt;
@@ -28,49 +29,49 @@ public final class ScreenLambda implements Function2 {
         // flags 0 and 1 produce the same call.
         switch (this.kind) {
             case 0:
-                AppScreens.SystemBarsEffect(M.d_2.V(this.flags | 1), (Composer) composer);
+                AppScreens.SystemBarsEffect(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.LoginScreen(M.d_2.V(this.flags | 1), (Composer) composer);
+                AppScreens.LoginScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.HomeContent(M.d_2.V(this.flags | 1), (Composer) composer);
+                AppScreens.HomeContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.ScaffoldContent(M.d_2.V(this.flags | 1), (Composer) composer);
+                AppScreens.ScaffoldContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 4:
-                AppScreens.DashboardScreen(M.d_2.V(this.flags | 1), (Composer) composer);
+                AppScreens.DashboardScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 5:
-                AccountScreensKt.showEmptyPlaceholder(M.d_2.V(this.flags | 1), (Composer) composer);
+                AccountScreensKt.showEmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 6:
-                ThemeHelpers.ThemedContent(M.d_2.V(this.flags | 1), (Composer) composer);
+                ThemeHelpers.ThemedContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             // Kinds 7 and 8 make the same call, as do kinds 9 and 10.
             case 7:
-                F1.x_2.L(M.d_2.V(this.flags | 1), (Composer) composer);
+                F1.x_2.L(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 8:
-                F1.x_2.L(M.d_2.V(this.flags | 1), (Composer) composer);
+                F1.x_2.L(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 9:
-                F1.x_2.M(M.d_2.V(this.flags | 1), (Composer) composer);
+                F1.x_2.M(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 10:
-                F1.x_2.M(M.d_2.V(this.flags | 1), (Composer) composer);
+                F1.x_2.M(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 11:
-                F1.x_2.Q(M.d_2.V(this.flags | 1), (Composer) composer);
+                F1.x_2.Q(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 12:
-                SignInUtils.TwoStepSettingsScreen(M.d_2.V(this.flags | 1), (Composer) composer);
+                SignInUtils.TwoStepSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 12, including negatives, falls back to the same screen as kind
             // 12.
             default:
-                SignInUtils.TwoStepSettingsScreen(M.d_2.V(this.flags | 1), (Composer) composer);
+                SignInUtils.TwoStepSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -10,14 +10,14 @@ import app.ui.ScheduleScreensKt;
 import a.TransactionScreens;
 import E1.FeedScreens;
 import F1.NullableSerializers;
-import M.Composer;
-import S1.Unit;
-import f2.Function4;
-import g2.Intrinsics;
-import m.AnimatedContentScope;
-import o2.StringsKt;
-import r1.NavBackStackEntry;
-import r1.NavHostController;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves every destination: routeId picks the screen, and navHost is handed to that

@@ -72,10 +72,10 @@ public final class SpendPartSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are skipped unless x(descriptor) is true. A reader
         // restores the same defaults, so a round trip keeps the value.
-        if (structure.x(descriptor2) || !Intrinsics.areEqual(self.name, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.name, "")) {
             structure.encodeStringElement(descriptor2, 0, self.name);
         }
-        if (structure.x(descriptor2) || Double.compare(self.total, 0.0) != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor2) || Double.compare(self.total, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor2, 1, self.total);
         }
         structure.endStructure(descriptor2);

@@ -4,6 +4,10 @@ import java.util.List;
 
 import app.hashing.BooleanHashes;
 import app.support.HashCombiner;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import nz.co.valdevia.runway.SpendStack$Companion;
 
 /**
@@ -17,7 +21,7 @@ public final class SpendStack {
      * The array is positional, with one slot per field in declaration order. Only slot 5, for
      * parts, holds a serializer, which wraps SpendPartSerializer.
      */
-    public static final A2.a_2[] serializers = {null, null, null, null, null, new E2.c_2(SpendPartSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(SpendPartSerializer.INSTANCE)};
     public final String month;
     public final String label;
     public final double total;
@@ -55,7 +59,7 @@ public final class SpendStack {
             this.incomplete = incomplete;
         }
         if ((seen & 32) == 0) {
-            this.parts = T1.u_2.d;
+            this.parts = EmptyList.INSTANCE;
         } else {
             this.parts = parts;
         }
@@ -71,10 +75,10 @@ public final class SpendStack {
         }
         SpendStack other = (SpendStack) o;
         String month = this.month;
-        if (!g2.i_2.a(month, other.month)) {
+        if (!Intrinsics.areEqual(month, other.month)) {
             return false;
         }
-        if (!g2.i_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
@@ -87,7 +91,7 @@ public final class SpendStack {
         if (this.incomplete != other.incomplete) {
             return false;
         }
-        if (!g2.i_2.a(this.parts, other.parts)) {
+        if (!Intrinsics.areEqual(this.parts, other.parts)) {
             return false;
         }
         return true;

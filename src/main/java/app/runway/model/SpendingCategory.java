@@ -78,12 +78,12 @@ public final class SpendingCategory {
         if (this == other) return true;
         if (!(other instanceof SpendingCategory)) return false;
         SpendingCategory that = (SpendingCategory) other;
-        if (!Intrinsics.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (Double.compare(this.total, that.total) != 0) return false;
         if (Double.compare(this.monthly, that.monthly) != 0) return false;
         if (Double.compare(this.recent, that.recent) != 0) return false;
         if (Double.compare(this.before, that.before) != 0) return false;
-        if (!Intrinsics.a(this.change, that.change)) return false;
+        if (!Intrinsics.areEqual(this.change, that.change)) return false;
         if (Double.compare(this.regular, that.regular) != 0) return false;
         return true;
     }

@@ -3,6 +3,7 @@ package app.runway.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,65 +27,65 @@ public final class SpendingCategorySerializer implements GeneratedSerializer {
         // Call order fixes indices 0 to 6 as used by a, b and c, and the count 7 must match the
         // number of m calls.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.SpendingCategory", INSTANCE, 7);
-        pluginDescriptor.m("name", false);
-        pluginDescriptor.m("total", true);
-        pluginDescriptor.m("monthly", true);
-        pluginDescriptor.m("recent", true);
-        pluginDescriptor.m("before", true);
-        pluginDescriptor.m("change", true);
-        pluginDescriptor.m("regular", true);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("total", true);
+        pluginDescriptor.addElement("monthly", true);
+        pluginDescriptor.addElement("recent", true);
+        pluginDescriptor.addElement("before", true);
+        pluginDescriptor.addElement("change", true);
+        pluginDescriptor.addElement("regular", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public void a(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SpendingCategory spendingCategory = (SpendingCategory) value;
-        Intrinsics.f(spendingCategory, "value");
+        Intrinsics.checkNotNullParameter(spendingCategory, "value");
         SerialDescriptor descriptor = SpendingCategorySerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        compositeEncoder.k(descriptor, 0, spendingCategory.name);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, spendingCategory.name);
         // Optional elements are written only when they differ from their default or the format wants defaults
-        boolean encodeTotal = compositeEncoder.x(descriptor);
+        boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(descriptor);
         double total = spendingCategory.total;
         // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while a
         // plain 0.0 is left out and restored as 0.0 by the constructor.
         if (encodeTotal || Double.compare(total, 0.0) != 0) {
-            compositeEncoder.u(descriptor, 1, total);
+            compositeEncoder.encodeDoubleElement(descriptor, 1, total);
         }
-        boolean encodeMonthly = compositeEncoder.x(descriptor);
+        boolean encodeMonthly = compositeEncoder.shouldEncodeElementDefault(descriptor);
         double monthly = spendingCategory.monthly;
         if (encodeMonthly || Double.compare(monthly, 0.0) != 0) {
-            compositeEncoder.u(descriptor, 2, monthly);
+            compositeEncoder.encodeDoubleElement(descriptor, 2, monthly);
         }
-        boolean encodeRecent = compositeEncoder.x(descriptor);
+        boolean encodeRecent = compositeEncoder.shouldEncodeElementDefault(descriptor);
         double recent = spendingCategory.recent;
         if (encodeRecent || Double.compare(recent, 0.0) != 0) {
-            compositeEncoder.u(descriptor, 3, recent);
+            compositeEncoder.encodeDoubleElement(descriptor, 3, recent);
         }
-        boolean encodeBefore = compositeEncoder.x(descriptor);
+        boolean encodeBefore = compositeEncoder.shouldEncodeElementDefault(descriptor);
         double before = spendingCategory.before;
         if (encodeBefore || Double.compare(before, 0.0) != 0) {
-            compositeEncoder.u(descriptor, 4, before);
+            compositeEncoder.encodeDoubleElement(descriptor, 4, before);
         }
-        boolean encodeChange = compositeEncoder.x(descriptor);
+        boolean encodeChange = compositeEncoder.shouldEncodeElementDefault(descriptor);
         Integer change = spendingCategory.change;
         // Change is an Integer whose default is null, so it is written whenever it holds a value,
         // including 0.
         if (encodeChange || change != null) {
-            compositeEncoder.d(descriptor, 5, IntSerializer.a, change);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, change);
         }
-        boolean encodeRegular = compositeEncoder.x(descriptor);
+        boolean encodeRegular = compositeEncoder.shouldEncodeElementDefault(descriptor);
         double regular = spendingCategory.regular;
         if (encodeRegular || Double.compare(regular, 0.0) != 0) {
-            compositeEncoder.u(descriptor, 6, regular);
+            compositeEncoder.encodeDoubleElement(descriptor, 6, regular);
         }
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public Object b(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SpendingCategorySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Integer change = null;
         // One bit per element that was present in the input
         int bitMask = 0;
@@ -94,42 +95,42 @@ public final class SpendingCategorySerializer implements GeneratedSerializer {
         double total = 0.0, monthly = 0.0, recent = 0.0, before = 0.0, regular = 0.0;
         boolean reading = true;
         while (reading) {
-            int famIdx = compositeDecoder.C(descriptor);
+            int famIdx = compositeDecoder.decodeElementIndex(descriptor);
             switch (famIdx) {
                 case 0: {
-                    name = compositeDecoder.f(descriptor, 0);
+                    name = compositeDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 }
                 case 1: {
-                    total = compositeDecoder.z(descriptor, 1);
+                    total = compositeDecoder.decodeDoubleElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 }
                 case 2: {
-                    monthly = compositeDecoder.z(descriptor, 2);
+                    monthly = compositeDecoder.decodeDoubleElement(descriptor, 2);
                     bitMask |= 4;
                     break;
                 }
                 case 3: {
-                    recent = compositeDecoder.z(descriptor, 3);
+                    recent = compositeDecoder.decodeDoubleElement(descriptor, 3);
                     bitMask |= 8;
                     break;
                 }
                 case 4: {
-                    before = compositeDecoder.z(descriptor, 4);
+                    before = compositeDecoder.decodeDoubleElement(descriptor, 4);
                     bitMask |= 16;
                     break;
                 }
                 case 5: {
                     // Unlike the double elements, change is read with the value decoded so far
                     // passed back in.
-                    change = (Integer) compositeDecoder.d(descriptor, 5, IntSerializer.a, change);
+                    change = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, change);
                     bitMask |= 32;
                     break;
                 }
                 case 6: {
-                    regular = compositeDecoder.z(descriptor, 6);
+                    regular = compositeDecoder.decodeDoubleElement(descriptor, 6);
                     bitMask |= 64;
                     break;
                 }
@@ -143,18 +144,18 @@ public final class SpendingCategorySerializer implements GeneratedSerializer {
                 }
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new SpendingCategory(bitMask, name, total, monthly, recent, before, change, regular);
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // Slot 5 is built separately because change is a nullable Integer. Every slot after the
         // name except this one shares one DoubleSerializer.
-        KSerializer KNullableInt = F1.x_2.u0(IntSerializer.a);
+        KSerializer KNullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[7];
-        serializers[0] = StringSerializer.a;
-        DoubleSerializer doubleSerializer = DoubleSerializer.a;
+        serializers[0] = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         serializers[1] = doubleSerializer;
         serializers[2] = doubleSerializer;
         serializers[3] = doubleSerializer;

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -49,22 +50,22 @@ public final class SpendingDescriptionSerializer implements GeneratedSerializer 
         // An optional element is skipped when output.x(desc) returns false and its value equals
         // the default: count 0, total +0.0, category "", guess null, items empty. A total of -0.0
         // is written because Double.compare separates it from 0.0.
-        if (output.x(desc) || value.count != 0) {
+        if (output.shouldEncodeElementDefault(desc) || value.count != 0) {
             // count is read back with decodeIntElement at index 2, so it must stay an int element.
-            output.l(2, value.count, desc);
+            output.encodeIntElement(2, value.count, desc);
         }
-        if (output.x(desc) || Double.compare(value.total, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.total, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, value.total);
         }
-        if (output.x(desc) || !Intrinsics.areEqual((Object) value.category, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.category, (Object) "")) {
             output.encodeStringElement(desc, 4, value.category);
         }
-        if (output.x(desc) || value.guess != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.guess != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.guess);
         }
         // Any empty list equals EmptyList under List equality, so an empty items list is skipped
         // whatever its implementation.
-        if (output.x(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, SpendingDescription.childSerializers[6], value.items);
         }
         output.endStructure(desc);
@@ -136,7 +137,7 @@ public final class SpendingDescriptionSerializer implements GeneratedSerializer 
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match element indices. Only index 6 comes from the shared
         // SpendingDescription.childSerializers array, and guess at index 5 goes through F1.x_2.u0.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, F1.x_2.u0(stringSerializer), serializers[6]};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[6]};
     }
 
     @Override

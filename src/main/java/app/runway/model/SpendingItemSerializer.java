@@ -26,29 +26,29 @@ public final class SpendingItemSerializer implements GeneratedSerializer {
     // serializer function
     @Override
     public void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output = encoder.c(SpendingItemSerializer.descriptor);
+        CompositeEncoder output = encoder.beginStructure(SpendingItemSerializer.descriptor);
         // id and account_id are written unconditionally, matching their required flag in the
         // descriptor and the mask 3 checked by SpendingItem's constructor.
-        output.l(0, ((SpendingItem)value).id, SpendingItemSerializer.descriptor);
-        output.l(1, ((SpendingItem)value).accountId, SpendingItemSerializer.descriptor);
+        output.encodeIntElement(0, ((SpendingItem)value).id, SpendingItemSerializer.descriptor);
+        output.encodeIntElement(1, ((SpendingItem)value).accountId, SpendingItemSerializer.descriptor);
         // Each optional field is skipped only when the call on the left returns false and the
         // value equals the default SpendingItem's constructor assigns when its bit is unset. A
         // skipped field therefore reads back unchanged.
-        if(output.x(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
                 !Intrinsics.areEqual(((SpendingItem)value).account, "")) {
             output.encodeStringElement(SpendingItemSerializer.descriptor, 2, ((SpendingItem)value).account);
         }
-        if(output.x(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
                 !Intrinsics.areEqual(((SpendingItem)value).date, "")) {
             output.encodeStringElement(SpendingItemSerializer.descriptor, 3, ((SpendingItem)value).date);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so such an amount is always
         // written.
-        if(output.x(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
                 Double.compare(((SpendingItem)value).amount, 0.0) != 0) {
             output.encodeDoubleElement(SpendingItemSerializer.descriptor, 4, ((SpendingItem)value).amount);
         }
-        if(output.x(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
                 !Intrinsics.areEqual(((SpendingItem)value).note, "")) {
             output.encodeStringElement(SpendingItemSerializer.descriptor, 5, ((SpendingItem)value).note);
         }
@@ -57,7 +57,7 @@ public final class SpendingItemSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.c(SpendingItemSerializer.descriptor);
+        CompositeDecoder input = decoder.beginStructure(SpendingItemSerializer.descriptor);
         int seen = 0;
         boolean reading = true;
         int id = 0;
@@ -70,39 +70,39 @@ public final class SpendingItemSerializer implements GeneratedSerializer {
         // index overwrites the earlier value while the bit stays set. A payload with id,
         // account_id and note gives seen = 1 | 2 | 0x20 = 35.
         while(reading) {
-            int index = input.C(SpendingItemSerializer.descriptor);
+            int index = input.decodeElementIndex(SpendingItemSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = input.t(SpendingItemSerializer.descriptor, 0);
+                    id = input.decodeIntElement(SpendingItemSerializer.descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    accountId = input.t(SpendingItemSerializer.descriptor, 1);
+                    accountId = input.decodeIntElement(SpendingItemSerializer.descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    account = input.f(SpendingItemSerializer.descriptor, 2);
+                    account = input.decodeStringElement(SpendingItemSerializer.descriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    date = input.f(SpendingItemSerializer.descriptor, 3);
+                    date = input.decodeStringElement(SpendingItemSerializer.descriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    amount = input.z(SpendingItemSerializer.descriptor, 4);
+                    amount = input.decodeDoubleElement(SpendingItemSerializer.descriptor, 4);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    note = input.f(SpendingItemSerializer.descriptor, 5);
+                    note = input.decodeStringElement(SpendingItemSerializer.descriptor, 5);
                     seen |= 0x20;
                     break;
                 }
@@ -112,14 +112,14 @@ public final class SpendingItemSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.b(SpendingItemSerializer.descriptor);
+        input.endStructure(SpendingItemSerializer.descriptor);
         // Absent fields arrive as null or 0. The constructor picks defaults or throws from seen,
         // so these initial local values never reach the object.
         return new SpendingItem(seen, id, accountId, account, date, amount, note);
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // Order must follow element indices 0..5 as declared in the static block.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

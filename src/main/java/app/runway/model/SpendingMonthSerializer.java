@@ -24,27 +24,27 @@ public final class SpendingMonthSerializer implements GeneratedSerializer {
     // serializer function
     @Override
     public void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output = encoder.c(SpendingMonthSerializer.descriptor);
+        CompositeEncoder output = encoder.beginStructure(SpendingMonthSerializer.descriptor);
         // month and label are written unconditionally; the descriptor marks them required.
         output.encodeStringElement(SpendingMonthSerializer.descriptor, 0, ((SpendingMonth)value).month);
         output.encodeStringElement(SpendingMonthSerializer.descriptor, 1, ((SpendingMonth)value).label);
         // total and invested are skipped at exactly 0.0. Under Double.compare, -0.0 and NaN differ
         // from 0.0, so both are written.
-        if(output.x(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
                 Double.compare(((SpendingMonth)value).total, 0.0) != 0) {
             output.encodeDoubleElement(SpendingMonthSerializer.descriptor, 2, ((SpendingMonth)value).total);
         }
         // The booleans are written only when true, unless the call on the left returns true. A
         // false flag is therefore normally absent from the output.
-        if(output.x(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
                 ((SpendingMonth)value).partial) {
             output.encodeBooleanElement(SpendingMonthSerializer.descriptor, 3, ((SpendingMonth)value).partial);
         }
-        if(output.x(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
                 ((SpendingMonth)value).incomplete) {
             output.encodeBooleanElement(SpendingMonthSerializer.descriptor, 4, ((SpendingMonth)value).incomplete);
         }
-        if(output.x(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
                 Double.compare(((SpendingMonth)value).invested, 0.0) != 0) {
             output.encodeDoubleElement(SpendingMonthSerializer.descriptor, 5, ((SpendingMonth)value).invested);
         }
@@ -53,7 +53,7 @@ public final class SpendingMonthSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.c(SpendingMonthSerializer.descriptor);
+        CompositeDecoder input = decoder.beginStructure(SpendingMonthSerializer.descriptor);
         int seen = 0;
         boolean reading = true;
         String month = null;
@@ -65,39 +65,39 @@ public final class SpendingMonthSerializer implements GeneratedSerializer {
         // Decoding month, label and partial gives seen = 1 | 2 | 8 = 11. A false partial that is
         // present still sets bit 8, so seen tells present-but-false from absent.
         while(reading) {
-            int index = input.C(SpendingMonthSerializer.descriptor);
+            int index = input.decodeElementIndex(SpendingMonthSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    month = input.f(SpendingMonthSerializer.descriptor, 0);
+                    month = input.decodeStringElement(SpendingMonthSerializer.descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    label = input.f(SpendingMonthSerializer.descriptor, 1);
+                    label = input.decodeStringElement(SpendingMonthSerializer.descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    total = input.z(SpendingMonthSerializer.descriptor, 2);
+                    total = input.decodeDoubleElement(SpendingMonthSerializer.descriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    partial = input.o(SpendingMonthSerializer.descriptor, 3);
+                    partial = input.decodeBooleanElement(SpendingMonthSerializer.descriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    incomplete = input.o(SpendingMonthSerializer.descriptor, 4);
+                    incomplete = input.decodeBooleanElement(SpendingMonthSerializer.descriptor, 4);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    invested = input.z(SpendingMonthSerializer.descriptor, 5);
+                    invested = input.decodeDoubleElement(SpendingMonthSerializer.descriptor, 5);
                     seen |= 0x20;
                     break;
                 }
@@ -107,13 +107,13 @@ public final class SpendingMonthSerializer implements GeneratedSerializer {
                 }
             }
         }
-        input.b(SpendingMonthSerializer.descriptor);
+        input.endStructure(SpendingMonthSerializer.descriptor);
         // After seen, arguments follow element order 0..5.
         return new SpendingMonth(seen, month, label, total, partial, incomplete, invested);
     }
 
     @Override
-    public KSerializer[] c() {
+    public KSerializer[] childSerializers() {
         // Order must match element indices 0..5 declared in the static block.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }

@@ -2,136 +2,150 @@ package app.runway.model;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import nz.co.valdevia.runway.Spending$Companion;
 
 /**
  * Serializer for SpendingSummary under the serial name nz.co.valdevia.runway.Spending. It has 14
  * optional fields, indexed 0 to 13 in registration order.
  */
-public final class SpendingSerializer implements E2.w_2 {
+public final class SpendingSerializer implements GeneratedSerializer {
 
     public static final SpendingSerializer INSTANCE;
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SpendingSerializer spendingSerializer = new SpendingSerializer();
         INSTANCE = spendingSerializer;
         // The count 14 must match both the registered names and the slots used in
         // SpendingSummary.serializers, which reach index 13.
-        E2.O_2 pluginDescriptor = new E2.O_2("nz.co.valdevia.runway.Spending", spendingSerializer, 14);
-        pluginDescriptor.m("month", true);
-        pluginDescriptor.m("monthLabel", true);
-        pluginDescriptor.m("countingFrom", true);
-        pluginDescriptor.m("categoryNames", true);
-        pluginDescriptor.m("months", true);
-        pluginDescriptor.m("trend", true);
-        pluginDescriptor.m("categories", true);
-        pluginDescriptor.m("invested", true);
-        pluginDescriptor.m("adjustments", true);
-        pluginDescriptor.m("regularTotal", true);
-        pluginDescriptor.m("uncategorised", true);
-        pluginDescriptor.m("warnings", true);
-        pluginDescriptor.m("descriptions", true);
-        pluginDescriptor.m("bills", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.Spending", spendingSerializer, 14);
+        pluginDescriptor.addElement("month", true);
+        pluginDescriptor.addElement("monthLabel", true);
+        pluginDescriptor.addElement("countingFrom", true);
+        pluginDescriptor.addElement("categoryNames", true);
+        pluginDescriptor.addElement("months", true);
+        pluginDescriptor.addElement("trend", true);
+        pluginDescriptor.addElement("categories", true);
+        pluginDescriptor.addElement("invested", true);
+        pluginDescriptor.addElement("adjustments", true);
+        pluginDescriptor.addElement("regularTotal", true);
+        pluginDescriptor.addElement("uncategorised", true);
+        pluginDescriptor.addElement("warnings", true);
+        pluginDescriptor.addElement("descriptions", true);
+        pluginDescriptor.addElement("bills", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(D2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SpendingSummary self = (SpendingSummary) value;
-        g2.i_2.f(self, "value");
-        C2.f_2 serialDesc = descriptor;
-        D2.b_2 output = encoder.c(serialDesc);
+        Intrinsics.checkNotNullParameter(self, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Spending$Companion companion = SpendingSummary.Companion;
         // month, monthLabel and countingFrom are skipped when null unless forced. The other fields
         // are skipped when they hold their default value.
-        boolean forceMonth = output.x(serialDesc);
+        boolean forceMonth = output.shouldEncodeElementDefault(serialDesc);
         String month = self.month;
         if (forceMonth || month != null) {
-            output.d(serialDesc, 0, E2.Z_2.a, month);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, month);
         }
-        boolean forceMonthLabel = output.x(serialDesc);
+        boolean forceMonthLabel = output.shouldEncodeElementDefault(serialDesc);
         String monthLabel = self.monthLabel;
         if (forceMonthLabel || monthLabel != null) {
-            output.d(serialDesc, 1, E2.Z_2.a, monthLabel);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, monthLabel);
         }
-        boolean forceCountingFrom = output.x(serialDesc);
+        boolean forceCountingFrom = output.shouldEncodeElementDefault(serialDesc);
         String countingFrom = self.countingFrom;
         if (forceCountingFrom || countingFrom != null) {
-            output.d(serialDesc, 2, E2.Z_2.a, countingFrom);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, countingFrom);
         }
-        boolean forceCategoryNames = output.x(serialDesc);
+        boolean forceCategoryNames = output.shouldEncodeElementDefault(serialDesc);
         List categoryNames = self.categoryNames;
-        T1.u_2 emptyList = T1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // List fields take the positional serializer from SpendingSummary.serializers at their own
         // field index: slot 3 serves categoryNames, 4 months, 6 categories, 11 warnings, 12
         // descriptions and 13 bills. Any reordering of the descriptor has to keep these in step.
-        A2.a_2[] serializers = SpendingSummary.serializers;
-        if (forceCategoryNames || !g2.i_2.a(categoryNames, emptyList)) {
-            output.v(serialDesc, 3, serializers[3], categoryNames);
+        KSerializer[] serializers = SpendingSummary.serializers;
+        if (forceCategoryNames || !Intrinsics.areEqual(categoryNames, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 3, serializers[3], categoryNames);
         }
-        boolean forceMonths = output.x(serialDesc);
+        boolean forceMonths = output.shouldEncodeElementDefault(serialDesc);
         List months = self.months;
-        if (forceMonths || !g2.i_2.a(months, emptyList)) {
-            output.v(serialDesc, 4, serializers[4], months);
+        if (forceMonths || !Intrinsics.areEqual(months, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 4, serializers[4], months);
         }
-        boolean forceTrend = output.x(serialDesc);
+        boolean forceTrend = output.shouldEncodeElementDefault(serialDesc);
         SpendingTrend spendingTrend = self.trend;
         // The comparison is against a freshly built SpendingTrend, so a trend matching the
         // no-argument form is omitted unless forced.
-        if (forceTrend || !g2.i_2.a(spendingTrend, new SpendingTrend())) {
-            output.v(serialDesc, 5, SpendingTrendSerializer.INSTANCE, spendingTrend);
+        if (forceTrend || !Intrinsics.areEqual(spendingTrend, new SpendingTrend())) {
+            output.encodeSerializableElement(serialDesc, 5, SpendingTrendSerializer.INSTANCE, spendingTrend);
         }
-        boolean forceCategories = output.x(serialDesc);
+        boolean forceCategories = output.shouldEncodeElementDefault(serialDesc);
         List categories = self.categories;
-        if (forceCategories || !g2.i_2.a(categories, emptyList)) {
-            output.v(serialDesc, 6, serializers[6], categories);
+        if (forceCategories || !Intrinsics.areEqual(categories, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 6, serializers[6], categories);
         }
-        boolean forceInvested = output.x(serialDesc);
+        boolean forceInvested = output.shouldEncodeElementDefault(serialDesc);
         SpendingCategory invested = self.invested;
         if (forceInvested || invested != null) {
-            output.d(serialDesc, 7, SpendingCategorySerializer.INSTANCE, invested);
+            output.encodeNullableSerializableElement(serialDesc, 7, SpendingCategorySerializer.INSTANCE, invested);
         }
-        boolean forceAdjustments = output.x(serialDesc);
+        boolean forceAdjustments = output.shouldEncodeElementDefault(serialDesc);
         SpendingCategory adjustments = self.adjustments;
         if (forceAdjustments || adjustments != null) {
-            output.d(serialDesc, 8, SpendingCategorySerializer.INSTANCE, adjustments);
+            output.encodeNullableSerializableElement(serialDesc, 8, SpendingCategorySerializer.INSTANCE, adjustments);
         }
-        boolean forceRegularTotal = output.x(serialDesc);
+        boolean forceRegularTotal = output.shouldEncodeElementDefault(serialDesc);
         double regularTotal = self.regularTotal;
         // Double.compare makes -0.0 differ from 0.0, so a negative zero is still written, and so
         // is NaN.
         if (forceRegularTotal || Double.compare(regularTotal, 0.0) != 0) {
-            output.u(serialDesc, 9, regularTotal);
+            output.encodeDoubleElement(serialDesc, 9, regularTotal);
         }
-        boolean forceUncategorised = output.x(serialDesc);
+        boolean forceUncategorised = output.shouldEncodeElementDefault(serialDesc);
         double uncategorised = self.uncategorised;
         if (forceUncategorised || Double.compare(uncategorised, 0.0) != 0) {
-            output.u(serialDesc, 10, uncategorised);
+            output.encodeDoubleElement(serialDesc, 10, uncategorised);
         }
-        boolean forceWarnings = output.x(serialDesc);
+        boolean forceWarnings = output.shouldEncodeElementDefault(serialDesc);
         List warnings = self.warnings;
-        if (forceWarnings || !g2.i_2.a(warnings, emptyList)) {
-            output.v(serialDesc, 11, serializers[11], warnings);
+        if (forceWarnings || !Intrinsics.areEqual(warnings, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 11, serializers[11], warnings);
         }
-        boolean forceDescriptions = output.x(serialDesc);
+        boolean forceDescriptions = output.shouldEncodeElementDefault(serialDesc);
         List descriptions = self.descriptions;
-        if (forceDescriptions || !g2.i_2.a(descriptions, emptyList)) {
-            output.v(serialDesc, 12, serializers[12], descriptions);
+        if (forceDescriptions || !Intrinsics.areEqual(descriptions, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 12, serializers[12], descriptions);
         }
-        boolean forceBills = output.x(serialDesc);
+        boolean forceBills = output.shouldEncodeElementDefault(serialDesc);
         List bills = self.bills;
-        if (forceBills || !g2.i_2.a(bills, emptyList)) {
-            output.v(serialDesc, 13, serializers[13], bills);
+        if (forceBills || !Intrinsics.areEqual(bills, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 13, serializers[13], bills);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(D2.c_2 decoder) {
-        C2.f_2 serialDesc = descriptor;
-        D2.a_2 compositeDecoder = decoder.c(serialDesc);
-        A2.a_2[] serializers = SpendingSummary.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        KSerializer[] serializers = SpendingSummary.serializers;
         SpendingTrend spendingTrend = null;
         List warnings = null;
         List descriptions = null;
@@ -152,96 +166,96 @@ public final class SpendingSerializer implements E2.w_2 {
         int seen = 0;
         while (reading) {
             // -1 ends the loop, and any index beyond 13 throws.
-            int index = compositeDecoder.C(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    month = (String) compositeDecoder.d(serialDesc, 0, E2.Z_2.a, month);
+                    month = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, month);
                     seen |= 1;
                     break;
                 case 1:
-                    monthLabel = (String) compositeDecoder.d(serialDesc, 1, E2.Z_2.a, monthLabel);
+                    monthLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, monthLabel);
                     seen |= 2;
                     break;
                 case 2:
-                    countingFrom = (String) compositeDecoder.d(serialDesc, 2, E2.Z_2.a, countingFrom);
+                    countingFrom = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, countingFrom);
                     seen |= 4;
                     break;
                 case 3:
-                    categoryNames = (List) compositeDecoder.x(serialDesc, 3, serializers[3], categoryNames);
+                    categoryNames = (List) compositeDecoder.decodeSerializableElement(serialDesc, 3, serializers[3], categoryNames);
                     seen |= 8;
                     break;
                 case 4:
-                    months = (List) compositeDecoder.x(serialDesc, 4, serializers[4], months);
+                    months = (List) compositeDecoder.decodeSerializableElement(serialDesc, 4, serializers[4], months);
                     seen |= 16;
                     break;
                 case 5:
-                    spendingTrend = (SpendingTrend) compositeDecoder.x(serialDesc, 5, SpendingTrendSerializer.INSTANCE, spendingTrend);
+                    spendingTrend = (SpendingTrend) compositeDecoder.decodeSerializableElement(serialDesc, 5, SpendingTrendSerializer.INSTANCE, spendingTrend);
                     seen |= 32;
                     break;
                 case 6:
-                    categories = (List) compositeDecoder.x(serialDesc, 6, serializers[6], categories);
+                    categories = (List) compositeDecoder.decodeSerializableElement(serialDesc, 6, serializers[6], categories);
                     seen |= 64;
                     break;
                 case 7:
-                    invested = (SpendingCategory) compositeDecoder.d(serialDesc, 7, SpendingCategorySerializer.INSTANCE, invested);
+                    invested = (SpendingCategory) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, SpendingCategorySerializer.INSTANCE, invested);
                     seen |= 128;
                     break;
                 case 8:
-                    adjustments = (SpendingCategory) compositeDecoder.d(serialDesc, 8, SpendingCategorySerializer.INSTANCE, adjustments);
+                    adjustments = (SpendingCategory) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, SpendingCategorySerializer.INSTANCE, adjustments);
                     seen |= 256;
                     break;
                 case 9:
                     // The local starts at 0.0 and stays there if index 9 never arrives. Bit 512
                     // then stays clear for SpendingSummary to see.
-                    regularTotal = compositeDecoder.z(serialDesc, 9);
+                    regularTotal = compositeDecoder.decodeDoubleElement(serialDesc, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    uncategorised = compositeDecoder.z(serialDesc, 10);
+                    uncategorised = compositeDecoder.decodeDoubleElement(serialDesc, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    warnings = (List) compositeDecoder.x(serialDesc, 11, serializers[11], warnings);
+                    warnings = (List) compositeDecoder.decodeSerializableElement(serialDesc, 11, serializers[11], warnings);
                     seen |= 2048;
                     break;
                 case 12:
-                    descriptions = (List) compositeDecoder.x(serialDesc, 12, serializers[12], descriptions);
+                    descriptions = (List) compositeDecoder.decodeSerializableElement(serialDesc, 12, serializers[12], descriptions);
                     seen |= 4096;
                     break;
                 case 13:
-                    bills = (List) compositeDecoder.x(serialDesc, 13, serializers[13], bills);
+                    bills = (List) compositeDecoder.decodeSerializableElement(serialDesc, 13, serializers[13], bills);
                     seen |= 8192;
                     break;
                 default:
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new SpendingSummary(seen, month, monthLabel, countingFrom, categoryNames, months, spendingTrend, categories, invested, adjustments, regularTotal, uncategorised, warnings, descriptions, bills);
     }
 
     @Override
-    public final A2.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Slot order must follow the descriptor. The three month strings and invested/adjustments
         // are wrapped as nullable, matching the null checks in encoding. Slots 9 and 10 are the
         // two double totals.
-        A2.a_2[] serializers = SpendingSummary.serializers;
-        E2.Z_2 stringSerializer = E2.Z_2.a;
-        A2.a_2 nullableMonth = F1.x_2.u0(stringSerializer);
-        A2.a_2 nullableMonthLabel = F1.x_2.u0(stringSerializer);
-        A2.a_2 nullableCountingFrom = F1.x_2.u0(stringSerializer);
-        A2.a_2 categoryNamesSerializer = serializers[3];
-        A2.a_2 monthsSerializer = serializers[4];
-        A2.a_2 categoriesSerializer = serializers[6];
+        KSerializer[] serializers = SpendingSummary.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableMonth = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableMonthLabel = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCountingFrom = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer categoryNamesSerializer = serializers[3];
+        KSerializer monthsSerializer = serializers[4];
+        KSerializer categoriesSerializer = serializers[6];
         SpendingCategorySerializer spendingCategorySerializer = SpendingCategorySerializer.INSTANCE;
-        return new A2.a_2[]{nullableMonth, nullableMonthLabel, nullableCountingFrom, categoryNamesSerializer, monthsSerializer, SpendingTrendSerializer.INSTANCE, categoriesSerializer, F1.x_2.u0(spendingCategorySerializer), F1.x_2.u0(spendingCategorySerializer), E2.q_2.a, E2.q_2.a, serializers[11], serializers[12], serializers[13]};
+        return new KSerializer[]{nullableMonth, nullableMonthLabel, nullableCountingFrom, categoryNamesSerializer, monthsSerializer, SpendingTrendSerializer.INSTANCE, categoriesSerializer, BuiltinSerializersKt.getNullable(spendingCategorySerializer), BuiltinSerializersKt.getNullable(spendingCategorySerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers[11], serializers[12], serializers[13]};
     }
 
     @Override
-    public final C2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

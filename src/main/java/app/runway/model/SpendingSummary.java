@@ -2,6 +2,11 @@ package app.runway.model;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nz.co.valdevia.runway.Spending$Companion;
 
 /**
@@ -15,7 +20,7 @@ public final class SpendingSummary {
      * bills. Only list fields carry an element serializer; the others are null. Reordering fields
      * requires reordering this array too.
      */
-    public static final A2.a_2[] $childSerializers = {null, null, null, new E2.c_2(E2.Z_2.a), new E2.c_2(SpendingMonthSerializer.INSTANCE), null, new E2.c_2(SpendingCategorySerializer.INSTANCE), null, null, null, null, new E2.c_2(E2.Z_2.a), new E2.c_2(SpendingDescriptionSerializer.INSTANCE), new E2.c_2(BillSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SpendingMonthSerializer.INSTANCE), null, new ArrayListSerializer(SpendingCategorySerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SpendingDescriptionSerializer.INSTANCE), new ArrayListSerializer(BillSerializer.INSTANCE)};
 
     public final List categories;
     public final SpendingCategory invested;
@@ -55,12 +60,12 @@ public final class SpendingSummary {
             this.countingFrom = countingFrom;
         }
         if ((seen & 8) == 0) {
-            this.categoryNames = T1.u_2.d;
+            this.categoryNames = EmptyList.INSTANCE;
         } else {
             this.categoryNames = categoryNames;
         }
         if ((seen & 16) == 0) {
-            this.months = T1.u_2.d;
+            this.months = EmptyList.INSTANCE;
         } else {
             this.months = months;
         }
@@ -70,7 +75,7 @@ public final class SpendingSummary {
             this.trend = trend;
         }
         if ((seen & 64) == 0) {
-            this.categories = T1.u_2.d;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
@@ -95,17 +100,17 @@ public final class SpendingSummary {
             this.uncategorised = uncategorised;
         }
         if ((seen & 2048) == 0) {
-            this.warnings = T1.u_2.d;
+            this.warnings = EmptyList.INSTANCE;
         } else {
             this.warnings = warnings;
         }
         if ((seen & 4096) == 0) {
-            this.descriptions = T1.u_2.d;
+            this.descriptions = EmptyList.INSTANCE;
         } else {
             this.descriptions = descriptions;
         }
         if ((seen & 8192) == 0) {
-            this.bills = T1.u_2.d;
+            this.bills = EmptyList.INSTANCE;
         } else {
             this.bills = bills;
         }
@@ -120,31 +125,31 @@ public final class SpendingSummary {
             return false;
         }
         SpendingSummary spendingSummary = (SpendingSummary) obj;
-        if (!g2.i_2.a(this.month, spendingSummary.month)) {
+        if (!Intrinsics.areEqual(this.month, spendingSummary.month)) {
             return false;
         }
-        if (!g2.i_2.a(this.monthLabel, spendingSummary.monthLabel)) {
+        if (!Intrinsics.areEqual(this.monthLabel, spendingSummary.monthLabel)) {
             return false;
         }
-        if (!g2.i_2.a(this.countingFrom, spendingSummary.countingFrom)) {
+        if (!Intrinsics.areEqual(this.countingFrom, spendingSummary.countingFrom)) {
             return false;
         }
-        if (!g2.i_2.a(this.categoryNames, spendingSummary.categoryNames)) {
+        if (!Intrinsics.areEqual(this.categoryNames, spendingSummary.categoryNames)) {
             return false;
         }
-        if (!g2.i_2.a(this.months, spendingSummary.months)) {
+        if (!Intrinsics.areEqual(this.months, spendingSummary.months)) {
             return false;
         }
-        if (!g2.i_2.a(this.trend, spendingSummary.trend)) {
+        if (!Intrinsics.areEqual(this.trend, spendingSummary.trend)) {
             return false;
         }
-        if (!g2.i_2.a(this.categories, spendingSummary.categories)) {
+        if (!Intrinsics.areEqual(this.categories, spendingSummary.categories)) {
             return false;
         }
-        if (!g2.i_2.a(this.invested, spendingSummary.invested)) {
+        if (!Intrinsics.areEqual(this.invested, spendingSummary.invested)) {
             return false;
         }
-        if (!g2.i_2.a(this.adjustments, spendingSummary.adjustments)) {
+        if (!Intrinsics.areEqual(this.adjustments, spendingSummary.adjustments)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. hashCode must treat the
@@ -155,13 +160,13 @@ public final class SpendingSummary {
         if (Double.compare(this.uncategorised, spendingSummary.uncategorised) != 0) {
             return false;
         }
-        if (!g2.i_2.a(this.warnings, spendingSummary.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, spendingSummary.warnings)) {
             return false;
         }
-        if (!g2.i_2.a(this.descriptions, spendingSummary.descriptions)) {
+        if (!Intrinsics.areEqual(this.descriptions, spendingSummary.descriptions)) {
             return false;
         }
-        if (!g2.i_2.a(this.bills, spendingSummary.bills)) {
+        if (!Intrinsics.areEqual(this.bills, spendingSummary.bills)) {
             return false;
         }
         return true;

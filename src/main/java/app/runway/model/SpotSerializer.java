@@ -33,19 +33,19 @@ public final class SpotSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is skipped unless x(desc) is true, in which case an explicit null is
         // written.
-        if (output.x(desc) || value.gold != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.gold != null) {
             output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.gold);
         }
 
-        if (output.x(desc) || value.silver != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.silver != null) {
             output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.silver);
         }
 
-        if (output.x(desc) || value.at != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.at != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.at);
         }
 
-        if (output.x(desc) || value.ratio != null) {
+        if (output.shouldEncodeElementDefault(desc) || value.ratio != null) {
             output.encodeNullableSerializableElement(desc, 3, MetalRatioSerializer.INSTANCE, value.ratio);
         }
 

@@ -1,7 +1,7 @@
 package app.runway.model;
 
-import W1.Continuation;
-import Y1.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ApiClient.request call. L$0 and L$1 keep the locals saved across

@@ -1,24 +1,27 @@
 package app.runway.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
+
 /**
  * Continuation passed back into AppSession.fetchUser on resume. result and label carry the resumed
  * value and the call's state between suspensions.
  */
-public final class SuspendContinuation extends Y1.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public AppSession callerFrame;
-    public F2.c_2 contextFrame;
+    public Json contextFrame;
     public Object result;
     public int label;
     public final AppSession owner;
 
-    public SuspendContinuation(AppSession owner, Y1.c_2 completion) {
+    public SuspendContinuation(AppSession owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the frame as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import Y1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ApiClient.fetchBytes.
 public final class SuspendingCall extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class SuspendingCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) throws ApiException {
         this.result = result;
         // Sets the top bit of label and leaves its lower bits unchanged, then re-enters fetchBytes
         // with this same object.

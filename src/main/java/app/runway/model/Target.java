@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.Target$Companion;
 
 public final class Target {
@@ -39,10 +40,10 @@ public final class Target {
         if (Double.compare(this.amount, otherAmount) != 0) {
             return false;
         }
-        if (!g2.i_2.a(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!g2.i_2.a(months, other.months)) {
+        if (!Intrinsics.areEqual(months, other.months)) {
             return false;
         }
         return true;

@@ -35,8 +35,8 @@ public final class TaxYearInterestSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // year has no default, so it is always written.
-        output.l(0, taxYearInterest.year, descriptor);
-        boolean shouldEncodeInterest = output.x(descriptor);
+        output.encodeIntElement(0, taxYearInterest.year, descriptor);
+        boolean shouldEncodeInterest = output.shouldEncodeElementDefault(descriptor);
         double interest = taxYearInterest.interest;
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written.
         // Only a positive zero can be left out.

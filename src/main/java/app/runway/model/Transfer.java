@@ -1,8 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import E2.M_2;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.IntHashes;
 import nz.co.valdevia.runway.Transfer$Companion;
 
@@ -25,7 +25,7 @@ public final class Transfer {
    public Transfer(int seen, int id, int fromId, int toId, String description, double amount, String startDate, String endDate, String frequency, boolean manual) {
       // each bit of seen marks a property read from the input; id, from_id and to_id are required
       if (7 != (seen & 7)) {
-         M_2.throwMissingFieldException(seen, 7, TransferSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, TransferSerializer.INSTANCE.getDescriptor());
          // Ends this branch, so no object is built with its final fields unassigned.
          throw null;
       } else {

@@ -1,19 +1,19 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.BooleanSerializer;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.IntSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Transfer. Element index i sets bit 1 << i in the mask handed to Transfer's
@@ -45,38 +45,38 @@ public final class TransferSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.f((Transfer)value, "value");
+      Intrinsics.checkNotNullParameter((Transfer)value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // The ids are written with no default check, so every output carries the three required
       // fields.
-      output.l(0, ((Transfer)value).id, desc);
-      output.l(1, ((Transfer)value).fromId, desc);
-      output.l(2, ((Transfer)value).toId, desc);
+      output.encodeIntElement(0, ((Transfer)value).id, desc);
+      output.encodeIntElement(1, ((Transfer)value).fromId, desc);
+      output.encodeIntElement(2, ((Transfer)value).toId, desc);
       // optional properties still holding their default value are only written when the format asks for it
-      if (output.x(desc) || !Intrinsics.areEqual(((Transfer)value).description, "")) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).description, "")) {
          output.encodeStringElement(desc, 3, ((Transfer)value).description);
       }
 
       // Double.compare treats -0.0 as non-default, so it is written.
-      if (output.x(desc) || Double.compare(((Transfer)value).amount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc) || Double.compare(((Transfer)value).amount, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 4, ((Transfer)value).amount);
       }
 
-      if (output.x(desc) || !Intrinsics.areEqual(((Transfer)value).startDate, "")) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).startDate, "")) {
          output.encodeStringElement(desc, 5, ((Transfer)value).startDate);
       }
 
-      if (output.x(desc) || !Intrinsics.areEqual(((Transfer)value).endDate, "")) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).endDate, "")) {
          output.encodeStringElement(desc, 6, ((Transfer)value).endDate);
       }
 
-      if (output.x(desc) || !Intrinsics.areEqual(((Transfer)value).frequency, "")) {
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).frequency, "")) {
          output.encodeStringElement(desc, 7, ((Transfer)value).frequency);
       }
 
       // false is manual's default, so it is skipped unless true or the format wants defaults.
-      if (output.x(desc) || ((Transfer)value).manual) {
+      if (output.shouldEncodeElementDefault(desc) || ((Transfer)value).manual) {
          output.encodeBooleanElement(desc, 8, ((Transfer)value).manual);
       }
 

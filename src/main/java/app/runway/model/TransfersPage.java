@@ -2,6 +2,10 @@ package app.runway.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.TransfersPage$Companion;
 
 public final class TransfersPage {
@@ -10,9 +14,9 @@ public final class TransfersPage {
      * Both slots are filled, accounts at 0 and transfers at 1, in the same order as the
      * descriptor.
      */
-    public static final A2.a_2[] childSerializers = {
-            new E2.c_2(NamedAccountSerializer.INSTANCE),
-            new E2.c_2(TransferSerializer.INSTANCE)
+    public static final KSerializer[] childSerializers = {
+            new ArrayListSerializer(NamedAccountSerializer.INSTANCE),
+            new ArrayListSerializer(TransferSerializer.INSTANCE)
     };
 
     public final List accounts;
@@ -23,7 +27,7 @@ public final class TransfersPage {
     public TransfersPage(int seen, List accounts, List transfers) {
         // Both fields are required, since mask 3 covers bits 0 and 1. Neither has a default.
         if (3 != (seen & 3)) {
-            E2.M_2.e(seen, 3, TransfersPageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TransfersPageSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.accounts = accounts;
@@ -40,10 +44,10 @@ public final class TransfersPage {
             return false;
         }
         TransfersPage transfersPage = (TransfersPage) obj;
-        if (!g2.i_2.a(this.accounts, transfersPage.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, transfersPage.accounts)) {
             return false;
         }
-        return g2.i_2.a(this.transfers, transfersPage.transfers);
+        return Intrinsics.areEqual(this.transfers, transfersPage.transfers);
     }
 
     @Override

@@ -1,47 +1,57 @@
 package app.runway.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TransfersPageSerializer implements E2.w_2 {
+public final class TransfersPageSerializer implements GeneratedSerializer {
     public static final TransfersPageSerializer INSTANCE = new TransfersPageSerializer();
-    private static final C2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both added with false. TransfersPage rejects a seen value lacking either
         // bit (mask 3), so both are always written below.
-        E2.O_2 serialDescriptor = new E2.O_2("nz.co.valdevia.runway.TransfersPage", INSTANCE, 2);
-        serialDescriptor.m("accounts", false);
-        serialDescriptor.m("transfers", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.TransfersPage", INSTANCE, 2);
+        serialDescriptor.addElement("accounts", false);
+        serialDescriptor.addElement("transfers", false);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public void a(D2.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TransfersPage value = (TransfersPage) obj;
-        g2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        C2.f_2 descriptor = TransfersPageSerializer.descriptor;
-        D2.b_2 output = encoder.c(descriptor);
-        A2.a_2[] serializers = TransfersPage.childSerializers;
-        output.v(descriptor, 0, serializers[0], value.accounts);
-        output.v(descriptor, 1, serializers[1], value.transfers);
-        output.b(descriptor);
+        SerialDescriptor descriptor = TransfersPageSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer[] serializers = TransfersPage.childSerializers;
+        output.encodeSerializableElement(descriptor, 0, serializers[0], value.accounts);
+        output.encodeSerializableElement(descriptor, 1, serializers[1], value.transfers);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public Object b(D2.c_2 decoder) {
-        C2.f_2 descriptor = TransfersPageSerializer.descriptor;
-        D2.a_2 input = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TransfersPageSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
-        A2.a_2[] serializers = TransfersPage.childSerializers;
+        KSerializer[] serializers = TransfersPage.childSerializers;
 
         List accounts = null;
         List transfers = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.C(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -51,30 +61,30 @@ public final class TransfersPageSerializer implements E2.w_2 {
                     // throws, the exception leaves b and seen is discarded, so the order has no
                     // effect.
                     seen |= 1;
-                    accounts = (List) input.x(descriptor, 0, serializers[0], accounts);
+                    accounts = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], accounts);
                     break;
                 case 1:
                     seen |= 2;
-                    transfers = (List) input.x(descriptor, 1, serializers[1], transfers);
+                    transfers = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], transfers);
                     break;
                 default:
-                    throw new A2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new TransfersPage(seen, accounts, transfers);
     }
 
     @Override
-    public A2.a_2[] c() {
-        A2.a_2[] serializers = TransfersPage.childSerializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = TransfersPage.childSerializers;
         // Same order as the descriptor: accounts at 0, transfers at 1.
-        return new A2.a_2[]{serializers[0], serializers[1]};
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 
     @Override
-    public C2.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

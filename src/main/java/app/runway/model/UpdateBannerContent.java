@@ -1,9 +1,12 @@
 package app.runway.model;
 
 import I.h4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content that shows the "Update available" label.
-public final class UpdateBannerContent implements f2.e_2 {
+public final class UpdateBannerContent implements Function2 {
 
     public static final UpdateBannerContent instance = new UpdateBannerContent();
 
@@ -12,14 +15,14 @@ public final class UpdateBannerContent implements f2.e_2 {
      * only composer2.L() runs.
      */
     @Override
-    public final Object i(Object composer, Object h) {
-        M.p_2 composer2 = (M.p_2) composer;
-        if ((((Number) h).intValue() & 3) == 2 && composer2.y()) {
-            composer2.L();
-            return S1.A_2.a;
+    public final Object invoke(Object composer, Object h) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) h).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         h4.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-        return S1.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.User$Companion;
 
 /**
@@ -32,7 +34,7 @@ public final class User {
         // id and username are required. If either bit is clear, the call below runs and then throw
         // null, so the object is never built.
         if (3 != (seen & 3)) {
-            E2.M_2.e(seen, 3, UserSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -111,13 +113,13 @@ public final class User {
         if (this.id != user.id) {
             return false;
         }
-        if (!g2.i_2.a(this.username, user.username)) {
+        if (!Intrinsics.areEqual(this.username, user.username)) {
             return false;
         }
-        if (!g2.i_2.a(this.email, user.email)) {
+        if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         }
-        if (!g2.i_2.a(this.fullname, user.fullname)) {
+        if (!Intrinsics.areEqual(this.fullname, user.fullname)) {
             return false;
         }
         if (this.group_id != user.group_id) {
@@ -129,16 +131,16 @@ public final class User {
         if (this.is_superadmin != user.is_superadmin) {
             return false;
         }
-        if (!g2.i_2.a(this.balance_source, user.balance_source)) {
+        if (!Intrinsics.areEqual(this.balance_source, user.balance_source)) {
             return false;
         }
-        if (!g2.i_2.a(this.birth_year, user.birth_year)) {
+        if (!Intrinsics.areEqual(this.birth_year, user.birth_year)) {
             return false;
         }
-        if (!g2.i_2.a(this.retire_area, user.retire_area)) {
+        if (!Intrinsics.areEqual(this.retire_area, user.retire_area)) {
             return false;
         }
-        if (!g2.i_2.a(this.retire_income, user.retire_income)) {
+        if (!Intrinsics.areEqual(this.retire_income, user.retire_income)) {
             return false;
         }
         if (this.summary_email != user.summary_email) {

@@ -51,57 +51,57 @@ public final class UserSerializer implements GeneratedSerializer {
         SerialDescriptor desc = UserSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // l(index, value, desc) writes an int element
-        output.l(0, item.userId, desc);
+        output.encodeIntElement(0, item.userId, desc);
         output.encodeStringElement(desc, 1, item.username);
         // x(desc) tells whether elements that still hold their default value are written anyway
-        if(output.x(desc) || !Intrinsics.areEqual(item.email, "")) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.email, "")) {
             output.encodeStringElement(desc, 2, item.email);
         }
 
-        if(output.x(desc) || !Intrinsics.areEqual(item.fullname, "")) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.fullname, "")) {
             output.encodeStringElement(desc, 3, item.fullname);
         }
 
         // groupId is left out only when it equals 3; any other value, including 0, is written.
-        if(output.x(desc) || item.groupId != 3) {
-            output.l(4, item.groupId, desc);
+        if(output.shouldEncodeElementDefault(desc) || item.groupId != 3) {
+            output.encodeIntElement(4, item.groupId, desc);
         }
 
-        if(output.x(desc) || item.isAdmin) {
+        if(output.shouldEncodeElementDefault(desc) || item.isAdmin) {
             output.encodeBooleanElement(desc, 5, item.isAdmin);
         }
 
-        if(output.x(desc) || item.isSuperadmin) {
+        if(output.shouldEncodeElementDefault(desc) || item.isSuperadmin) {
             output.encodeBooleanElement(desc, 6, item.isSuperadmin);
         }
 
         // balanceSource is left out only when it equals "adjusted", and retireArea only when it
         // equals "metro". An empty string is still written.
-        if(output.x(desc) || !Intrinsics.areEqual(item.balanceSource, "adjusted")) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.balanceSource, "adjusted")) {
             output.encodeStringElement(desc, 7, item.balanceSource);
         }
 
         // birthYear and retireIncome are nullable, so null is the value left out. A present value
         // goes through the nullable element encoder with the plain Int or Double serializer.
-        if(output.x(desc) || item.birthYear != null) {
+        if(output.shouldEncodeElementDefault(desc) || item.birthYear != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, item.birthYear);
         }
 
-        if(output.x(desc) || !Intrinsics.areEqual(item.retireArea, "metro")) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.retireArea, "metro")) {
             output.encodeStringElement(desc, 9, item.retireArea);
         }
 
-        if(output.x(desc) || item.retireIncome != null) {
+        if(output.shouldEncodeElementDefault(desc) || item.retireIncome != null) {
             output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, item.retireIncome);
         }
 
         // summaryEmail and reminderEmails are left out when true and written when false. That is
         // the reverse of isAdmin and isSuperadmin, which are written only when true.
-        if(output.x(desc) || !item.summaryEmail) {
+        if(output.shouldEncodeElementDefault(desc) || !item.summaryEmail) {
             output.encodeBooleanElement(desc, 11, item.summaryEmail);
         }
 
-        if(output.x(desc) || !item.reminderEmails) {
+        if(output.shouldEncodeElementDefault(desc) || !item.reminderEmails) {
             output.encodeBooleanElement(desc, 12, item.reminderEmails);
         }
 

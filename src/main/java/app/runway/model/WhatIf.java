@@ -2,11 +2,11 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import E2.ArrayListSerializer;
-import E2.StringSerializer;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.WhatIf$Companion;
 import app.support.HashCombiner;
 

@@ -2,19 +2,19 @@ package app.runway.model;
 
 import java.util.List;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.GeneratedSerializer;
-import E2.IntSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import T1.EmptyList;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for WhatIfAccount; id is required, while name, checkpoints, low and belowZero are
@@ -42,21 +42,21 @@ public final class WhatIfAccountSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(whatIfAccount, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.l(0, whatIfAccount.id, serialDescriptor);
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.name, "")) {
+        composite.encodeIntElement(0, whatIfAccount.id, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.name, "")) {
             composite.encodeStringElement(serialDescriptor, 1, whatIfAccount.name);
         }
         // The checkpoints list is left out when it equals the shared empty list, unless
         // composite.x returns true.
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.checkpoints, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.checkpoints, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, WhatIfAccount.serializers[2], whatIfAccount.checkpoints);
         }
         // low and belowZero are compared by value against freshly built defaults, so their equals
         // decides whether they are written; each check allocates one object.
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.low, new WhatIfLow())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.low, new WhatIfLow())) {
             composite.encodeSerializableElement(serialDescriptor, 3, WhatIfLowSerializer.INSTANCE, whatIfAccount.low);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.belowZero, new WhatIfBelowZero())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.belowZero, new WhatIfBelowZero())) {
             composite.encodeSerializableElement(serialDescriptor, 4, WhatIfBelowZeroSerializer.INSTANCE, whatIfAccount.belowZero);
         }
         composite.endStructure(serialDescriptor);

@@ -1,18 +1,18 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.IntSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Generated serializer for {@link WhatIfChange}; the first five fields are required.
@@ -45,28 +45,28 @@ public final class WhatIfChangeSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(desc);
 
         // The five required fields are always written, whatever their value.
-        out.l(0, ((WhatIfChange)value).account, desc);
+        out.encodeIntElement(0, ((WhatIfChange)value).account, desc);
         out.encodeDoubleElement(desc, 1, ((WhatIfChange)value).amount);
         out.encodeStringElement(desc, 2, ((WhatIfChange)value).frequency);
         out.encodeStringElement(desc, 3, ((WhatIfChange)value).start);
         out.encodeStringElement(desc, 4, ((WhatIfChange)value).end);
         // Optional fields are written only when x(desc) is true or they differ from "", 0.0 or 0.
         // A field left out decodes to whatever WhatIfChange uses when its bit is clear.
-        if (out.x(desc) || !Intrinsics.areEqual(((WhatIfChange)value).label, "")) {
+        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((WhatIfChange)value).label, "")) {
             out.encodeStringElement(desc, 5, ((WhatIfChange)value).label);
         }
 
-        if (out.x(desc) || !Intrinsics.areEqual(((WhatIfChange)value).accountName, "")) {
+        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((WhatIfChange)value).accountName, "")) {
             out.encodeStringElement(desc, 6, ((WhatIfChange)value).accountName);
         }
 
         // Under Double.compare, -0.0 and NaN differ from 0.0, so both are written.
-        if (out.x(desc) || Double.compare(((WhatIfChange)value).yearly, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc) || Double.compare(((WhatIfChange)value).yearly, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 7, ((WhatIfChange)value).yearly);
         }
 
-        if (out.x(desc) || ((WhatIfChange)value).times != 0) {
-            out.l(8, ((WhatIfChange)value).times, desc);
+        if (out.shouldEncodeElementDefault(desc) || ((WhatIfChange)value).times != 0) {
+            out.encodeIntElement(8, ((WhatIfChange)value).times, desc);
         }
 
         out.endStructure(desc);
@@ -90,7 +90,7 @@ public final class WhatIfChangeSerializer implements GeneratedSerializer {
         // Reads until index -1. A repeated index overwrites the earlier value, and an index
         // outside 0..8 throws.
         while (reading != 0) {
-            int idx = input.C(desc);
+            int idx = input.decodeElementIndex(desc);
             switch (idx) {
                 case -1:
                     reading = 0;

@@ -1,6 +1,8 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.WhatIfCheckpoint$Companion;
 
 /**
@@ -20,7 +22,7 @@ public final class WhatIfCheckpoint {
         // Bit 1 is label. Without it the check fails, and throw null stops construction even if
         // the call returns.
         if (1 != (seen & 1)) {
-            E2.M_2.e(seen, 1, WhatIfCheckpointSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WhatIfCheckpointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // label gets no default, because the check above already requires bit 1.
@@ -58,7 +60,7 @@ public final class WhatIfCheckpoint {
         WhatIfCheckpoint whatIfCheckpoint = (WhatIfCheckpoint) obj;
         // Double.compare makes NaN equal NaN and keeps 0.0 and -0.0 apart, which matches
         // Double.hashCode.
-        if (!g2.i_2.a(this.label, whatIfCheckpoint.label) || !g2.i_2.a(this.date, whatIfCheckpoint.date) || Double.compare(this.before, whatIfCheckpoint.before) != 0 || Double.compare(this.after, whatIfCheckpoint.after) != 0 || Double.compare(this.difference, whatIfCheckpoint.difference) != 0) {
+        if (!Intrinsics.areEqual(this.label, whatIfCheckpoint.label) || !Intrinsics.areEqual(this.date, whatIfCheckpoint.date) || Double.compare(this.before, whatIfCheckpoint.before) != 0 || Double.compare(this.after, whatIfCheckpoint.after) != 0 || Double.compare(this.difference, whatIfCheckpoint.difference) != 0) {
             return false;
         }
         return true;

@@ -38,11 +38,11 @@ public final class WhatIfLowSerializer implements GeneratedSerializer {
         // before is omitted when it equals a fresh new Extreme(), the value WhatIfLow fills in for
         // an absent element, so the round trip keeps it. When enc.x(desc) is true it is written
         // anyway. after follows the same rule.
-        if (enc.x(desc)
+        if (enc.shouldEncodeElementDefault(desc)
                 || !Intrinsics.areEqual(self.before, new Extreme())) {
             enc.encodeSerializableElement(desc, 0, ExtremeSerializer.INSTANCE, self.before);
         }
-        if (enc.x(desc)
+        if (enc.shouldEncodeElementDefault(desc)
                 || !Intrinsics.areEqual(self.after, new Extreme())) {
             enc.encodeSerializableElement(desc, 1, ExtremeSerializer.INSTANCE, self.after);
         }

@@ -1,17 +1,17 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element order date, before, after fixes the indices used in serialize, deserialize and
@@ -33,21 +33,21 @@ public final class WhatIfPointSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final WhatIfPoint whatIfPoint = (WhatIfPoint)o;
-        Intrinsics.f(whatIfPoint, "value");
+        Intrinsics.checkNotNullParameter(whatIfPoint, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeEncoder composite = encoder.c(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Default values are only written when the encoder asks for them
-        if (composite.x(descriptor) || !Intrinsics.a(whatIfPoint.date, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(whatIfPoint.date, "")) {
             composite.encodeStringElement(descriptor, 0, whatIfPoint.date);
         }
         // Double.compare counts -0.0 as non-default, so -0.0 is written while 0.0 is skipped.
-        if (composite.x(descriptor) || Double.compare(whatIfPoint.before, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(whatIfPoint.before, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 1, whatIfPoint.before);
         }
-        if (composite.x(descriptor) || Double.compare(whatIfPoint.after, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(whatIfPoint.after, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 2, whatIfPoint.after);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class WhatIfPointSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeDecoder composite = decoder.c(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         double after = 0.0;
         double before = 0.0;
         // seen records which elements arrived: 0x1 date, 0x2 before, 0x4 after. Elements that are
@@ -72,7 +72,7 @@ public final class WhatIfPointSerializer implements GeneratedSerializer {
         int seen = 0;
         String date = null;
         while (reading != 0) {
-            final int index = composite.C(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
             if (index == -1) {
                 reading = 0;
@@ -81,18 +81,18 @@ public final class WhatIfPointSerializer implements GeneratedSerializer {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    after = composite.z(descriptor, 2);
+                    after = composite.decodeDoubleElement(descriptor, 2);
                     seen |= 0x4;
                 } else {
-                    before = composite.z(descriptor, 1);
+                    before = composite.decodeDoubleElement(descriptor, 1);
                     seen |= 0x2;
                 }
             } else {
-                date = composite.f(descriptor, 0);
+                date = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // Constructor arguments run before, after, seen, date, which is not element order.
         return new WhatIfPoint(before, after, seen, date);
     }

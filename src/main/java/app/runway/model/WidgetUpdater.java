@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.RemoteViews;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import nz.co.valdevia.runway.MainActivity;
 import nz.co.valdevia.runway.RunwayWidget;
 
@@ -29,10 +31,10 @@ public final class WidgetUpdater {
             try {
                 result = (PhoneWidget) JsonSupport.json.b(PhoneWidget.Companion.serializer(), json);
             } catch (Throwable e) {
-                result = S1.a_2.b(e);
+                result = ResultKt.createFailure(e);
             }
             // A widget snapshot that fails to decode is treated as missing.
-            widget = (PhoneWidget) (result instanceof S1.l_2 ? null : result);
+            widget = (PhoneWidget) (result instanceof Result.Failure ? null : result);
         } else {
             widget = null;
         }

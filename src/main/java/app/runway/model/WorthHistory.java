@@ -1,7 +1,7 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.WorthHistory$Companion;
 
 /**
@@ -69,9 +69,9 @@ public final class WorthHistory {
             return false;
         } else {
             WorthHistory that = (WorthHistory)other;
-            if (!Intrinsics.a(this.date, ((WorthHistory)other).date)) {
+            if (!Intrinsics.areEqual(this.date, ((WorthHistory)other).date)) {
                 return false;
-            } else if (!Intrinsics.a(this.month, that.month)) {
+            } else if (!Intrinsics.areEqual(this.month, that.month)) {
                 return false;
             } else if (Double.compare(this.accounts, that.accounts) != 0) {
                 return false;

@@ -1,6 +1,7 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.WorthPoint$Companion;
 
 /** A dated net worth figure together with the parts it is made of. */
@@ -53,7 +54,7 @@ public final class WorthPoint {
         if (this == other_1) return true;
         if (!(other_1 instanceof WorthPoint)) return false;
         WorthPoint other = (WorthPoint) other_1;
-        if (!g2.i_2.a(this.date, other.date)) return false;
+        if (!Intrinsics.areEqual(this.date, other.date)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.accounts, other.accounts) != 0) return false;
         if (Double.compare(this.assets, other.assets) != 0) return false;

@@ -1,17 +1,17 @@
 package app.runway.model;
 
-import A2.KSerializer;
-import A2.UnknownFieldException;
-import C2.SerialDescriptor;
-import D2.CompositeDecoder;
-import D2.CompositeEncoder;
-import D2.Decoder;
-import D2.Encoder;
-import E2.DoubleSerializer;
-import E2.GeneratedSerializer;
-import E2.PluginGeneratedSerialDescriptor;
-import E2.StringSerializer;
-import g2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Field order here is date, accounts, assets, loans, bullionGain, netWorth, which differs from
@@ -22,7 +22,7 @@ public final class WorthPointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
@@ -35,48 +35,48 @@ public final class WorthPointSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         WorthPoint value = (WorthPoint) o;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.c(desc);
-        boolean encodeDefaults = output.x(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
         // Date is skipped when it equals the empty-string default, just as each double is skipped
         // when it equals 0.0, unless encodeDefaults is true.
-        if (encodeDefaults || !Intrinsics.a(value.date, "")) {
-            output.k(desc, 0, value.date);
+        if (encodeDefaults || !Intrinsics.areEqual(value.date, "")) {
+            output.encodeStringElement(desc, 0, value.date);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.accounts, 0.0) != 0) {
-            output.u(desc, 1, value.accounts);
+            output.encodeDoubleElement(desc, 1, value.accounts);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.assets, 0.0) != 0) {
-            output.u(desc, 2, value.assets);
+            output.encodeDoubleElement(desc, 2, value.assets);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.loans, 0.0) != 0) {
-            output.u(desc, 3, value.loans);
+            output.encodeDoubleElement(desc, 3, value.loans);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.bullionGain, 0.0) != 0) {
-            output.u(desc, 4, value.bullionGain);
+            output.encodeDoubleElement(desc, 4, value.bullionGain);
         }
 
-        encodeDefaults = output.x(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc);
         if (encodeDefaults || Double.compare(value.netWorth, 0.0) != 0) {
-            output.u(desc, 5, value.netWorth);
+            output.encodeDoubleElement(desc, 5, value.netWorth);
         }
 
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Bit i of seen marks field i as read. Reading only date and netWorth gives seen = 1 | 32
         // = 33.
         int seen = 0;
@@ -91,7 +91,7 @@ public final class WorthPointSerializer implements GeneratedSerializer {
         boolean decoding = true;
 
         while(decoding) {
-            int index = input.C(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 ends the loop, and any other index outside 0..5 throws
                 // UnknownFieldException.
@@ -99,27 +99,27 @@ public final class WorthPointSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    date = input.f(desc, 0);
+                    date = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    accounts = input.z(desc, 1);
+                    accounts = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    assets = input.z(desc, 2);
+                    assets = input.decodeDoubleElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    loans = input.z(desc, 3);
+                    loans = input.decodeDoubleElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    bullionGain = input.z(desc, 4);
+                    bullionGain = input.decodeDoubleElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    netWorth = input.z(desc, 5);
+                    netWorth = input.decodeDoubleElement(desc, 5);
                     seen |= 32;
                     break;
                 default:
@@ -127,7 +127,7 @@ public final class WorthPointSerializer implements GeneratedSerializer {
             }
         }
 
-        input.b(desc);
+        input.endStructure(desc);
         // Arguments are passed in field-index order, so bullionGain comes after loans.
         return new WorthPoint(seen, date, accounts, assets, loans, bullionGain, netWorth);
     }
@@ -135,12 +135,12 @@ public final class WorthPointSerializer implements GeneratedSerializer {
     static {
         // INSTANCE is declared above this block, so it is already set when it is passed here.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.WorthPoint", INSTANCE, 6);
-        generated.m("date", true);
-        generated.m("accounts", true);
-        generated.m("assets", true);
-        generated.m("loans", true);
-        generated.m("bullionGain", true);
-        generated.m("netWorth", true);
+        generated.addElement("date", true);
+        generated.addElement("accounts", true);
+        generated.addElement("assets", true);
+        generated.addElement("loans", true);
+        generated.addElement("bullionGain", true);
+        generated.addElement("netWorth", true);
         descriptor = generated;
     }
 }

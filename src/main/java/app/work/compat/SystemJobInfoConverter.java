@@ -4,12 +4,13 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.work.Logger;
+import androidx.work.Tracer;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SystemJobInfoConverter {
     public static final String TAG;
     public final ComponentName componentName;
-    public final E1.l_2 b;
+    public final Tracer b;
     public final boolean c;
 
     static {
@@ -17,7 +18,7 @@ public final class SystemJobInfoConverter {
         TAG = tagFor;
     }
 
-    public SystemJobInfoConverter(Context context, E1.l_2 configuration, boolean flag) {
+    public SystemJobInfoConverter(Context context, Tracer configuration, boolean flag) {
         this.b = configuration;
         // The application context is used so the ComponentName does not keep a short-lived context
         // such as an activity alive.

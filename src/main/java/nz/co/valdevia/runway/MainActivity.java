@@ -1,11 +1,17 @@
 package nz.co.valdevia.runway;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.runway.model.PageContentLambda;
 
+import kotlin.LazyKt;
 import serial.descriptor.SwitchSupplier;
 
-import S1.a_2;
-import S1.o_2;
+import kotlin.Lazy;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -14,11 +20,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.L_2;
 
 import c.F;
 import c.G;
-import c.n_2;
+import androidx.activity.ComponentActivity;
 import c.p_2;
 import c.q_2;
 import c.r_2;
@@ -26,36 +31,36 @@ import c.s_2;
 
 import d.d_2;
 
-import f2.c_2;
+import kotlin.jvm.functions.Function1;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.e0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Single activity: sets up edge-to-edge window styling, then puts its whole UI into one content
  * view.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int stable = 0;
-    public final o_2 contentLazy = a_2.d(new SwitchSupplier(4, this));
+    public final Lazy contentLazy = LazyKt.lazy(new SwitchSupplier(4, this));
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c_2 darkModeCheck = F.f;
-        G statusBarStyle = new G(0, 0, darkModeCheck);
+        Function1 darkModeCheck = F.f;
+        SystemBarStyle statusBarStyle = new G(0, 0, darkModeCheck);
         p_2 edgeToEdge;
-        int scrim = c.o_2.a;
-        G navigationBarStyle = new G(c.o_2.a, c.o_2.b, darkModeCheck);
+        int scrim = EdgeToEdge.getDefaultLightScrim();
+        SystemBarStyle navigationBarStyle = new G(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), darkModeCheck);
         View decorView = getWindow().getDecorView();
-        i_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        i_2.e(resources, "view.resources");
-        boolean statusBarDark = ((Boolean) darkModeCheck.j(resources)).booleanValue();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources navigationResources = decorView.getResources();
-        i_2.e(navigationResources, "view.resources");
-        boolean navigationBarDark = ((Boolean) darkModeCheck.j(navigationResources)).booleanValue();
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
+        boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(navigationResources)).booleanValue();
         // Pick the edge-to-edge implementation for the running API level.
         int sdkInt = Build.VERSION.SDK_INT;
         // Tested from the highest level down, so each device takes the first branch its level
@@ -70,21 +75,21 @@ public final class MainActivity extends n_2 {
             edgeToEdge = new p_2();
         }
         Window window = getWindow();
-        i_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window currentWindow = getWindow();
-        i_2.e(currentWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         edgeToEdge.a(currentWindow);
         PageContentLambda pageContentLambda = new PageContentLambda(this, 3);
-        U.a_2 themeToken = new U.a_2(-323031021, pageContentLambda, true);
+        ComposableLambdaImpl themeToken = new ComposableLambdaImpl(-323031021, pageContentLambda, true);
         ViewGroup.LayoutParams layoutParams = d_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // getChildAt(0) is null when the content frame is empty, so the instanceof check fails and
         // a new view is built.
         View childAt = viewGroup.getChildAt(0);
-        e0_2 existingView = null;
-        if (childAt instanceof e0_2) {
-            existingView = (e0_2) childAt;
+        ComposeView existingView = null;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         }
         // Reuse the content view if one is already attached.
         if (existingView != null) {
@@ -94,19 +99,19 @@ public final class MainActivity extends n_2 {
             // builds a new view.
             return;
         }
-        e0_2 composeView = new e0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(themeToken);
         View windowDecorView = getWindow().getDecorView();
         // Each owner tag is set only if the decor view has none, so an existing owner is kept; all
         // are set before setContentView attaches the new view.
-        if (L_2.f(windowDecorView) == null) {
-            L_2.i(windowDecorView, this);
+        if (ViewTreeLifecycleOwner.get(windowDecorView) == null) {
+            ViewTreeLifecycleOwner.set(windowDecorView, this);
         }
-        if (L_2.g(windowDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(windowDecorView) == null) {
             windowDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (s.g_2.g(windowDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(windowDecorView) == null) {
             windowDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, d_2.a);

@@ -1,6 +1,6 @@
 package nz.co.valdevia.runway;
 
-import A2.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.runway.model.MetalRatioSerializer;
 
@@ -8,7 +8,7 @@ import app.runway.model.MetalRatioSerializer;
  * Stateless companion; serializer() returns the object held in MetalRatioSerializer.
  */
 public final class MetalRatio$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return MetalRatioSerializer.INSTANCE;
     }
 }

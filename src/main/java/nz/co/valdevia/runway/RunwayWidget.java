@@ -7,7 +7,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget provider: every update redraws the given ids, then may schedule phone checks.
@@ -17,9 +17,9 @@ public final class RunwayWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
-        i_2.f(context, "context");
-        i_2.f(manager, "manager");
-        i_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         Companion.getClass();
         // The redraw happens even with no stored token; only the scheduling below depends on it.
         WidgetUpdater.updateWidgets(context, manager, ids);

@@ -1,6 +1,6 @@
 package nz.co.valdevia.runway;
 
-import A2.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.SnapshotSerializer;
 
@@ -8,7 +8,7 @@ import app.SnapshotSerializer;
  * Stateless companion; serializer() returns the object held in SnapshotSerializer.
  */
 public final class Snapshot$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SnapshotSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package nz.co.valdevia.runway;
 
-import A2.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.SpendingMonthSerializer;
 
@@ -8,7 +8,7 @@ import app.SpendingMonthSerializer;
  * Stateless companion; serializer() returns the object held in SpendingMonthSerializer.
  */
 public final class SpendingMonth$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SpendingMonthSerializer.INSTANCE;
     }
 }

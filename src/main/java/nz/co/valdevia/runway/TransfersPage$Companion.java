@@ -1,6 +1,6 @@
 package nz.co.valdevia.runway;
 
-import A2.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.runway.model.TransfersPageSerializer;
 
@@ -8,7 +8,7 @@ import app.runway.model.TransfersPageSerializer;
  * Stateless companion; serializer() returns the object held in TransfersPageSerializer.
  */
 public final class TransfersPage$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return TransfersPageSerializer.INSTANCE;
     }
 }

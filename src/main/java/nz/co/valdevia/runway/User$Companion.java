@@ -1,6 +1,6 @@
 package nz.co.valdevia.runway;
 
-import A2.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.runway.model.UserSerializer;
 
@@ -8,7 +8,7 @@ import app.runway.model.UserSerializer;
  * Stateless companion; serializer() returns the object held in UserSerializer.
  */
 public final class User$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UserSerializer.INSTANCE;
     }
 }
