@@ -110,7 +110,7 @@ public final class LoginDetailsComposable implements Function2 {
             int groupId = adminUser.groupId;
             User user;
             // The signed-in user sees their own group read-only
-            if (me != null && (user = me.user) != null && id == user.userId) {
+            if (me != null && (user = me.user) != null && id == user.id) {
                 composer.startReplaceGroup(1189372815);
                 Iterator iterator = this.groups.iterator();
                 Object item;

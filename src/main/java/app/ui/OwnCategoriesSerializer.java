@@ -38,7 +38,7 @@ public final class OwnCategoriesSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = OwnCategoriesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         OwnCategories$Companion companion = OwnCategories.Companion;
-        boolean shouldEncodeCategories = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeCategories = output.shouldEncodeElementDefault(descriptor, 0);
         List categories = own.categories;
         // Defaults are left out of the output. Categories are written only when
         // output.x(descriptor) is true or the list is not the empty list. Limit is written only
@@ -47,10 +47,10 @@ public final class OwnCategoriesSerializer implements GeneratedSerializer {
         if (shouldEncodeCategories || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, OwnCategories.serializers[0], categories);
         }
-        boolean shouldEncodeLimit = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeLimit = output.shouldEncodeElementDefault(descriptor, 1);
         int limit = own.limit;
         if (shouldEncodeLimit || limit != 50) {
-            output.encodeIntElement(1, limit, descriptor);
+            output.encodeIntElement(descriptor, 1, limit);
         }
         output.endStructure(descriptor);
     }
@@ -94,6 +94,11 @@ public final class OwnCategoriesSerializer implements GeneratedSerializer {
         // The order follows the element indices: the list serializer for index 0, then E2.B_2.a
         // for the int limit.
         return new KSerializer[]{OwnCategories.serializers[0], IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -69,6 +69,11 @@ public final class OwnCategorySerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -81,8 +86,8 @@ public final class OwnCategorySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, self.name);
         // "expenses" is only written when defaults are encoded or it differs from 0
-        if (output.shouldEncodeElementDefault(descriptor) || self.expenses != 0) {
-            output.encodeIntElement(1, self.expenses, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.expenses != 0) {
+            output.encodeIntElement(descriptor, 1, self.expenses);
         }
         output.endStructure(descriptor);
     }

@@ -490,15 +490,15 @@ public final class ScreenLambda implements Function3 {
                         List detailList = CollectionsKt.listOf(detailFields);
                         Pair fullNamePair = new Pair("fullname", user.fullName);
                         Pair emailPair = new Pair("email", user.email);
-                        Integer birthYear = user.birthYear;
+                        Integer birthYear = user.birth_year;
                         String birthYearText;
                         // A missing birth year pre-fills as an empty field.
                         if (birthYear == null || (birthYearText = birthYear.toString()) == null) {
                             birthYearText = "";
                         }
                         Pair birthYearPair = new Pair("birth_year", birthYearText);
-                        Pair retireAreaPair = new Pair("retire_area", user.retireArea);
-                        Number retireIncome = user.retireIncome;
+                        Pair retireAreaPair = new Pair("retire_area", user.retire_area);
+                        Number retireIncome = user.retire_income;
                         // Two decimals in the default locale, e.g. 1250 becomes "1250.00", or
                         // "1250,00" where the locale uses a decimal comma. A null income becomes
                         // an empty field.

@@ -1,8 +1,8 @@
 package serial.descriptor;
 
 /**
- * Four separate instances built with the same argument 2. ENUM is also the kind of the
- * "kotlin.Unit" descriptor in SwitchSupplier.
+ * Four separate instances built with the same argument 2. The "kotlin.Unit" descriptor in
+ * SwitchSupplier uses the library's StructureKind.OBJECT, which R8 had merged in here as ENUM.
  */
 public final class CollectionKind extends CollectionKindBase {
     public static final CollectionKind ENUM;

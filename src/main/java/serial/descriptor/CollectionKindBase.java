@@ -1,12 +1,11 @@
 package serial.descriptor;
 
-import N1.f_2;
-
 /**
- * Common parent of CollectionKind; it passes its argument straight to f_2.
+ * Common parent of CollectionKind; it takes the argument that R8's merged f_2 took.
  */
-public abstract class CollectionKindBase extends f_2 {
+public abstract class CollectionKindBase {
     public CollectionKindBase(int i) {
-        super(i);
+        // Not kept: extending kotlinx SerialKind (R8's f_2); it is sealed with only a synthetic constructor.
+        super();
     }
 }

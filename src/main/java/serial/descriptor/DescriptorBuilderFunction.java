@@ -1,20 +1,22 @@
 package serial.descriptor;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
-import F2.n_2;
-import F2.p_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 import kotlin.Unit;
 
 import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SlidingWindowKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.runway.model.AdminFeedback;
 import app.runway.model.AdminUser;
-import app.data.Asset;
+import app.runway.model.Asset;
 import app.runway.model.ForecastRow;
 import app.runway.model.Formatting;
 import app.runway.model.HouseholdMember;
@@ -25,18 +27,14 @@ import app.runway.model.Loan;
 import app.runway.model.MortgagePayment;
 import app.runway.model.MyFeedback;
 import app.data.PaymentPeriod;
-import app.data.SpendingDescription;
+import app.runway.model.SpendingDescription;
 import app.runway.model.Transfer;
 import app.support.HashCombiner;
 import app.ui.NavRoutes;
 
-import androidx.navigation.NavArgument;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.signin.a_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +49,7 @@ import kotlin.text.StringsKt;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 // Several one-argument functions without captured state; caseIndex selects which one runs.
 public final class DescriptorBuilderFunction implements Function1 {
@@ -68,22 +67,23 @@ public final class DescriptorBuilderFunction implements Function1 {
         switch (this.caseIndex) {
             // Adds no elements, so the descriptor built with it is empty.
             case 0:
-                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 1:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five elements in this fixed order, so their indices are 0 to 4. Names
-                // must stay distinct, or addElement throws IllegalArgumentException.
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "JsonPrimitive", new p_2(new n_2(0)));
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "JsonNull", new p_2(new n_2(1)));
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "JsonLiteral", new p_2(new n_2(2)));
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "JsonObject", new p_2(new n_2(3)));
-                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "JsonArray", new p_2(new n_2(4)));
+                // must stay distinct, or element throws IllegalArgumentException.
+                // Not kept: the private defer { ... } descriptors; JsonElementSerializer's elements are those same deferred descriptors.
+                serialDescriptorBuilder.element("JsonPrimitive", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(0), EmptyList.INSTANCE, false);
+                serialDescriptorBuilder.element("JsonNull", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(1), EmptyList.INSTANCE, false);
+                serialDescriptorBuilder.element("JsonLiteral", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2), EmptyList.INSTANCE, false);
+                serialDescriptorBuilder.element("JsonObject", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(3), EmptyList.INSTANCE, false);
+                serialDescriptorBuilder.element("JsonArray", JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(4), EmptyList.INSTANCE, false);
                 return Unit.INSTANCE;
             case 2:
-                // Renders one entry as key:value. The key is written through H_2.a and the value
-                // through its toString.
+                // Renders one entry as key:value. The key is written through printQuoted and the
+                // value through its toString.
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
@@ -96,33 +96,31 @@ public final class DescriptorBuilderFunction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 3:
-                // Cases 3, 4 and 5 set the same three fields. The only difference is c, which is
-                // "" in 3 and 4 and "0" in 5.
+                // Cases 3, 4 and 5 set the same three fields. The only difference is the default
+                // value, which is "" in 3 and 4 and "0" in 5.
                 NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                NavArgument.Builder navArgumentBuilder = navArgumentScope.a;
-                navArgumentBuilder.b = navType;
-                navArgumentBuilder.c = "";
-                navArgumentBuilder.a = true;
+                // Not kept (cases 3 to 5): NavArgumentBuilder's private NavArgument.Builder; its setters set the same fields.
+                navArgumentScope.setType(navType);
+                navArgumentScope.setDefaultValue("");
+                navArgumentScope.setNullable(true);
                 return Unit.INSTANCE;
             case 4:
                 NavArgumentBuilder navArgumentScope2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope2, "$this$navArgument");
                 NavType navType2 = NavType.StringType;
-                NavArgument.Builder navArgumentBuilder2 = navArgumentScope2.a;
-                navArgumentBuilder2.b = navType2;
-                navArgumentBuilder2.c = "";
-                navArgumentBuilder2.a = true;
+                navArgumentScope2.setType(navType2);
+                navArgumentScope2.setDefaultValue("");
+                navArgumentScope2.setNullable(true);
                 return Unit.INSTANCE;
             case 5:
                 NavArgumentBuilder navArgumentScope3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope3, "$this$navArgument");
                 NavType navType3 = NavType.StringType;
-                NavArgument.Builder navArgumentBuilder3 = navArgumentScope3.a;
-                navArgumentBuilder3.b = navType3;
-                navArgumentBuilder3.c = "0";
-                navArgumentBuilder3.a = true;
+                navArgumentScope3.setType(navType3);
+                navArgumentScope3.setDefaultValue("0");
+                navArgumentScope3.setNullable(true);
                 return Unit.INSTANCE;
             case 6:
                 ForecastRow forecastRow = (ForecastRow) obj;
@@ -147,14 +145,16 @@ public final class DescriptorBuilderFunction implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 String str2 = NavRoutes.CURRENT.route;
-                // A route for which e0 is true is rejected before any field is set, so a failure
-                // leaves the options builder unchanged.
+                // A blank route is rejected before any field is set, so a failure leaves the
+                // options builder unchanged.
                 if (StringsKt.isBlank(str2)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptionsBuilder.e = str2;
-                navOptionsBuilder.d = -1;
-                navOptionsBuilder.f = true;
+                // Not kept: NavOptionsBuilder's private popUpToRoute, popUpToId and inclusive; popUpTo sets them.
+                navOptionsBuilder.popUpTo(str2, (Function1<PopUpToBuilder, Unit>) popUpToBuilder -> {
+                    popUpToBuilder.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 navOptionsBuilder.setLaunchSingleTop(true);
                 navOptionsBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -222,7 +222,8 @@ public final class DescriptorBuilderFunction implements Function1 {
                     if (!it.hasNext()) {
                         it = EmptyIterator.INSTANCE;
                     } else {
-                        it = a_2.F(new T1.G(it, null));
+                        // Not kept: the package-private suspend lambda SlidingWindowKt$windowedIterator$1; windowedIterator builds the same iterator.
+                        it = SlidingWindowKt.windowedIterator(it, 2, 2, true, false);
                     }
                     while (it.hasNext()) {
                         arrayList3.add((List) it.next());

@@ -1,11 +1,9 @@
 package serial.descriptor;
 
-import N1.f_2;
-
 /**
  * ORDERED and UNORDERED are separate instances built with the same argument 2.
  */
-public final class ListKind extends f_2 {
+public final class ListKind {
     public static final ListKind ORDERED = new ListKind(2);
     public static final ListKind UNORDERED;
 
@@ -15,6 +13,7 @@ public final class ListKind extends f_2 {
     }
 
     public ListKind(int i) {
-        super(i);
+        // Not kept: extending kotlinx SerialKind (R8's f_2); it is sealed with only a synthetic constructor.
+        super();
     }
 }

@@ -1,19 +1,16 @@
 package serial.descriptor;
 
-import app.support.DispatchTask;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.CachedNames;
-
-import N1.f_2;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import S1.r_2;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
-import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.Platform_commonKt;
@@ -41,13 +39,13 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, CachedNam
     public final HashSet elementNameSet;
     public final String[] elementNames;
     public final boolean[] elementOptional;
-    public final f_2 outerDescriptor;
+    public final SerialKind outerDescriptor;
     public final String serialName;
     public final Map indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashCodeValue;
 
-    public ObjectSerialDescriptor(String str, f_2 kind, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+    public ObjectSerialDescriptor(String str, SerialKind kind, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.outerDescriptor = kind;
@@ -74,12 +72,14 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, CachedNam
         this.elementOptional = zArr;
         Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Pairs each element name with its index for name lookups.
-        IndexingIterable indexedNames = new IndexingIterable(0, new DispatchTask(21, this.elementNames));
+        // Not kept: R8's DispatchTask case 21 wrapper; withIndex builds the same IndexingIterable.
+        Iterable indexedNames = ArraysKt.withIndex(this.elementNames);
         ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
-            r_2 indexingIterator = (r_2) iterator;
-            if (!((Iterator) indexingIterator.f).hasNext()) {
+            IndexingIterator indexingIterator = (IndexingIterator) iterator;
+            // Not kept: reading IndexingIterator's private wrapped iterator; its hasNext() asks it.
+            if (!indexingIterator.hasNext()) {
                 break;
             }
             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
@@ -178,7 +178,7 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, CachedNam
     }
 
     @Override
-    public final f_2 getKind() {
+    public final SerialKind getKind() {
         return this.outerDescriptor;
     }
 
@@ -203,6 +203,6 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, CachedNam
     public final String toString() {
         // Renders indices 0 to elementCount - 1 through SwitchFunction case 0, separated by ", "
         // and wrapped as serialName( ... ).
-        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", new SwitchFunction(0, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", new SwitchFunction(0, this));
     }
 }

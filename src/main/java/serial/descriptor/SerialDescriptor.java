@@ -1,14 +1,15 @@
 package serial.descriptor;
 
-import N1.f_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
 /**
  * Describes a serializable type whose elements are addressed by index, from 0 to
- * getElementsCount() - 1.
+ * getElementsCount() - 1. It extends the library's SerialDescriptor, so an implementation works
+ * where kotlinx.serialization expects one.
  */
-public interface SerialDescriptor {
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     List getAnnotations();
 
     List getElementAnnotations(int i);
@@ -21,7 +22,7 @@ public interface SerialDescriptor {
 
     int getElementsCount();
 
-    f_2 getKind();
+    SerialKind getKind();
 
     String getSerialName();
 

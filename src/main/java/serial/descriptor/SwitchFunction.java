@@ -1,5 +1,6 @@
 package serial.descriptor;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 
 // Several one-argument functions in one class; caseIndex selects which one runs.
 public final class SwitchFunction implements Function1 {
@@ -45,19 +47,21 @@ public final class SwitchFunction implements Function1 {
             // Adds no elements, so the "kotlin.Unit" descriptor built with this callback stays
             // empty.
             case 1:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                // buildSerialDescriptor passes the library's (final) builder, not SerialDescriptorBuilder.
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) this.payload).getClass();
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = (Integer) obj;
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.payload;
-                return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
+                return pluginGeneratedSerialDescriptor.getElementName(intValue2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 3:
                 JsonElement jsonElement = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonElement, "node");
-                G2.t_2 nodeBuilder = (G2.t_2) this.payload;
-                nodeBuilder.K(jsonElement, (String) CollectionsKt.last(nodeBuilder.a));
+                // Not kept: AbstractJsonTreeEncoder.putElement(currentTag, node) (private class and tag stack); encodeJsonElement also pops the tag for primitives.
+                JsonEncoder nodeBuilder = (JsonEncoder) this.payload;
+                nodeBuilder.encodeJsonElement(jsonElement);
                 return Unit.INSTANCE;
             case 4:
                 JsonElement jsonElement2 = (JsonElement) obj;
@@ -80,8 +84,8 @@ public final class SwitchFunction implements Function1 {
                 ((Function1) this.payload).invoke(str2);
                 return Unit.INSTANCE;
             default:
-                // When U0 returns null, "none" is returned instead.
-                String str3 = (String) CollectionsKt.getOrNull((Integer) obj, (List) this.payload);
+                // When getOrNull returns null, "none" is returned instead.
+                String str3 = (String) CollectionsKt.getOrNull((List) this.payload, (Integer) obj);
                 return str3 == null ? "none" : str3;
         }
     }

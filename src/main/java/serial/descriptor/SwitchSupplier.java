@@ -1,27 +1,20 @@
 package serial.descriptor;
 
-import E1.J_2;
-
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import F1.r_2;
-import F1.v_2;
-
-import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.Logger;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import android.app.job.JobInfo;
-import android.app.job.JobScheduler;
 import android.content.Context;
-import android.os.Build;
 
 import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 
-import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import androidx.work.impl.utils.EnqueueRunnable;
 import androidx.work.impl.utils.EnqueueUtilsKt;
@@ -31,16 +24,16 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import nz.co.valdevia.runway.MainActivity;
-
-import z1.i_2;
 
 // Several suppliers in one class; caseIndex selects which one runs.
 public final class SwitchSupplier implements Function0 {
@@ -67,23 +60,25 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 ObjectSerialDescriptor objectSerialDescriptor = (ObjectSerialDescriptor) obj;
                 return PluginGeneratedSerialDescriptorKt.hashCodeImpl(objectSerialDescriptor, objectSerialDescriptor.typeParameterDescriptors);
-            // Case 1 builds the "kotlin.Unit" descriptor with no elements and ENUM kind. Its
+            // Case 1 builds the "kotlin.Unit" descriptor with no elements and OBJECT kind. Its
             // builder callback is SwitchFunction case 1, which adds nothing.
             case 1:
-                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", CollectionKind.ENUM, new SerialDescriptor[0], new SwitchFunction(1, (ObjectSerializer) obj));
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SwitchFunction(1, (ObjectSerializer) obj));
             case 2:
-                r_2 workContinuation = (r_2) obj;
+                WorkContinuationImpl workContinuation = (WorkContinuationImpl) obj;
                 workContinuation.getClass();
-                String str = O1.a_2.a;
+                // EnqueueRunnable's TAG is private; it is this same value.
+                String str = Logger.tagWithPrefix("EnqueueRunnable");
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(workContinuation.n);
-                HashSet collectAncestorIds = r_2.S(workContinuation);
-                // This is a cycle check: if any id from n appears in the set returned by S, the
-                // scan stops at that first hit and the continuation is rejected.
+                hashSet.addAll(workContinuation.getIds());
+                Set collectAncestorIds = WorkContinuationImpl.prerequisitesFor(workContinuation);
+                // This is a cycle check: if any id from getIds appears in the set returned by
+                // prerequisitesFor, the scan stops at that first hit and the continuation is
+                // rejected.
                 Iterator it = hashSet.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        hashSet.removeAll(workContinuation.n);
+                        hashSet.removeAll(workContinuation.getIds());
                         break;
                     }
                     if (collectAncestorIds.contains((String) it.next())) {
@@ -94,67 +89,41 @@ public final class SwitchSupplier implements Function0 {
                 if (z) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuation + ")");
                 }
-                v_2 workManagerHolder = workContinuation.j;
-                WorkDatabase workDatabase = workManagerHolder.g;
-                workDatabase.c();
+                WorkManagerImpl workManagerHolder = workContinuation.getWorkManagerImpl();
+                WorkDatabase workDatabase = workManagerHolder.getWorkDatabase();
+                workDatabase.beginTransaction();
                 boolean shouldUpdate;
-                // The finally makes k run even when l or a throws; p runs only if both return
+                // The finally makes endTransaction run even when checkContentUriTriggerWorkerLimits
+                // or addToDatabase throws; setTransactionSuccessful runs only if both return
                 // normally.
                 try {
-                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workManagerHolder.f, workContinuation);
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workManagerHolder.getConfiguration(), workContinuation);
+                    // Not kept: private EnqueueRunnable.processContinuation; addToDatabase wraps it in a nested transaction with the same check.
                     shouldUpdate = EnqueueRunnable.addToDatabase(workContinuation);
                     workDatabase.setTransactionSuccessful();
                 } finally {
                     workDatabase.endTransaction();
                 }
-                // Runs after k and outside the try, and only when a returned true.
+                // Runs after endTransaction and outside the try, and only when addToDatabase
+                // returned true.
                 if (shouldUpdate) {
-                    Schedulers.schedule(workManagerHolder.f, workManagerHolder.g, workManagerHolder.i);
+                    Schedulers.schedule(workManagerHolder.getConfiguration(), workManagerHolder.getWorkDatabase(), workManagerHolder.getSchedulers());
                 }
                 return unit;
             case 3:
-                v_2 workManagerHolder2 = (v_2) obj;
+                WorkManagerImpl workManagerHolder2 = (WorkManagerImpl) obj;
                 workManagerHolder2.getClass();
-                Context context = workManagerHolder2.e;
-                int i = Build.VERSION.SDK_INT;
-                String str2 = I1.d_2.i;
-                // On API 34 and above this extra cancelAll runs before the per-job loop below.
-                if (i >= 34) {
-                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
-                }
-                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList pendingJobs = SystemJobScheduler.getPendingJobs(context, jobScheduler);
-                // A null or empty job list skips the per-job loop.
-                if (pendingJobs != null && !pendingJobs.isEmpty()) {
-                    Iterator it2 = pendingJobs.iterator();
-                    while (it2.hasNext()) {
-                        I1.d_2.b(jobScheduler, ((JobInfo) it2.next()).getId());
-                    }
-                }
-                WorkDatabase workDatabase2 = workManagerHolder2.g;
-                WorkSpecDao_Impl u = workDatabase2.u();
-                WorkDatabase workDatabase3 = u.a;
-                workDatabase3.assertNotSuspendingTransaction();
-                J_2 statementPool = u.m;
-                i_2 statement = statementPool.a();
-                // The outer finally always returns the statement to the pool. The inner finally
-                // runs k whether or not a throws, and p is skipped on a throw.
-                try {
-                    workDatabase3.c();
-                    try {
-                        statement.a();
-                        workDatabase3.setTransactionSuccessful();
-                    } finally {
-                        workDatabase3.endTransaction();
-                    }
-                } finally {
-                    statementPool.f(statement);
-                }
+                Context context = workManagerHolder2.getApplicationContext();
+                // Not kept: SystemJobScheduler's package-private getPendingJobs, private cancelJobById and TAG; this public call runs the same API 34 cancelAll and per-job loop.
+                SystemJobScheduler.cancelAllInAllNamespaces(context);
+                WorkDatabase workDatabase2 = workManagerHolder2.getWorkDatabase();
+                // Not kept: WorkSpecDao_Impl's private database and statement pool; resetScheduledState runs the same statement in the same transaction.
+                workDatabase2.workSpecDao().resetScheduledState();
                 // Unlike case 2, this runs on every call once the database step finishes.
-                Schedulers.schedule(workManagerHolder2.f, workDatabase2, workManagerHolder2.i);
+                Schedulers.schedule(workManagerHolder2.getConfiguration(), workDatabase2, workManagerHolder2.getSchedulers());
                 return unit;
             case 4:
-                int i2 = MainActivity.x;
+                int i2 = MainActivity.stable;
                 // The session gets the application context, not the activity.
                 Context applicationContext = ((MainActivity) obj).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

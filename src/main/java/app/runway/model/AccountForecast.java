@@ -26,7 +26,7 @@ public final class AccountForecast {
         // 15 = 1|2|4|8, so account, page, pages and rows must all be present. Only source, bit 16,
         // may be missing.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, AccountForecastSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AccountForecastSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.account = account;

@@ -22,13 +22,13 @@ import nz.co.valdevia.runway.AccountForecast$Companion;
  */
 public final class AccountForecastSerializer implements GeneratedSerializer {
 
-    public static final AccountForecastSerializer instance = new AccountForecastSerializer();
+    public static final AccountForecastSerializer INSTANCE = new AccountForecastSerializer();
 
     // descriptor for AccountForecast — five fields
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.AccountForecast", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.AccountForecast", INSTANCE, 5);
         // The first four fields are marked false here and source true. This matches
         // AccountForecast, which demands bits 1|2|4|8 = 15 and defaults only source.
         serialDescriptor.addElement("account", false);
@@ -47,12 +47,12 @@ public final class AccountForecastSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         AccountForecast$Companion companion = AccountForecast.Companion;
         composite.encodeSerializableElement(desc, 0, AccountSerializer.INSTANCE, value.account);
-        composite.encodeIntElement(1, value.page, desc);
-        composite.encodeIntElement(2, value.pages, desc);
+        composite.encodeIntElement(desc, 1, value.page);
+        composite.encodeIntElement(desc, 2, value.pages);
         composite.encodeSerializableElement(desc, 3, AccountForecast.serializers[3], value.rows);
         // source is written when it differs from "baseline" or when composite.x(desc) is true. A
         // "baseline" source can therefore be left out and still read back as "baseline".
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.source, "baseline")) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.source, "baseline")) {
             composite.encodeStringElement(desc, 4, value.source);
         }
         composite.endStructure(desc);
@@ -113,6 +113,11 @@ public final class AccountForecastSerializer implements GeneratedSerializer {
         // Entries must stay in descriptor index order, 0 to 4.
         KSerializer rowsSerializer = AccountForecast.serializers[3];
         return new KSerializer[]{AccountSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, rowsSerializer, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -41,20 +41,20 @@ public final class AccountSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = AccountSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, value.id, descriptor);
+        output.encodeIntElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.name);
         // optional fields are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
             output.encodeStringElement(descriptor, 2, value.description);
         }
         // -0.0 and NaN both compare unequal to 0.0 here, so they are written.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.openbal, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.openbal, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor, 3, value.openbal);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.balanceDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.balanceDate, "")) {
             output.encodeStringElement(descriptor, 4, value.balanceDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.adjustedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.adjustedAt);
         }
 
@@ -121,6 +121,11 @@ public final class AccountSerializer implements GeneratedSerializer {
         // Positional. Entry 3 is for the double openbal, and entry 5, for adjusted_at, is the
         // wrapped nullableString.
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, nullableString};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -39,14 +39,14 @@ public final class AccountSpendSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(accountSpend, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeIntElement(0, accountSpend.accountId, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, accountSpend.accountId);
         // An empty account is written only if composite.x returns true; otherwise the decoder
         // defaults it back to "", so the round trip holds.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accountSpend.account, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(accountSpend.account, "")) {
             composite.encodeStringElement(serialDescriptor, 1, accountSpend.account);
         }
         // Double.compare treats -0.0 as non-zero, so -0.0 is still written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(accountSpend.total, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(accountSpend.total, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, accountSpend.total);
         }
         composite.endStructure(serialDescriptor);
@@ -55,6 +55,11 @@ public final class AccountSpendSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

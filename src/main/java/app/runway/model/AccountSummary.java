@@ -4,7 +4,7 @@ import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.AccountSummary$Companion;
-import util.hashing.BooleanHash;
+import app.common.IntHashes;
 
 /**
  * Immutable per-account summary with value equality. The seen bits follow the constructor's
@@ -35,7 +35,7 @@ public final class AccountSummary {
         if (3 != (seen & 3)) {
             // 3 is 1 + 2, so both id and name must be present. If this call returns, the throw
             // still stops construction.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountSummarySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -152,9 +152,9 @@ public final class AccountSummary {
         result3 = (this.min.hashCode() + result3) * 31;
         result3 = (this.max.hashCode() + result3) * 31;
         result3 = HashCombiner.b(this.todayActual, result3, 31);
-        int result4 = BooleanHash.d((result3 + (this.todayAdjusted == null ? 0 : this.todayAdjusted.hashCode())) * 31, 31, spendingWarning);
+        int result4 = IntHashes.combine((result3 + (this.todayAdjusted == null ? 0 : this.todayAdjusted.hashCode())) * 31, 31, spendingWarning);
         int result5 = (result4 + (this.monthly == null ? 0 : this.monthly.hashCode())) * 31;
-        int result6 = BooleanHash.d((result5 + (this.owner == null ? 0 : this.owner.hashCode())) * 31, 31, mine);
+        int result6 = IntHashes.combine((result5 + (this.owner == null ? 0 : this.owner.hashCode())) * 31, 31, mine);
         if (this.holding != null) {
             i = this.holding.hashCode();
         }

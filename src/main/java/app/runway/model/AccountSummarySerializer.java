@@ -157,60 +157,65 @@ public final class AccountSummarySerializer implements GeneratedSerializer<Accou
         SerialDescriptor descriptor = AccountSummarySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // id and name are always written. They are the only elements added with optional false.
-        output.encodeIntElement(0, value.id, descriptor);
+        output.encodeIntElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.name);
         // optional elements are written only when they differ from their default or the format asks for defaults
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
             output.encodeStringElement(descriptor, 2, value.description);
         }
         // Double.compare treats -0.0 as different from 0.0, so an openbal of -0.0 is still
         // written. The same holds for balance and todayActual.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.openbal, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.openbal, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 3, value.openbal);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.balanceDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.balanceDate, "")) {
             output.encodeStringElement(descriptor, 4, value.balanceDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.adjustedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.adjustedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedDaily != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.adjustedDaily != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.adjustedDaily);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.balance, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.balance, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 7, value.balance);
         }
         // min and max are each skipped only when equal by equals to a fresh Extreme().
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.min, new Extreme())) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.min, new Extreme())) {
             output.encodeSerializableElement(descriptor, 8, ExtremeSerializer.INSTANCE, value.min);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.max, new Extreme())) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.max, new Extreme())) {
             output.encodeSerializableElement(descriptor, 9, ExtremeSerializer.INSTANCE, value.max);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.todayActual, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.todayActual, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 10, value.todayActual);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.todayAdjusted != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.todayAdjusted != null) {
             output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.todayAdjusted);
         }
         // spendingWarning is written only when true. mine, below, is written only when false, so
         // the value that gets skipped is false for one and true for the other.
-        if (output.shouldEncodeElementDefault(descriptor) || value.spendingWarning) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.spendingWarning) {
             output.encodeBooleanElement(descriptor, 12, value.spendingWarning);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.monthly != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.monthly != null) {
             output.encodeNullableSerializableElement(descriptor, 13, MonthlyPictureSerializer.INSTANCE, value.monthly);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.owner != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.owner != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.owner);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !value.mine) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !value.mine) {
             output.encodeBooleanElement(descriptor, 15, value.mine);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.holding != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.holding != null) {
             output.encodeNullableSerializableElement(descriptor, 16, HoldingSerializer.INSTANCE, value.holding);
         }
         output.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.AccountsPage$Companion;
 import app.support.HashCombiner;
-import util.IntHashes;
+import app.common.IntHashes;
 
 /**
  * Accounts overview page as decoded from its serialized form.
@@ -33,7 +33,7 @@ public final class AccountsPage {
     public static final AccountsPage$Companion Companion = new AccountsPage$Companion();
     // Serializers by field index; only the accounts list needs its own.
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
-            new ArrayListSerializer(AccountSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+            new ArrayListSerializer(AccountSummarySerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
     // The bits of seen1 mark which fields were present in the input; absent optional fields get their defaults.
     public AccountsPage(int seen1, String today, String date, String label, String adjustedAt, String source, int averageMonths, HouseholdScope household, List accounts, double total, Extreme min, Extreme max, double todayActual, double todayAdjusted, Spot spot, double bullionGain, Messages messages) {
@@ -167,7 +167,7 @@ public final class AccountsPage {
         int result = HashCombiner.combineString(HashCombiner.combineString(this.today.hashCode() * 31, 31, this.date), 31, this.label);
         result = HashCombiner.combineString((result + (this.adjustedAt == null ? 0 : this.adjustedAt.hashCode())) * 31, 31, this.source);
         result = IntHashes.combine(this.averageMonths, result, 31);
-        result = HashCombiner.combineList((result + (this.household == null ? 0 : this.household.value.hashCode())) * 31, 31, this.accounts);
+        result = HashCombiner.combineList((result + (this.household == null ? 0 : this.household.members.hashCode())) * 31, 31, this.accounts);
         result = HashCombiner.combineDouble(this.total, result, 31);
         // Each step adds one field's hash and multiplies by 31. The last field, messages, is added
         // without the multiply.

@@ -161,28 +161,28 @@ public final class AccountsPageSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 1, page.date);
       output.encodeStringElement(descriptor, 2, page.label);
       // Optional fields still at their default values are only written when the format asks for defaults
-      boolean encodeAdjustedAt = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeAdjustedAt = output.shouldEncodeElementDefault(descriptor, 3);
       String adjustedAt = page.adjustedAt;
       // Only null is treated as the default here. Any non-null timestamp is written.
       if (encodeAdjustedAt || adjustedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adjustedAt);
       }
 
-      boolean encodeSource = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeSource = output.shouldEncodeElementDefault(descriptor, 4);
       String source = page.source;
       // The default is "baseline", so any other value, including "", is written.
       if (encodeSource || !Intrinsics.areEqual(source, "baseline")) {
          output.encodeStringElement(descriptor, 4, source);
       }
 
-      boolean encodeAverageMonths = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeAverageMonths = output.shouldEncodeElementDefault(descriptor, 5);
       int averageMonths = page.averageMonths;
       // The default is 3: a value of 3 may be left out, while 6 is always written.
       if (encodeAverageMonths || averageMonths != 3) {
-         output.encodeIntElement(5, averageMonths, descriptor);
+         output.encodeIntElement(descriptor, 5, averageMonths);
       }
 
-      boolean encodeHousehold = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeHousehold = output.shouldEncodeElementDefault(descriptor, 6);
       HouseholdScope household = page.household;
       if (encodeHousehold || household != null) {
          output.encodeNullableSerializableElement(descriptor, 6, HouseholdScopeSerializer.INSTANCE, household);
@@ -194,32 +194,32 @@ public final class AccountsPageSerializer implements GeneratedSerializer {
       ExtremeSerializer extremeSerializer = ExtremeSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 9, extremeSerializer, page.min);
       output.encodeSerializableElement(descriptor, 10, extremeSerializer, page.max);
-      boolean encodeTodayActual = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeTodayActual = output.shouldEncodeElementDefault(descriptor, 11);
       double todayActual = page.todayActual;
       // Double.compare means -0.0 and NaN count as non-default and are written.
       if (encodeTodayActual || Double.compare(todayActual, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 11, todayActual);
       }
 
-      boolean encodeTodayAdjusted = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeTodayAdjusted = output.shouldEncodeElementDefault(descriptor, 12);
       double todayAdjusted = page.todayAdjusted;
       if (encodeTodayAdjusted || Double.compare(todayAdjusted, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 12, todayAdjusted);
       }
 
-      boolean encodeSpot = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeSpot = output.shouldEncodeElementDefault(descriptor, 13);
       Spot spot = page.spot;
       if (encodeSpot || spot != null) {
          output.encodeNullableSerializableElement(descriptor, 13, SpotSerializer.INSTANCE, spot);
       }
 
-      boolean encodeBullionGain = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeBullionGain = output.shouldEncodeElementDefault(descriptor, 14);
       double bullionGain = page.bullionGain;
       if (encodeBullionGain || Double.compare(bullionGain, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 14, bullionGain);
       }
 
-      boolean encodeMessages = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeMessages = output.shouldEncodeElementDefault(descriptor, 15);
       Messages messages = page.messages;
       // A fresh Messages is built for each call and compared by equals.
       if (encodeMessages || !Intrinsics.areEqual(messages, new Messages(7, null))) {
@@ -256,4 +256,9 @@ public final class AccountsPageSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("messages", true);
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

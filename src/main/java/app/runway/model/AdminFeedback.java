@@ -27,7 +27,7 @@ public final class AdminFeedback {
         // seen must have bit 1 set, because id has no default. If the call returns, throw null
         // still raises a NullPointerException, so no object is ever built without id.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AdminFeedbackSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AdminFeedbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -18,7 +18,7 @@ public final class AdminFeedbackPage {
      * Slots follow field order. counts has no entry here, and feedback is read as a list of admin
      * feedback items.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(AdminFeedbackSerializer.instance)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(AdminFeedbackSerializer.INSTANCE)};
     public final FeedbackCounts counts;
     public final List feedback;
 

@@ -32,6 +32,11 @@ public final class AdminFeedbackPageSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -43,14 +48,14 @@ public final class AdminFeedbackPageSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AdminFeedbackPage$Companion companion = AdminFeedbackPage.Companion;
-        boolean encodeCounts = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCounts = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         FeedbackCounts feedbackCounts = value.counts;
         // Compared with new FeedbackCounts(), which is all zeros, the same result as decoding
         // counts with none of its own fields present.
         if (encodeCounts || !Intrinsics.areEqual(feedbackCounts, new FeedbackCounts())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, FeedbackCountsSerializer.INSTANCE, feedbackCounts);
         }
-        boolean encodeFeedback = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFeedback = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         List list = value.feedback;
         // The list is compared with T1.u_2.d before being written. A list skipped here is only
         // restored on reading if the missing-field default on decode is that same value.

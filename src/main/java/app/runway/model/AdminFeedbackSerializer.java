@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * optional.
  */
 public final class AdminFeedbackSerializer implements GeneratedSerializer {
-  public static final AdminFeedbackSerializer instance;
+  public static final AdminFeedbackSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   @Override
@@ -32,9 +32,9 @@ public final class AdminFeedbackSerializer implements GeneratedSerializer {
     CompositeEncoder output;
     output = encoder.beginStructure(descriptor);
     // id has no default, so it is always written.
-    output.encodeIntElement(0, value.id, descriptor);
+    output.encodeIntElement(descriptor, 0, value.id);
     boolean shouldEncode;
-    shouldEncode = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 1);
     String username;
     username = value.username;
     // Strings equal to "" are skipped unless defaults are requested. These skip values must match
@@ -43,49 +43,49 @@ public final class AdminFeedbackSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 1, username);
     }
     boolean shouldEncode1;
-    shouldEncode1 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode1 = output.shouldEncodeElementDefault(descriptor, 2);
     String email;
     email = value.email;
     if(shouldEncode1 || !Intrinsics.areEqual(email, "")) {
       output.encodeStringElement(descriptor, 2, email);
     }
     boolean shouldEncode2;
-    shouldEncode2 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 3);
     String category;
     category = value.category;
     if(shouldEncode2 || !Intrinsics.areEqual(category, "")) {
       output.encodeStringElement(descriptor, 3, category);
     }
     boolean shouldEncode3;
-    shouldEncode3 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 4);
     String categoryLabel;
     categoryLabel = value.categoryLabel;
     if(shouldEncode3 || !Intrinsics.areEqual(categoryLabel, "")) {
       output.encodeStringElement(descriptor, 4, categoryLabel);
     }
     boolean shouldEncode4;
-    shouldEncode4 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode4 = output.shouldEncodeElementDefault(descriptor, 5);
     String message;
     message = value.message;
     if(shouldEncode4 || !Intrinsics.areEqual(message, "")) {
       output.encodeStringElement(descriptor, 5, message);
     }
     boolean shouldEncode5;
-    shouldEncode5 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode5 = output.shouldEncodeElementDefault(descriptor, 6);
     String platform;
     platform = value.platform;
     if(shouldEncode5 || !Intrinsics.areEqual(platform, "")) {
       output.encodeStringElement(descriptor, 6, platform);
     }
     boolean shouldEncode6;
-    shouldEncode6 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode6 = output.shouldEncodeElementDefault(descriptor, 7);
     String appVersion;
     appVersion = value.appVersion;
     if(shouldEncode6 || !Intrinsics.areEqual(appVersion, "")) {
       output.encodeStringElement(descriptor, 7, appVersion);
     }
     boolean shouldEncode7;
-    shouldEncode7 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode7 = output.shouldEncodeElementDefault(descriptor, 8);
     String status;
     status = value.status;
     // status defaults to "new", not "". An empty status is therefore written, while "new" is
@@ -94,7 +94,7 @@ public final class AdminFeedbackSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 8, status);
     }
     boolean shouldEncode8;
-    shouldEncode8 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode8 = output.shouldEncodeElementDefault(descriptor, 9);
     String createdAt;
     createdAt = value.createdAt;
     // createdAt defaults to null, so any non-null string, even "", is written.
@@ -208,7 +208,7 @@ public final class AdminFeedbackSerializer implements GeneratedSerializer {
   static {
     AdminFeedbackSerializer serializer;
     serializer = new AdminFeedbackSerializer();
-    instance = serializer;
+    INSTANCE = serializer;
     PluginGeneratedSerialDescriptor generatedDescriptor;
     // Wire names use snake_case (category_label, app_version, created_at) and differ from the Java
     // fields. Renaming one changes which input is accepted. false makes id required.
@@ -225,4 +225,9 @@ public final class AdminFeedbackSerializer implements GeneratedSerializer {
     generatedDescriptor.addElement("created_at", true);
     descriptor = generatedDescriptor;
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

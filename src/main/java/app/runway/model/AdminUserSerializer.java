@@ -45,36 +45,36 @@ public final class AdminUserSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(adminuser, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeIntElement(0, adminuser.id, descriptor2);
+        output.encodeIntElement(descriptor2, 0, adminuser.id);
         output.encodeStringElement(descriptor2, 1, adminuser.username);
         // A field is written when defaults must be encoded or when it differs from its default
-        boolean flag = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag = output.shouldEncodeElementDefault(descriptor2, 2);
         String email = adminuser.email;
         if (flag || !Intrinsics.areEqual(email, "")) {
             output.encodeStringElement(descriptor2, 2, email);
         }
 
-        boolean flag1 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag1 = output.shouldEncodeElementDefault(descriptor2, 3);
         String fullname = adminuser.fullname;
         if (flag1 || !Intrinsics.areEqual(fullname, "")) {
             output.encodeStringElement(descriptor2, 3, fullname);
         }
 
-        boolean flag2 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag2 = output.shouldEncodeElementDefault(descriptor2, 4);
         int i = adminuser.groupId;
         // groupId defaults to 3, so only other values are written.
         if (flag2 || i != 3) {
-            output.encodeIntElement(4, i, descriptor2);
+            output.encodeIntElement(descriptor2, 4, i);
         }
 
-        boolean flag3 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag3 = output.shouldEncodeElementDefault(descriptor2, 5);
         String lastLogin = adminuser.lastLogin;
         // lastLogin defaults to null, so it is written only when non-null.
         if (flag3 || lastLogin != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, lastLogin);
         }
 
-        boolean flag4 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag4 = output.shouldEncodeElementDefault(descriptor2, 6);
         boolean twoFactor = adminuser.twoFactor;
         // twoFactor defaults to false, so only true is written.
         if (flag4 || twoFactor) {
@@ -166,6 +166,11 @@ public final class AdminUserSerializer implements GeneratedSerializer {
         // This order must match the descriptor: index 4 is the int groupId and index 5 is the
         // nullable lastLogin.
         return new KSerializer[] {intserializer, stringserializer1, stringserializer2, stringserializer3, intserializer1, s, booleanserializer};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

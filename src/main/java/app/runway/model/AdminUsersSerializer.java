@@ -76,6 +76,11 @@ public final class AdminUsersSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

@@ -3,7 +3,7 @@ package app.runway.model;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
@@ -29,6 +29,6 @@ public final class ApiException extends Exception {
     public ApiException(String message, int code) {
         // Gives an empty error list and an empty JSON object. Note the argument order is message
         // then code, the reverse of the main constructor.
-        this(code, message, EmptyList.INSTANCE, new JsonObject(EmptyMap.INSTANCE));
+        this(code, message, EmptyList.INSTANCE, new JsonObject(MapsKt.emptyMap()));
     }
 }

@@ -21,7 +21,7 @@ public final class AppVersion {
      */
     public AppVersion(int seen0, int versionCode, String versionName, String url) {
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.e(seen0, 1, AppVersionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, AppVersionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -36,15 +36,15 @@ public final class AppVersionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // No default check applies here, so versionCode is always written.
-        output.encodeIntElement(0, self.versionCode, serialDesc);
-        boolean forceVersionName = output.shouldEncodeElementDefault(serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.versionCode);
+        boolean forceVersionName = output.shouldEncodeElementDefault(serialDesc, 1);
         String versionName = self.versionName;
         // versionName is omitted when "" and url when "/download/runway.apk", unless forced. A
         // decode that finds them missing needs those same values for a round trip.
         if (forceVersionName || !Intrinsics.areEqual(versionName, "")) {
             output.encodeStringElement(serialDesc, 1, versionName);
         }
-        boolean forceUrl = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceUrl = output.shouldEncodeElementDefault(serialDesc, 2);
         String url = self.url;
         if (forceUrl || !Intrinsics.areEqual(url, "/download/runway.apk")) {
             output.encodeStringElement(serialDesc, 2, url);
@@ -90,6 +90,11 @@ public final class AppVersionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

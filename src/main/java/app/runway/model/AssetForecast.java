@@ -2,7 +2,7 @@ package app.runway.model;
 
 import java.util.List;
 
-import hashing.IntHashes;
+import app.common.IntHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +15,7 @@ public final class AssetForecast {
      * Indexed by element. Only element 3, the rows list, needs a serializer instance here; the
      * other entries are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(AssetForecastRowSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ForecastRowSerializer.INSTANCE)};
     public final Asset asset;
     public final int page;
     public final int pages;

@@ -107,6 +107,11 @@ public final class AssetForecastSerializer implements GeneratedSerializer {
     }
     
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return AssetForecastSerializer.descriptor;
     }

@@ -2,7 +2,7 @@ package app.runway.model;
 
 import java.util.List;
 
-import common.IntHashes;
+import app.common.IntHashes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -35,25 +35,25 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(AssetInterestSerializer.descriptor, 0, AssetSerializer.INSTANCE, interest.asset);
         output.encodeStringElement(AssetInterestSerializer.descriptor, 1, interest.today);
         // since may be null. It is skipped only when null and the call on the left returns false.
-        if(output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor) || interest.since != null) {
+        if(output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor, 2) || interest.since != null) {
             output.encodeNullableSerializableElement(AssetInterestSerializer.descriptor, 2, StringSerializer.INSTANCE, interest.since);
         }
-        if(output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor) || Double.compare(interest.receivedToDate, 0.0) != 0) {
+        if(output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor, 3) || Double.compare(interest.receivedToDate, 0.0) != 0) {
             output.encodeDoubleElement(AssetInterestSerializer.descriptor, 3, interest.receivedToDate);
         }
         output.encodeSerializableElement(AssetInterestSerializer.descriptor, 4, TaxYearInterestSerializer.INSTANCE, interest.thisTaxYear);
-        boolean encodeYears = output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor);
+        boolean encodeYears = output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor, 5);
         // years and payments are compared with EmptyList through List.equals. Any empty list,
         // whatever its class, is therefore skipped unless the call on the left returns true.
         EmptyList emptyList = EmptyList.INSTANCE;
         // Indexed by element number; entries 5 and 7 are the serializers for years and payments.
-        KSerializer[] childSerializers = AssetInterest.childSerializers;
+        KSerializer[] childSerializers = AssetInterest.$childSerializers;
         List years = interest.years;
         if(encodeYears || !Intrinsics.areEqual(years, emptyList)) {
             output.encodeSerializableElement(AssetInterestSerializer.descriptor, 5, childSerializers[5], years);
         }
-        output.encodeIntElement(6, interest.year, AssetInterestSerializer.descriptor);
-        boolean encodePayments = output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor);
+        output.encodeIntElement(AssetInterestSerializer.descriptor, 6, interest.year);
+        boolean encodePayments = output.shouldEncodeElementDefault(AssetInterestSerializer.descriptor, 7);
         List payments = interest.payments;
         if(encodePayments || !Intrinsics.areEqual(payments, emptyList)) {
             output.encodeSerializableElement(AssetInterestSerializer.descriptor, 7, childSerializers[7], payments);
@@ -64,7 +64,7 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(AssetInterestSerializer.descriptor);
-        KSerializer[] childSerializers = AssetInterest.childSerializers;
+        KSerializer[] childSerializers = AssetInterest.$childSerializers;
         boolean reading = true;
         int seen = 0;
         int year = 0;
@@ -137,9 +137,9 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = AssetInterest.childSerializers;
+        KSerializer[] childSerializers = AssetInterest.$childSerializers;
         // Order must match element indices 0..7. Entries 5 and 7 reuse
-        // AssetInterest.childSerializers, so both methods share one serializer per list element.
+        // AssetInterest.$childSerializers, so both methods share one serializer per list element.
         return new KSerializer[]{AssetSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, TaxYearInterestSerializer.INSTANCE, childSerializers[5], IntSerializer.INSTANCE, childSerializers[7]};
     }
 
@@ -161,5 +161,10 @@ public final class AssetInterestSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("year", false);
         pluginDescriptor.addElement("payments", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -66,78 +66,78 @@ public final class AssetSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // id and name are written without a default check, matching their non-optional flags.
         // Index 0 is read back with decodeIntElement, so it must stay an int element.
-        output.encodeIntElement(0, value.assetId, desc);
+        output.encodeIntElement(desc, 0, value.assetId);
         output.encodeStringElement(desc, 1, value.name);
         // An optional element is written when output.x(desc) returns true or when its value
         // differs from the default; otherwise it is left out. The defaults checked are "" for
         // strings, 0.0 for doubles, false for booleans, null for nullable values, and
         // "Appreciation" for valuetype.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.description, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual((Object) value.description, (Object) "")) {
             output.encodeStringElement(desc, 2, value.description);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as different from everything. A
         // valuation of -0.0 or NaN is therefore still written, and only positive zero is skipped.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.valuation, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.valuation, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, value.valuation);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.valuedOn, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual((Object) value.valuedOn, (Object) "")) {
             output.encodeStringElement(desc, 4, value.valuedOn);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.appreciation, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.appreciation, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 5, value.appreciation);
         }
         // valuetype is skipped only for the exact string "Appreciation"; an empty string is
         // written.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.valueType, (Object) "Appreciation")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual((Object) value.valueType, (Object) "Appreciation")) {
             output.encodeStringElement(desc, 6, value.valueType);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.interest != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.interest != null) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.interest);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.payAmount != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.payAmount != null) {
             output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.payAmount);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.payFreq != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || value.payFreq != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.payFreq);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.payEnd != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || value.payEnd != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.payEnd);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.isHome) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.isHome) {
             output.encodeBooleanElement(desc, 11, value.isHome);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.retireKeep) {
+        if (output.shouldEncodeElementDefault(desc, 12) || value.retireKeep) {
             output.encodeBooleanElement(desc, 12, value.retireKeep);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.metal != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || value.metal != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.metal);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.ounces != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || value.ounces != null) {
             output.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, value.ounces);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.premium != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || value.premium != null) {
             output.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, value.premium);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.ksFund != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || value.ksFund != null) {
             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.ksFund);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.ksReturn != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || value.ksReturn != null) {
             output.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, value.ksReturn);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.ksDrawMode != null) {
+        if (output.shouldEncodeElementDefault(desc, 18) || value.ksDrawMode != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.ksDrawMode);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.ksDrawRate != null) {
+        if (output.shouldEncodeElementDefault(desc, 19) || value.ksDrawRate != null) {
             output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, value.ksDrawRate);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.ksDrawFrom != null) {
+        if (output.shouldEncodeElementDefault(desc, 20) || value.ksDrawFrom != null) {
             output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.ksDrawFrom);
         }
         // value follows the same zero rule as valuation, so -0.0 is written.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.value, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 21) || Double.compare(value.value, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 21, value.value);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.gain != null) {
+        if (output.shouldEncodeElementDefault(desc, 22) || value.gain != null) {
             output.encodeNullableSerializableElement(desc, 22, BullionGainSerializer.INSTANCE, value.gain);
         }
         output.endStructure(desc);
@@ -311,6 +311,11 @@ public final class AssetSerializer implements GeneratedSerializer {
         KSerializer ksDrawRateSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer ksDrawFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer, stringSerializer, interestSerializer, payAmountSerializer, payFreqSerializer, payEndSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, metalSerializer, ouncesSerializer, premiumSerializer, ksFundSerializer, ksReturnSerializer, ksDrawModeSerializer, ksDrawRateSerializer, ksDrawFromSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(BullionGainSerializer.INSTANCE)};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

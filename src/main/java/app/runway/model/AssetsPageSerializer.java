@@ -38,6 +38,11 @@ public final class AssetsPageSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -53,7 +58,7 @@ public final class AssetsPageSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor2, 3, AssetsPage.$childSerializers[3], assetsPage.assets);
         output.encodeDoubleElement(descriptor2, 4, assetsPage.total);
         // messages is optional and written only when it differs from its default
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(assetsPage.messages, new Messages(7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(assetsPage.messages, new Messages(7, null))) {
             // The default compared against must stay the same as the one AssetsPage builds when
             // messages is absent. Otherwise a default page would not round-trip to an equal value.
             output.encodeSerializableElement(descriptor2, 5, MessagesSerializer.INSTANCE, assetsPage.messages);

@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import app.support.HashCombiner;
+import app.common.IntHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.Bill$Companion;
@@ -22,7 +24,7 @@ public final class Bill {
         // id and account_id hold bits 1 and 2, so both must be present. A mask of 0x5 gives 5 & 3
         // = 1, which takes the error path instead of building a Bill.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BillSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BillSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -109,10 +111,10 @@ public final class Bill {
         // Folds in every field that equals compares, with 31 as the multiplier, so equal bills
         // hash alike.
         int result = Integer.hashCode(id) * 31;
-        int withStrings = A.d0_2.c(A.d0_2.c(A.d0_2.c(A.d0_2.c(n.i_2.a(this.account_id, result, 31), 31, this.account),
+        int withStrings = HashCombiner.c(HashCombiner.c(HashCombiner.c(HashCombiner.c(IntHashes.combine(this.account_id, result, 31), 31, this.account),
                 31, shortdesc), 31, category), 31, frequency);
-        int withAmount = A.d0_2.b(amount, withStrings, 31);
-        int withMonthly = A.d0_2.b(monthly, withAmount, 31);
+        int withAmount = HashCombiner.b(amount, withStrings, 31);
+        int withMonthly = HashCombiner.b(monthly, withAmount, 31);
         // Double.hashCode agrees with Double.compare, which keeps the hash consistent with equals
         // for NaN and -0.0.
         return Double.hashCode(this.yearly) + withMonthly;

@@ -35,36 +35,36 @@ public final class BillSerializer implements GeneratedSerializer {
         // id and account_id are written unconditionally; the descriptor marks them as the only
         // non-optional elements.
         output.encodeIntElement(desc, 0, value.id);
-        output.encodeIntElement(desc, 1, value.accountId);
+        output.encodeIntElement(desc, 1, value.account_id);
         // An empty string is written only when x(desc) is true. Otherwise the key is left out, and
         // on read its seen bit stays clear.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.account, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.account, "")) {
             output.encodeStringElement(desc, 2, value.account);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.shortDesc, "")) {
-            output.encodeStringElement(desc, 3, value.shortDesc);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.shortdesc, "")) {
+            output.encodeStringElement(desc, 3, value.shortdesc);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.category, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.category, "")) {
             output.encodeStringElement(desc, 4, value.category);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.frequency, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.frequency, "")) {
             output.encodeStringElement(desc, 5, value.frequency);
         }
 
         // Double.compare makes -0.0 and NaN count as non-default, so they are written. Only a
         // positive 0.0 is skipped.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.amount, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(value.amount, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 6, value.amount);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.monthly, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(value.monthly, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 7, value.monthly);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.yearly, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.yearly, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 8, value.yearly);
         }
 
@@ -143,6 +143,11 @@ public final class BillSerializer implements GeneratedSerializer {
             input.endStructure(desc);
             return new Bill(seen, id, accountId, account, shortDesc, category, frequency, amount, monthly, yearly);
         }
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.runway.model;
 
+import app.support.HashCombiner;
+import app.common.IntHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.Budget$Companion;
@@ -94,12 +96,12 @@ public final class Budget {
     public final int hashCode() {
         // category comes from the one required element and is hashed directly.
         int result = category.hashCode() * 31;
-        int withAmount = A.d0_2.b(this.amount, result, 31);
-        int withSpent = A.d0_2.b(spent, withAmount, 31);
-        int withLeft = A.d0_2.b(this.left, withSpent, 31);
+        int withAmount = HashCombiner.b(this.amount, result, 31);
+        int withSpent = HashCombiner.b(spent, withAmount, 31);
+        int withLeft = HashCombiner.b(this.left, withSpent, 31);
         // pct and over are folded in before ahead, so every field equals compares ends up in the
         // hash.
-        int withOver = m.c_2.d(n.i_2.a(pct, withLeft, 31), 31, over);
+        int withOver = IntHashes.combine(IntHashes.combine(pct, withLeft, 31), 31, over);
         return Boolean.hashCode(ahead) + withOver;
     }
 

@@ -48,25 +48,25 @@ public final class BudgetSerializer implements GeneratedSerializer {
     // category is always written, with no default check.
     output.encodeStringElement(serialDesc, 0, value.category);
     // Optional elements holding their default are written only when x() asks for them.
-    if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.amount, 0.0) != 0) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(value.amount, 0.0) != 0) {
       output.encodeDoubleElement(serialDesc, 1, value.amount);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.spent, 0.0) != 0) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.spent, 0.0) != 0) {
       output.encodeDoubleElement(serialDesc, 2, value.spent);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.left, 0.0) != 0) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.left, 0.0) != 0) {
       output.encodeDoubleElement(serialDesc, 3, value.left);
     }
     // pct is an int whose default is 0.
-    if (output.shouldEncodeElementDefault(serialDesc) || value.pct != 0) {
-      output.encodeIntElement(4, value.pct, serialDesc);
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || value.pct != 0) {
+      output.encodeIntElement(serialDesc, 4, value.pct);
     }
     // The booleans are written only when true, because false is what the constructor supplies when
     // they are absent.
-    if (output.shouldEncodeElementDefault(serialDesc) || value.over) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || value.over) {
       output.encodeBooleanElement(serialDesc, 5, value.over);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || value.ahead) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || value.ahead) {
       output.encodeBooleanElement(serialDesc, 6, value.ahead);
     }
     output.endStructure(serialDesc);
@@ -127,4 +127,9 @@ public final class BudgetSerializer implements GeneratedSerializer {
     // Order must match indices 0 to 6: string, three doubles, int, two booleans.
     return new KSerializer[]{StringSerializer.INSTANCE, doubSer, doubSer, doubSer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

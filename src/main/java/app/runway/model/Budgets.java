@@ -3,7 +3,7 @@ package app.runway.model;
 import java.util.List;
 
 import app.support.HashCombiner;
-import app.util.IntHashes;
+import app.common.IntHashes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

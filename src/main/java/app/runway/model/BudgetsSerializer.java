@@ -48,42 +48,42 @@ public final class BudgetsSerializer implements GeneratedSerializer {
         // Each element below is left out when it equals the default the Budgets constructor
         // applies for a clear bit, unless the encoder's check returns true. The two sets of
         // defaults must stay in step, or a round trip changes the value.
-        boolean shouldEncodeMonth = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeMonth = output.shouldEncodeElementDefault(descriptor, 0);
         String month = budgets.month;
         if (shouldEncodeMonth || !Intrinsics.areEqual(month, "")) {
             output.encodeStringElement(descriptor, 0, month);
         }
-        boolean shouldEncodeDay = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeDay = output.shouldEncodeElementDefault(descriptor, 1);
         int day = budgets.day;
         if (shouldEncodeDay || day != 0) {
-            output.encodeIntElement(1, day, descriptor);
+            output.encodeIntElement(descriptor, 1, day);
         }
-        boolean shouldEncodeDays = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeDays = output.shouldEncodeElementDefault(descriptor, 2);
         int days = budgets.days;
         // days defaults to 30, not 0. A value of 0 is written, while 30 is omitted and restored on
         // decoding.
         if (shouldEncodeDays || days != 30) {
-            output.encodeIntElement(2, days, descriptor);
+            output.encodeIntElement(descriptor, 2, days);
         }
-        boolean shouldEncodeThrough = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeThrough = output.shouldEncodeElementDefault(descriptor, 3);
         double through = budgets.through;
         // Double.compare makes -0.0 and NaN count as non-default, so they are written.
         if (shouldEncodeThrough || Double.compare(through, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 3, through);
         }
-        boolean shouldEncodeBudgets = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeBudgets = output.shouldEncodeElementDefault(descriptor, 4);
         List budgetList = budgets.budgets;
         if (shouldEncodeBudgets || !Intrinsics.areEqual(budgetList, EmptyList.INSTANCE)) {
             // The list serializer comes from Budgets.childSerializers at index 4, the same entry
             // deserialize and childSerializers use.
             output.encodeSerializableElement(descriptor, 4, Budgets.childSerializers[4], budgetList);
         }
-        boolean shouldEncodeTotal = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeTotal = output.shouldEncodeElementDefault(descriptor, 5);
         double total = budgets.total;
         if (shouldEncodeTotal || Double.compare(total, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 5, total);
         }
-        boolean shouldEncodeSpent = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeSpent = output.shouldEncodeElementDefault(descriptor, 6);
         double spent = budgets.spent;
         if (shouldEncodeSpent || Double.compare(spent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 6, spent);
@@ -162,6 +162,11 @@ public final class BudgetsSerializer implements GeneratedSerializer {
         // Order follows the descriptor: month, day, days, through, budgets, total, spent. The int
         // and double serializers are shared between slots.
         return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, doubleSerializer, budgetsSerializer, doubleSerializer, doubleSerializer};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

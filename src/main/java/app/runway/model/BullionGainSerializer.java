@@ -42,7 +42,7 @@ public final class BullionGainSerializer implements GeneratedSerializer {
       output.encodeDoubleElement(desc, 0, ((BullionGain)value).market);
       output.encodeDoubleElement(desc, 1, ((BullionGain)value).amount);
       // a missing percent is only written when the format asks for defaults
-      if (output.shouldEncodeElementDefault(desc) || ((BullionGain)value).percent != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || ((BullionGain)value).percent != null) {
          output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, ((BullionGain)value).percent);
       }
 
@@ -105,4 +105,9 @@ public final class BullionGainSerializer implements GeneratedSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

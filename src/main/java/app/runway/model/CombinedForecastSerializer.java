@@ -45,26 +45,26 @@ public final class CombinedForecastSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = CombinedForecastSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, value.page, descriptor);
-        output.encodeIntElement(1, value.pages, descriptor);
+        output.encodeIntElement(descriptor, 0, value.page);
+        output.encodeIntElement(descriptor, 1, value.pages);
         KSerializer[] serializers = CombinedForecast.childSerializers;
         output.encodeSerializableElement(descriptor, 2, serializers[2], value.rows);
         // optional fields are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.source, "baseline")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.source, "baseline")) {
             // The default compared here and below must match the CombinedForecast decoding
             // constructor: "baseline", null, 0.0 and the T1.u_2.d list. Otherwise omitted values
             // decode as something else.
             output.encodeStringElement(descriptor, 3, value.source);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.adjustedAt != null) {
             // adjustedAt is written through d with E2.Z_2.a and read back through d at index 4.
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.adjustedAt);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.openbal, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.openbal, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor, 5, value.openbal);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, serializers[6], value.accounts);
         }
 
@@ -150,6 +150,11 @@ public final class CombinedForecastSerializer implements GeneratedSerializer {
                 DoubleSerializer.INSTANCE,
                 accountsSerializer
         };
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

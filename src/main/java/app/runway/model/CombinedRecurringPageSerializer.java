@@ -71,6 +71,11 @@ public final class CombinedRecurringPageSerializer implements GeneratedSerialize
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }

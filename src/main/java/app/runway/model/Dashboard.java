@@ -41,7 +41,7 @@ public final class Dashboard {
         if (1255 != (seen & 1255)) {
             // A missing required field never yields an object. If this call returns, the throw
             // still stops construction.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1255, DashboardSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1255, DashboardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.today = today;
@@ -142,7 +142,7 @@ public final class Dashboard {
         result = HashCombiner.b(this.bullionAssetGain, result, 31);
         result = HashCombiner.b(this.netWorth, result, 31);
         // household contributes the hash of its value field, not household.hashCode().
-        result = (result + (this.household == null ? 0 : this.household.value.hashCode())) * 31;
+        result = (result + (this.household == null ? 0 : this.household.members.hashCode())) * 31;
         result = (result + (this.runway == null ? 0 : this.runway.hashCode())) * 31;
         result = (result + (this.target == null ? 0 : this.target.hashCode())) * 31;
         result = (result + (this.targetLatest == null ? 0 : this.targetLatest.hashCode())) * 31;

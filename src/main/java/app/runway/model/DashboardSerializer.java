@@ -33,7 +33,7 @@ public final class DashboardSerializer implements GeneratedSerializer<Dashboard>
         // There is one entry per element index, in descriptor order. Elements 3, 11 to 15 and 17
         // are wrapped in getNullable and may hold null. messages at 16 is optional but not
         // nullable.
-        return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HouseholdScopeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunwaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(TargetSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RetirementSerializer.INSTANCE), MessagesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BudgetsSerializer.INSTANCE)};
+        return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HouseholdScopeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunwaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(TargetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RetirementSerializer.INSTANCE), MessagesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BudgetsSerializer.INSTANCE)};
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class DashboardSerializer implements GeneratedSerializer<Dashboard>
                     seen |= 0x1000;
                     break;
                 case 13:
-                    target = input.decodeNullableSerializableElement(descriptor, 13, TargetSerializer.instance, target);
+                    target = input.decodeNullableSerializableElement(descriptor, 13, TargetSerializer.INSTANCE, target);
                     seen |= 0x2000;
                     break;
                 case 14:
@@ -167,11 +167,11 @@ public final class DashboardSerializer implements GeneratedSerializer<Dashboard>
         output.encodeStringElement(descriptor, 1, value.date);
         output.encodeStringElement(descriptor, 2, value.label);
         // optional elements are written only when they differ from their default or the format asks for defaults
-        if (output.shouldEncodeElementDefault(descriptor) || value.adjustedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.adjustedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.adjustedAt);
         }
         // source is skipped when it equals "baseline".
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.source, "baseline")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.source, "baseline")) {
             output.encodeStringElement(descriptor, 4, value.source);
         }
         output.encodeDoubleElement(descriptor, 5, value.accountTotal);
@@ -179,37 +179,42 @@ public final class DashboardSerializer implements GeneratedSerializer<Dashboard>
         output.encodeDoubleElement(descriptor, 7, value.loanTotal);
         // Double.compare treats -0.0 as different from 0.0, so a bullionGain of -0.0 is still
         // written, and so is NaN.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.bullionGain, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.bullionGain, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 8, value.bullionGain);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.bullionAssetGain, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.bullionAssetGain, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 9, value.bullionAssetGain);
         }
         output.encodeDoubleElement(descriptor, 10, value.netWorth);
-        if (output.shouldEncodeElementDefault(descriptor) || value.household != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.household != null) {
             output.encodeNullableSerializableElement(descriptor, 11, HouseholdScopeSerializer.INSTANCE, value.household);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.runway != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.runway != null) {
             output.encodeNullableSerializableElement(descriptor, 12, RunwaySerializer.INSTANCE, value.runway);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.target != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, TargetSerializer.instance, value.target);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.target != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, TargetSerializer.INSTANCE, value.target);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.targetLatest != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.targetLatest != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.targetLatest);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.retirement != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value.retirement != null) {
             output.encodeNullableSerializableElement(descriptor, 15, RetirementSerializer.INSTANCE, value.retirement);
         }
         // messages is skipped only when it equals a fresh Messages(7, null) by equals. Being null
         // does not make it skipped.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.messages, new Messages(7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.messages, new Messages(7, null))) {
             output.encodeSerializableElement(descriptor, 16, MessagesSerializer.INSTANCE, value.messages);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.budgets != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.budgets != null) {
             output.encodeNullableSerializableElement(descriptor, 17, BudgetsSerializer.INSTANCE, value.budgets);
         }
         output.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

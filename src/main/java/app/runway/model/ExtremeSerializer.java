@@ -71,14 +71,14 @@ public final class ExtremeSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = ExtremeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Fields still at their default values are only written when the format asks for defaults
-      boolean encodeBalance = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeBalance = output.shouldEncodeElementDefault(descriptor, 0);
       double balance = extreme.balance;
       // Double.compare tells -0.0 apart from 0.0, so -0.0 and NaN are still written.
       if (encodeBalance || Double.compare(balance, 0.0) != 0) {
          output.encodeDoubleElement(descriptor, 0, balance);
       }
 
-      boolean encodeDate = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeDate = output.shouldEncodeElementDefault(descriptor, 1);
       String date = extreme.date;
       if (encodeDate || !Intrinsics.areEqual(date, "")) {
          output.encodeStringElement(descriptor, 1, date);
@@ -99,4 +99,9 @@ public final class ExtremeSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("date", true);
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

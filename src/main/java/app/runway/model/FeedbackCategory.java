@@ -17,7 +17,7 @@ public final class FeedbackCategory {
     // Mask 3 covers bits 0 and 1. If either field was absent, the call throws and no object is
     // built.
     if(3 != (seen & 3)) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 3, FeedbackCategorySerializer.instance.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, FeedbackCategorySerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.value = value;

@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import app.util.IntHashes;
+import app.common.IntHashes;
 import nz.co.valdevia.runway.FeedbackCounts$Companion;
 
 /**

@@ -31,6 +31,11 @@ public final class FeedbackCountsSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -41,23 +46,23 @@ public final class FeedbackCountsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean encodeNew = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeNew = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         int newCount = value.newCount;
         // A zero count is skipped unless encodeNew is set. Zero is also what the FeedbackCounts
         // constructor assigns to a missing count, so the round trip keeps the value.
         if (encodeNew || newCount != 0) {
             // For int elements, the index comes before the descriptor in this call.
-            beginStructure.encodeIntElement(0, newCount, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, newCount);
         }
-        boolean encodeRead = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRead = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         int readCount = value.readCount;
         if (encodeRead || readCount != 0) {
-            beginStructure.encodeIntElement(1, readCount, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, readCount);
         }
-        boolean encodeDone = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDone = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         int doneCount = value.doneCount;
         if (encodeDone || doneCount != 0) {
-            beginStructure.encodeIntElement(2, doneCount, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, doneCount);
         }
         beginStructure.endStructure(serialDescriptor);
     }

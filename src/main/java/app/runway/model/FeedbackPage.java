@@ -17,7 +17,7 @@ public final class FeedbackPage {
      * Index 0 decodes categories and index 1 decodes mine. FeedbackPageSerializer reads these same
      * slots.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(FeedbackCategorySerializer.INSTANCE), new ArrayListSerializer(MyFeedbackSerializer.instance)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(FeedbackCategorySerializer.INSTANCE), new ArrayListSerializer(MyFeedbackSerializer.INSTANCE)};
     public final List categories;
     public final List mine;
 

@@ -42,7 +42,7 @@ public final class FeedbackPageSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         FeedbackPage$Companion companion = FeedbackPage.Companion;
         // A field is written when defaults must be encoded or when it differs from its default
-        boolean flag = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag = output.shouldEncodeElementDefault(descriptor2, 0);
         List emptyList = EmptyList.INSTANCE;
         // Both list serializers come from FeedbackPage, so encoding and decoding agree on the
         // element types.
@@ -54,7 +54,7 @@ public final class FeedbackPageSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor2, 0, kSerializerArray[0], list);
         }
 
-        boolean flag1 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag1 = output.shouldEncodeElementDefault(descriptor2, 1);
         List list1 = feedbackpage.mine;
         if (flag1 || !Intrinsics.areEqual(list1, emptyList)) {
             output.encodeSerializableElement(descriptor2, 1, kSerializerArray[1], list1);
@@ -111,6 +111,11 @@ public final class FeedbackPageSerializer implements GeneratedSerializer {
         KSerializer kSerializer1 = kSerializerArray[1];
         // This order must match the descriptor indexes.
         return new KSerializer[] {kSerializer, kSerializer1};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

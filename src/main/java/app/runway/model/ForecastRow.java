@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import app.hashing.IntHashes;
+import app.common.IntHashes;
 import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -55,31 +55,31 @@ public final class ForecastRowSerializer implements GeneratedSerializer {
         // the compared default. Those defaults are 0 for accountId, null for the nullable fields,
         // "" for strings and 0.0 for amount. If ForecastRow fills unset fields with other values,
         // an omitted field comes back changed.
-        if (enc.shouldEncodeElementDefault(desc) || self.accountId != 0) {
-            enc.encodeIntElement(1, self.accountId, desc);
+        if (enc.shouldEncodeElementDefault(desc, 1) || self.accountId != 0) {
+            enc.encodeIntElement(desc, 1, self.accountId);
         }
-        if (enc.shouldEncodeElementDefault(desc) || self.accountName != null) {
+        if (enc.shouldEncodeElementDefault(desc, 2) || self.accountName != null) {
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.accountName);
         }
-        if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.code, "")) {
+        if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.code, "")) {
             enc.encodeStringElement(desc, 3, self.code);
         }
-        if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.description, "")) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.description, "")) {
             enc.encodeStringElement(desc, 4, self.description);
         }
         // Double.compare separates -0.0 from 0.0, so -0.0 is written, and so is NaN.
-        if (enc.shouldEncodeElementDefault(desc) || Double.compare(self.amount, 0.0) != 0) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || Double.compare(self.amount, 0.0) != 0) {
             enc.encodeDoubleElement(desc, 5, self.amount);
         }
         // runningTotal and adjustedTotal are boxed. null is their omitted state, and they go
         // through the nullable serializer.
-        if (enc.shouldEncodeElementDefault(desc) || self.runningTotal != null) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || self.runningTotal != null) {
             enc.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, self.runningTotal);
         }
-        if (enc.shouldEncodeElementDefault(desc) || self.adjustedTotal != null) {
+        if (enc.shouldEncodeElementDefault(desc, 7) || self.adjustedTotal != null) {
             enc.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, self.adjustedTotal);
         }
-        if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.occursOn, "")) {
+        if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.occursOn, "")) {
             enc.encodeStringElement(desc, 8, self.occursOn);
         }
         enc.endStructure(desc);
@@ -170,6 +170,11 @@ public final class ForecastRowSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 StringSerializer.INSTANCE
         };
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -83,16 +83,21 @@ public final class GraphForecastSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The default bucket is "week". Other values, or any value when output.x(desc) is true,
         // are written.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(forecast.bucket, "week")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(forecast.bucket, "week")) {
             output.encodeStringElement(desc, 0, forecast.bucket);
         }
         // The default baseline is a new GraphLine(), compared by equals.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(forecast.baseline, new GraphLine())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(forecast.baseline, new GraphLine())) {
             output.encodeSerializableElement(desc, 1, GraphLineSerializer.INSTANCE, forecast.baseline);
         }
-        if (output.shouldEncodeElementDefault(desc) || forecast.adjusted != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || forecast.adjusted != null) {
             output.encodeNullableSerializableElement(desc, 2, GraphLineSerializer.INSTANCE, forecast.adjusted);
         }
         output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -36,6 +36,11 @@ public final class GraphLineSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -47,17 +52,17 @@ public final class GraphLineSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         GraphLine$Companion companion = GraphLine.Companion;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         if (encodeDefaults || Double.compare(value.today, 0.0) != 0) {
             output.encodeDoubleElement(desc, 0, value.today);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         if (encodeDefaults || !Intrinsics.areEqual(value.points, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, GraphLine.childSerializers[1], value.points);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         // The default for lowest is a newly built GraphLow, which is the same value GraphLine
         // stores when bit 4 is missing. Skipping the field relies on those two comparing equal, so
         // both must change together.
@@ -65,7 +70,7 @@ public final class GraphLineSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 2, GraphLowSerializer.INSTANCE, value.lowest);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults || value.firstBelowZero != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.firstBelowZero);
         }

@@ -71,6 +71,11 @@ public final class GraphLowSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return GraphLowSerializer.descriptor;
     }
@@ -81,12 +86,12 @@ public final class GraphLowSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = GraphLowSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String date = value.date;
         if (encodeDefaults || !Intrinsics.areEqual(date, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, date);
         }
-        boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         double balance = value.balance;
         // Double.compare makes -0.0 count as differing from the default, so it is written.
         if (encodeDefaults1 || Double.compare(balance, 0.0) != 0) {

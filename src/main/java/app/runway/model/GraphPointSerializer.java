@@ -35,6 +35,11 @@ public final class GraphPointSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -86,13 +91,13 @@ public final class GraphPointSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the format asks for them.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(graphPoint.date, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(graphPoint.date, "")) {
             output.encodeStringElement(serialDescriptor, 0, graphPoint.date);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(graphPoint.low, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(graphPoint.low, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 1, graphPoint.low);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(graphPoint.end, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(graphPoint.end, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 2, graphPoint.end);
         }
         output.endStructure(serialDescriptor);

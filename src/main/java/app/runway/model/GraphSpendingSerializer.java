@@ -72,6 +72,11 @@ public final class GraphSpendingSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -85,17 +90,17 @@ public final class GraphSpendingSerializer implements GeneratedSerializer {
         GraphSpending$Companion companion = GraphSpending.Companion;
         // An element is written when x(descriptor) is true or its value differs from the default,
         // either an empty list or 0.0. Omitted elements come back as those same defaults on read.
-        boolean z = structure.shouldEncodeElementDefault(descriptor2);
+        boolean z = structure.shouldEncodeElementDefault(descriptor2, 0);
         List list = EmptyList.INSTANCE;
         // Lists are compared with equals, so any empty list is omitted, not only EmptyList itself.
         if (z || !Intrinsics.areEqual(self.categories, list)) {
             structure.encodeSerializableElement(descriptor2, 0, GraphSpending.serializers[0], self.categories);
         }
-        if (structure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.months, list)) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.months, list)) {
             structure.encodeSerializableElement(descriptor2, 1, GraphSpending.serializers[1], self.months);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (structure.shouldEncodeElementDefault(descriptor2) || Double.compare(self.monthly, 0.0) != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(self.monthly, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor2, 2, self.monthly);
         }
         structure.endStructure(descriptor2);

@@ -93,6 +93,11 @@ public final class GraphWorthSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -104,39 +109,39 @@ public final class GraphWorthSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         GraphWorth$Companion companion = GraphWorth.Companion;
-        boolean shouldEncodeDefault = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault = output.shouldEncodeElementDefault(desc, 0);
         String step = graphWorth.step;
         if (shouldEncodeDefault || !Intrinsics.areEqual(step, "month")) {
             output.encodeStringElement(desc, 0, step);
         }
-        boolean shouldEncodeDefault2 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault2 = output.shouldEncodeElementDefault(desc, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = GraphWorth.childSerializers;
         List points = graphWorth.points;
         if (shouldEncodeDefault2 || !Intrinsics.areEqual(points, emptyList)) {
             output.encodeSerializableElement(desc, 1, serializers[1], points);
         }
-        boolean shouldEncodeDefault3 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault3 = output.shouldEncodeElementDefault(desc, 2);
         List history = graphWorth.history;
         if (shouldEncodeDefault3 || !Intrinsics.areEqual(history, emptyList)) {
             output.encodeSerializableElement(desc, 2, serializers[2], history);
         }
-        boolean shouldEncodeDefault4 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault4 = output.shouldEncodeElementDefault(desc, 3);
         Double actualToday = graphWorth.actualToday;
         if (shouldEncodeDefault4 || actualToday != null) {
             output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, actualToday);
         }
-        boolean shouldEncodeDefault5 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault5 = output.shouldEncodeElementDefault(desc, 4);
         String firstSnapshot = graphWorth.firstSnapshot;
         if (shouldEncodeDefault5 || firstSnapshot != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, firstSnapshot);
         }
-        boolean shouldEncodeDefault6 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault6 = output.shouldEncodeElementDefault(desc, 5);
         List snapshots = graphWorth.snapshots;
         if (shouldEncodeDefault6 || !Intrinsics.areEqual(snapshots, emptyList)) {
             output.encodeSerializableElement(desc, 5, serializers[5], snapshots);
         }
-        boolean shouldEncodeDefault7 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault7 = output.shouldEncodeElementDefault(desc, 6);
         Snapshot thisMonth = graphWorth.thisMonth;
         if (shouldEncodeDefault7 || thisMonth != null) {
             output.encodeNullableSerializableElement(desc, 6, SnapshotSerializer.INSTANCE, thisMonth);

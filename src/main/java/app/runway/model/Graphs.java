@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import app.numbers.IntHashes;
+import app.common.IntHashes;
 import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.Graphs$Companion;

@@ -47,7 +47,7 @@ public final class GraphsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        boolean forceToday = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceToday = output.shouldEncodeElementDefault(serialDesc, 0);
         String today = self.today;
         // Each field is written only when its force flag is set or it holds something other than
         // the value the Graphs constructor assigns to an absent field: "", 2, null, "baseline",
@@ -56,44 +56,44 @@ public final class GraphsSerializer implements GeneratedSerializer {
         if (forceToday || !Intrinsics.areEqual(today, "")) {
             output.encodeStringElement(serialDesc, 0, today);
         }
-        boolean forceYears = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceYears = output.shouldEncodeElementDefault(serialDesc, 1);
         int years = self.years;
         if (forceYears || years != 2) {
-            output.encodeIntElement(1, years, serialDesc);
+            output.encodeIntElement(serialDesc, 1, years);
         }
-        boolean forceHousehold = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceHousehold = output.shouldEncodeElementDefault(serialDesc, 2);
         HouseholdScope householdScope = self.household;
         if (forceHousehold || householdScope != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, HouseholdScopeSerializer.INSTANCE, householdScope);
         }
-        boolean forceSource = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceSource = output.shouldEncodeElementDefault(serialDesc, 3);
         String source = self.source;
         if (forceSource || !Intrinsics.areEqual(source, "baseline")) {
             output.encodeStringElement(serialDesc, 3, source);
         }
-        boolean forceAdjustedAt = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceAdjustedAt = output.shouldEncodeElementDefault(serialDesc, 4);
         String adjustedAt = self.adjustedAt;
         if (forceAdjustedAt || adjustedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, adjustedAt);
         }
-        boolean forceForecast = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceForecast = output.shouldEncodeElementDefault(serialDesc, 5);
         GraphForecast graphForecast = self.forecast;
         // The comparison is against a freshly built GraphForecast, matching the fresh instance the
         // Graphs constructor assigns when forecast is absent.
         if (forceForecast || !Intrinsics.areEqual(graphForecast, new GraphForecast())) {
             output.encodeSerializableElement(serialDesc, 5, GraphForecastSerializer.INSTANCE, graphForecast);
         }
-        boolean forceNetWorth = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceNetWorth = output.shouldEncodeElementDefault(serialDesc, 6);
         GraphWorth graphWorth = self.netWorth;
         if (forceNetWorth || !Intrinsics.areEqual(graphWorth, new GraphWorth())) {
             output.encodeSerializableElement(serialDesc, 6, GraphWorthSerializer.INSTANCE, graphWorth);
         }
-        boolean forceSpending = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceSpending = output.shouldEncodeElementDefault(serialDesc, 7);
         GraphSpending graphSpending = self.spending;
         if (forceSpending || !Intrinsics.areEqual(graphSpending, new GraphSpending())) {
             output.encodeSerializableElement(serialDesc, 7, GraphSpendingSerializer.INSTANCE, graphSpending);
         }
-        boolean forceRatio = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceRatio = output.shouldEncodeElementDefault(serialDesc, 8);
         RatioHistory ratioHistory = self.ratio;
         if (forceRatio || !Intrinsics.areEqual(ratioHistory, new RatioHistory())) {
             output.encodeSerializableElement(serialDesc, 8, RatioHistorySerializer.INSTANCE, ratioHistory);
@@ -178,6 +178,11 @@ public final class GraphsSerializer implements GeneratedSerializer {
         KSerializer nullableHousehold = BuiltinSerializersKt.getNullable(HouseholdScopeSerializer.INSTANCE);
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableHousehold, stringSerializer, nullableString, GraphForecastSerializer.INSTANCE, GraphWorthSerializer.INSTANCE, GraphSpendingSerializer.INSTANCE, RatioHistorySerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class Group {
         // Mask 3 covers bit 0 (id) and bit 1 (name). If either is missing, construction stops
         // before any field is set.
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.e(seen0, 3, GroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, GroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -40,7 +40,7 @@ public final class GroupSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(group, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeIntElement(0, group.id, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, group.id);
         output.encodeStringElement(serialDescriptor, 1, group.name);
         output.endStructure(serialDescriptor);
     }
@@ -73,6 +73,11 @@ public final class GroupSerializer implements GeneratedSerializer {
         // seen gets 1 for id and 2 for name. If a field is absent its bit stays clear, leaving id
         // 0 or name null.
         return new Group(seen, id, name);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -39,16 +39,16 @@ public final class GuideLevelSerializer implements GeneratedSerializer {
         // An element is left out when output.x(desc) returns false and Double.compare finds its
         // value equal to +0.0, so -0.0 and NaN are still written. A level whose four values are
         // all +0.0 can encode as an empty structure.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.weekly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.weekly, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 0, value.weekly);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.gap, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.gap, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 1, value.gap);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.lump, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.lump, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 2, value.lump);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.needed, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.needed, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, value.needed);
         }
         output.endStructure(desc);
@@ -98,6 +98,11 @@ public final class GuideLevelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -142,6 +142,11 @@ public final class HoldingSerializer implements GeneratedSerializer {
     }
     
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return HoldingSerializer.descriptor;
     }

@@ -27,9 +27,9 @@ public final class HouseholdMemberSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(HouseholdMemberSerializer.descriptor);
         // id and username are written unconditionally. fullname is skipped only when it equals the
         // empty string and the call on the left returns false.
-        output.encodeIntElement(0, ((HouseholdMember)value).id, HouseholdMemberSerializer.descriptor);
+        output.encodeIntElement(HouseholdMemberSerializer.descriptor, 0, ((HouseholdMember)value).id);
         output.encodeStringElement(HouseholdMemberSerializer.descriptor, 1, ((HouseholdMember)value).username);
-        if(output.shouldEncodeElementDefault(HouseholdMemberSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(HouseholdMemberSerializer.descriptor, 2) ||
                 !Intrinsics.areEqual(((HouseholdMember)value).fullname, "")) {
             output.encodeStringElement(HouseholdMemberSerializer.descriptor, 2, ((HouseholdMember)value).fullname);
         }
@@ -96,5 +96,10 @@ public final class HouseholdMemberSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("username", false);
         pluginDescriptor.addElement("fullname", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import nz.co.valdevia.runway.HouseholdPage$Companion;
 import app.support.HashCombiner;
-import util.BooleanHashes;
+import app.common.IntHashes;
 
 /**
  * Every field is optional. Absent lists are empty and linked is false.
@@ -94,7 +94,7 @@ public final class HouseholdPage {
         // members and outgoing are dereferenced directly, which relies on the non-null defaults
         // above.
         int result = this.members.hashCode();
-        result = BooleanHashes.combineBoolean(result * 31, 31, this.linked);
+        result = IntHashes.combineBoolean(result * 31, 31, this.linked);
         result = HashCombiner.combineList(result, 31, this.incoming);
         return result + this.outgoing.hashCode();
     }

@@ -36,6 +36,11 @@ public final class HouseholdPageSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -47,19 +52,19 @@ public final class HouseholdPageSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         HouseholdPage$Companion companion = HouseholdPage.Companion;
         // every element is optional and written only when it differs from its default
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(householdPage.members, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(householdPage.members, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, HouseholdPage.$childSerializers[0], householdPage.members);
         }
         // linked defaults to false, so only true is written unless defaults are forced.
-        if (output.shouldEncodeElementDefault(descriptor2) || householdPage.linked) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || householdPage.linked) {
             output.encodeBooleanElement(descriptor2, 1, householdPage.linked);
         }
         // The comparison uses List equality, so any empty list, not only EmptyList, counts as the
         // default and is skipped.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(householdPage.incoming, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(householdPage.incoming, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 2, HouseholdPage.$childSerializers[2], householdPage.incoming);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(householdPage.outgoing, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(householdPage.outgoing, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 3, HouseholdPage.$childSerializers[3], householdPage.outgoing);
         }
         output.endStructure(descriptor2);

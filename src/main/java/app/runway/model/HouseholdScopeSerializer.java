@@ -35,7 +35,7 @@ public final class HouseholdScopeSerializer implements GeneratedSerializer {
         HouseholdScope$Companion companion = HouseholdScope.Companion;
         // Any empty list equals EmptyList.INSTANCE by list equality, so empty members are written
         // only when x(desc) is true.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, HouseholdScope.childSerializers[0], value.members);
         }
 
@@ -73,6 +73,11 @@ public final class HouseholdScopeSerializer implements GeneratedSerializer {
 
         input.endStructure(desc);
         return new HouseholdScope(seen, members);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

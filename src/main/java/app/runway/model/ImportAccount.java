@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.ImportAccount$Companion;
@@ -58,13 +59,13 @@ public final class ImportAccount {
     @Override
     public final int hashCode() {
         // Hashes id, name and balance_date, the same fields equals compares.
-        int result = A.d0_2.c(Integer.hashCode(id) * 31, 31, name);
+        int result = HashCombiner.c(Integer.hashCode(id) * 31, 31, name);
         return this.balance_date.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return A.d0_2.n(new StringBuilder("ImportAccount(id=").append(id).append(", name=").append(name)
+        return HashCombiner.n(new StringBuilder("ImportAccount(id=").append(id).append(", name=").append(name)
                 .append(", balance_date="), balance_date, ")");
     }
 }

@@ -39,12 +39,12 @@ public final class ImportAccountSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    output.encodeIntElement(0, value.id, serialDesc);
+    output.encodeIntElement(serialDesc, 0, value.id);
     // Optional elements holding their default are written only when x() asks for them.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
       output.encodeStringElement(serialDesc, 1, value.name);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.balance_date, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.balance_date, "")) {
       output.encodeStringElement(serialDesc, 2, value.balance_date);
     }
     output.endStructure(serialDesc);
@@ -95,4 +95,9 @@ public final class ImportAccountSerializer implements GeneratedSerializer {
     // Entries must stay in element order: the int for id, then the two strings.
     return new KSerializer[]{IntSerializer.INSTANCE, strSer, strSer};
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -50,21 +50,21 @@ public final class ImportLayoutSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, importLayout.signature);
         // headers is written when the encoder's check returns true or the list differs from the
         // shared empty-list default. Otherwise a default-valued field is left out.
-        boolean shouldEncodeHeaders = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeHeaders = output.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] childSerializers = ImportLayout.childSerializers;
         List headers = importLayout.headers;
         if (shouldEncodeHeaders || !Intrinsics.areEqual(headers, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, childSerializers[1], headers);
         }
-        boolean shouldEncodeSample = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeSample = output.shouldEncodeElementDefault(descriptor, 2);
         List sample = importLayout.sample;
         if (shouldEncodeSample || !Intrinsics.areEqual(sample, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, childSerializers[2], sample);
         }
         // mapping has no default, so it is always written.
         output.encodeSerializableElement(descriptor, 3, ImportMappingSerializer.INSTANCE, importLayout.mapping);
-        boolean shouldEncodeSaved = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeSaved = output.shouldEncodeElementDefault(descriptor, 4);
         boolean saved = importLayout.saved;
         // saved is left out when false, the same default the constructor applies when bit 16 is
         // clear.
@@ -135,6 +135,11 @@ public final class ImportLayoutSerializer implements GeneratedSerializer {
         KSerializer headersSerializer = childSerializers[1];
         KSerializer sampleSerializer = childSerializers[2];
         return new KSerializer[]{StringSerializer.INSTANCE, headersSerializer, sampleSerializer, ImportMappingSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

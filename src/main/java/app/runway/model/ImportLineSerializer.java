@@ -50,25 +50,25 @@ public final class ImportLineSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The element named n at index 0 is read from rowNumber.
-        output.encodeIntElement(0, importLine.rowNumber, descriptor);
+        output.encodeIntElement(descriptor, 0, importLine.rowNumber);
         output.encodeStringElement(descriptor, 1, importLine.date);
         output.encodeDoubleElement(descriptor, 2, importLine.amount);
         output.encodeStringElement(descriptor, 3, importLine.description);
         // Optional elements below are skipped when they equal their default and the encoder's
         // check returns false. Defaults: "" for longdesc, category and bank; "new" for status;
         // null for match, other, learned and akahu.
-        boolean shouldEncodeLongDescription = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeLongDescription = output.shouldEncodeElementDefault(descriptor, 4);
         String longDescription = importLine.longDescription;
         if (shouldEncodeLongDescription || !Intrinsics.areEqual(longDescription, "")) {
             output.encodeStringElement(descriptor, 4, longDescription);
         }
-        boolean shouldEncodeStatus = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeStatus = output.shouldEncodeElementDefault(descriptor, 5);
         String status = importLine.status;
         // status defaults to "new", so an empty status is written while "new" is left out.
         if (shouldEncodeStatus || !Intrinsics.areEqual(status, "new")) {
             output.encodeStringElement(descriptor, 5, status);
         }
-        boolean shouldEncodeMatch = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeMatch = output.shouldEncodeElementDefault(descriptor, 6);
         String match = importLine.match;
         if (shouldEncodeMatch || match != null) {
             // The nullable elements go through encodeNullableSerializableElement. When the
@@ -77,27 +77,27 @@ public final class ImportLineSerializer implements GeneratedSerializer {
         }
         // kind sits at index 7 among optional elements, but it is required and always written.
         output.encodeStringElement(descriptor, 7, importLine.kind);
-        boolean shouldEncodeOther = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeOther = output.shouldEncodeElementDefault(descriptor, 8);
         Integer other = importLine.other;
         if (shouldEncodeOther || other != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, other);
         }
-        boolean shouldEncodeCategory = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeCategory = output.shouldEncodeElementDefault(descriptor, 9);
         String category = importLine.category;
         if (shouldEncodeCategory || !Intrinsics.areEqual(category, "")) {
             output.encodeStringElement(descriptor, 9, category);
         }
-        boolean shouldEncodeBank = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeBank = output.shouldEncodeElementDefault(descriptor, 10);
         String bank = importLine.bank;
         if (shouldEncodeBank || !Intrinsics.areEqual(bank, "")) {
             output.encodeStringElement(descriptor, 10, bank);
         }
-        boolean shouldEncodeLearned = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeLearned = output.shouldEncodeElementDefault(descriptor, 11);
         String learned = importLine.learned;
         if (shouldEncodeLearned || learned != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, learned);
         }
-        boolean shouldEncodeAkahu = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeAkahu = output.shouldEncodeElementDefault(descriptor, 12);
         String akahu = importLine.akahu;
         if (shouldEncodeAkahu || akahu != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, akahu);
@@ -209,6 +209,11 @@ public final class ImportLineSerializer implements GeneratedSerializer {
         // serializers built above; these are the elements written with
         // encodeNullableSerializableElement.
         return new KSerializer[]{intSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableString, stringSerializer, nullableInt, stringSerializer, stringSerializer, nullableString2, nullableString3};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

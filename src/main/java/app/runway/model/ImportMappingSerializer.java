@@ -46,27 +46,27 @@ public final class ImportMappingSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = ImportMappingSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, value.date, descriptor);
+        output.encodeIntElement(descriptor, 0, value.date);
         // optional fields are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.order, "dmy")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.order, "dmy")) {
             output.encodeStringElement(descriptor, 1, value.order);
         }
         // -1 is the default for amount, debit and credit. A mapping with amount -1 writes nothing
         // for index 2.
-        if (output.shouldEncodeElementDefault(descriptor) || value.amount != -1) {
-            output.encodeIntElement(2, value.amount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.amount != -1) {
+            output.encodeIntElement(descriptor, 2, value.amount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.debit != -1) {
-            output.encodeIntElement(3, value.debit, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.debit != -1) {
+            output.encodeIntElement(descriptor, 3, value.debit);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.credit != -1) {
-            output.encodeIntElement(4, value.credit, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.credit != -1) {
+            output.encodeIntElement(descriptor, 4, value.credit);
         }
-        output.encodeIntElement(5, value.description, descriptor);
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.extra, EmptyList.INSTANCE)) {
+        output.encodeIntElement(descriptor, 5, value.description);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.extra, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, ImportMapping.childSerializers[6], value.extra);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.flip) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.flip) {
             output.encodeBooleanElement(descriptor, 7, value.flip);
         }
 
@@ -149,6 +149,11 @@ public final class ImportMappingSerializer implements GeneratedSerializer {
         // Positional, so entry i belongs to element i. Index 1 (order) uses E2.Z_2.a, and index 6
         // takes the list serializer from ImportMapping.
         return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, extraSerializer, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

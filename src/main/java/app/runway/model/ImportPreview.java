@@ -21,7 +21,7 @@ public final class ImportPreview {
      * Indexed like the descriptor. Only the list elements 2, 3 and 5 have entries; the null slots
      * are elements whose serializers ImportPreviewSerializer names directly.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(AccountSummary.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ImportLineSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(NamedAccountSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ImportLineSerializer.INSTANCE), null};
     public final ImportAccount account;
     public final String bankAccount;
     public final List accounts;

@@ -48,9 +48,9 @@ public final class ImportPreviewSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         ImportPreview$Companion companion = ImportPreview.Companion;
         // account is required and has no default, so it is always written.
-        output.encodeSerializableElement(desc, 0, ImportAccountSerializer.instance, item.account);
+        output.encodeSerializableElement(desc, 0, ImportAccountSerializer.INSTANCE, item.account);
         // x(desc) tells whether elements that still hold their default value are written anyway
-        if(output.shouldEncodeElementDefault(desc) || item.bankAccount != null) {
+        if(output.shouldEncodeElementDefault(desc, 1) || item.bankAccount != null) {
             // bankAccount, error and layout are nullable, so null is the value left out, unless
             // x(desc) asks for defaults.
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, item.bankAccount);
@@ -59,23 +59,23 @@ public final class ImportPreviewSerializer implements GeneratedSerializer {
         // Intrinsics.areEqual uses equals, so any empty list matches EmptyList.INSTANCE and is
         // left out. It reads back as EmptyList.INSTANCE, the constructor's default, so the round
         // trip gives an equal object.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.accounts, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(item.accounts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, ImportPreview.childSerializers[2], item.accounts);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.categories, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(item.categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 3, ImportPreview.childSerializers[3], item.categories);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || item.error != null) {
+        if(output.shouldEncodeElementDefault(desc, 4) || item.error != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, item.error);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.lines, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(item.lines, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, ImportPreview.childSerializers[5], item.lines);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || item.layout != null) {
+        if(output.shouldEncodeElementDefault(desc, 6) || item.layout != null) {
             output.encodeNullableSerializableElement(desc, 6, ImportLayoutSerializer.INSTANCE, item.layout);
         }
 
@@ -111,7 +111,7 @@ public final class ImportPreviewSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value already read for this element is passed as the previous value; if
                     // the key repeats, the local keeps the later result.
-                    importAccount = (ImportAccount)input.decodeSerializableElement(desc, 0, ImportAccountSerializer.instance, importAccount);
+                    importAccount = (ImportAccount)input.decodeSerializableElement(desc, 0, ImportAccountSerializer.INSTANCE, importAccount);
                     seen |= 1;
                     break;
                 }
@@ -168,7 +168,12 @@ public final class ImportPreviewSerializer implements GeneratedSerializer {
         KSerializer linesSerializer = serializers[5];
         KSerializer nullableLayout = BuiltinSerializersKt.getNullable(ImportLayoutSerializer.INSTANCE);
         // Array position i must be the serializer for descriptor element i.
-        return new KSerializer[]{ImportAccountSerializer.instance, nullableBankAccount, accountsSerializer, categoriesSerializer, nullableError, linesSerializer, nullableLayout};
+        return new KSerializer[]{ImportAccountSerializer.INSTANCE, nullableBankAccount, accountsSerializer, categoriesSerializer, nullableError, linesSerializer, nullableLayout};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -20,13 +20,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class IncomeItemSerializer implements GeneratedSerializer {
 
-    public static final IncomeItemSerializer instance = new IncomeItemSerializer();
+    public static final IncomeItemSerializer INSTANCE = new IncomeItemSerializer();
 
     // descriptor for IncomeItem — all fields are optional on the wire
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.IncomeItem", instance, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.IncomeItem", INSTANCE, 6);
         serialDescriptor.addElement("description", true);
         serialDescriptor.addElement("account", true);
         serialDescriptor.addElement("amount", true);
@@ -44,26 +44,26 @@ public final class IncomeItemSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Each field is written only when it differs from its default ("", 0.0 or null) or when
         // composite.x(desc) is true.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.description, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.description, "")) {
             composite.encodeStringElement(desc, 0, value.description);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.account, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.account, "")) {
             composite.encodeStringElement(desc, 1, value.account);
         }
         // Double.compare rather than != is used here. As a result, -0.0 and NaN both count as
         // non-default and are written, while 0.0 is omitted.
-        if (composite.shouldEncodeElementDefault(desc) || Double.compare(value.amount, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || Double.compare(value.amount, 0.0d) != 0) {
             composite.encodeDoubleElement(desc, 2, value.amount);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.frequency, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.frequency, "")) {
             composite.encodeStringElement(desc, 3, value.frequency);
         }
         // ends is the only nullable field. It goes through composite.d with the string serializer
         // and is omitted when null.
-        if (composite.shouldEncodeElementDefault(desc) || value.ends != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || value.ends != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.ends);
         }
-        if (composite.shouldEncodeElementDefault(desc) || Double.compare(value.total, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || Double.compare(value.total, 0.0d) != 0) {
             composite.encodeDoubleElement(desc, 5, value.total);
         }
         composite.endStructure(desc);
@@ -131,6 +131,11 @@ public final class IncomeItemSerializer implements GeneratedSerializer {
         // other string fields.
         KSerializer ends = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, ends, DoubleSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

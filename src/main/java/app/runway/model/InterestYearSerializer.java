@@ -44,31 +44,31 @@ public final class InterestYearSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(interestYear, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeIntElement(0, interestYear.year, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, interestYear.year);
         // Each optional element is left out when it holds zero or false, unless composite.x
         // returns true; InterestYear's defaults must match these values or a round trip changes
         // the object.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || interestYear.payments != 0) {
-            composite.encodeIntElement(1, interestYear.payments, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || interestYear.payments != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, interestYear.payments);
         }
         // Double.compare(-0.0, 0.0) is -1, so a negative zero is still written, and so is NaN.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.paid, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(interestYear.paid, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, interestYear.paid);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.interest, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(interestYear.interest, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, interestYear.interest);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.principal, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(interestYear.principal, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 4, interestYear.principal);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.interestToDate, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(interestYear.interestToDate, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 5, interestYear.interestToDate);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(interestYear.balance, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(interestYear.balance, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 6, interestYear.balance);
         }
         // forecast is written only when true or when composite.x returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || interestYear.forecast) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || interestYear.forecast) {
             composite.encodeBooleanElement(serialDescriptor, 7, interestYear.forecast);
         }
         composite.endStructure(serialDescriptor);
@@ -80,6 +80,11 @@ public final class InterestYearSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order follows the indices: two ints, five doubles, one boolean.
         return new KSerializer[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -60,54 +60,54 @@ public final class LevelSerializer implements GeneratedSerializer {
         // A field is written only when it differs from the default tested here, unless
         // output.x(serialDesc) returns true. Double.compare treats -0.0 and NaN as different from
         // 0.0, so both are written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.today, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(value2.today, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 0, value2.today);
         }
         // The int defaults are 20 for years, 1 for day and 30 for daysInMonth. A value equal to
         // its default is left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.years != 20) {
-            output.encodeIntElement(1, value2.years, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value2.years != 20) {
+            output.encodeIntElement(serialDesc, 1, value2.years);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.inYears, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value2.inYears, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, value2.inYears);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.target != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value2.target != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, TargetSerializer.INSTANCE, value2.target);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.monthly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value2.monthly, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, value2.monthly);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.oneOffsMonthly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(value2.oneOffsMonthly, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 5, value2.oneOffsMonthly);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.investedMonthly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(value2.investedMonthly, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 6, value2.investedMonthly);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.date, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value2.date, "")) {
             output.encodeStringElement(serialDesc, 7, value2.date);
         }
         // onToday is written only when false, so true is the value that gets omitted.
-        if (output.shouldEncodeElementDefault(serialDesc) || !value2.onToday) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !value2.onToday) {
             output.encodeBooleanElement(serialDesc, 8, value2.onToday);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.thisMonth, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(value2.thisMonth, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 9, value2.thisMonth);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.scheduled, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(value2.scheduled, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 10, value2.scheduled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.day != 1) {
-            output.encodeIntElement(11, value2.day, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value2.day != 1) {
+            output.encodeIntElement(serialDesc, 11, value2.day);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.daysInMonth != 30) {
-            output.encodeIntElement(12, value2.daysInMonth, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || value2.daysInMonth != 30) {
+            output.encodeIntElement(serialDesc, 12, value2.daysInMonth);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.left, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || Double.compare(value2.left, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 13, value2.left);
         }
         // byAccount is omitted when it equals T1.u_2.d. Otherwise it is written with the same
         // child serializer that b and c use.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.byAccount, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value2.byAccount, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 14, Level.$childSerializers[14], value2.byAccount);
         }
         output.endStructure(serialDesc);
@@ -239,6 +239,11 @@ public final class LevelSerializer implements GeneratedSerializer {
         objArr[13] = DoubleSerializer.INSTANCE;
         objArr[14] = Level.$childSerializers[14];
         return objArr;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -52,63 +52,63 @@ public final class LifestyleSerializer implements GeneratedSerializer {
         // A field is written only when x(desc) is true or its value differs from the Lifestyle
         // default. Those defaults are "" for strings, 0.0 for doubles and null for the Double
         // fields.
-        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Lifestyle)value).key, "")) {
+        if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(((Lifestyle)value).key, "")) {
             out.encodeStringElement(desc, 0, ((Lifestyle)value).key);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Lifestyle)value).label, "")) {
+        if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((Lifestyle)value).label, "")) {
             out.encodeStringElement(desc, 1, ((Lifestyle)value).label);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Lifestyle)value).about, "")) {
+        if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(((Lifestyle)value).about, "")) {
             out.encodeStringElement(desc, 2, ((Lifestyle)value).about);
         }
 
         // Double.compare keeps -0.0 and NaN apart from 0.0, so both are written. Only positive
         // zero is left out.
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).yearly, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 3) || Double.compare(((Lifestyle)value).yearly, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 3, ((Lifestyle)value).yearly);
         }
 
         // The nullable Doubles are written through d with DoubleSerializer. A null one is skipped
         // unless x(desc) is true.
-        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).yearlyTo != null) {
+        if (out.shouldEncodeElementDefault(desc, 4) || ((Lifestyle)value).yearlyTo != null) {
             out.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, ((Lifestyle)value).yearlyTo);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).weekly, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 5) || Double.compare(((Lifestyle)value).weekly, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 5, ((Lifestyle)value).weekly);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).weeklyTo != null) {
+        if (out.shouldEncodeElementDefault(desc, 6) || ((Lifestyle)value).weeklyTo != null) {
             out.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, ((Lifestyle)value).weeklyTo);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).gap, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 7) || Double.compare(((Lifestyle)value).gap, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 7, ((Lifestyle)value).gap);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).lump, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 8) || Double.compare(((Lifestyle)value).lump, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 8, ((Lifestyle)value).lump);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).lumpTo != null) {
+        if (out.shouldEncodeElementDefault(desc, 9) || ((Lifestyle)value).lumpTo != null) {
             out.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, ((Lifestyle)value).lumpTo);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).needed, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 10) || Double.compare(((Lifestyle)value).needed, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 10, ((Lifestyle)value).needed);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).neededTo != null) {
+        if (out.shouldEncodeElementDefault(desc, 11) || ((Lifestyle)value).neededTo != null) {
             out.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, ((Lifestyle)value).neededTo);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((Lifestyle)value).incomeShort, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 12) || Double.compare(((Lifestyle)value).incomeShort, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 12, ((Lifestyle)value).incomeShort);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || ((Lifestyle)value).until != null) {
+        if (out.shouldEncodeElementDefault(desc, 13) || ((Lifestyle)value).until != null) {
             out.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, ((Lifestyle)value).until);
         }
 
@@ -210,6 +210,11 @@ public final class LifestyleSerializer implements GeneratedSerializer {
         // Only bits of elements actually read are set. For example, input with just key and yearly
         // gives mask 1|8 = 9, so the other twelve fields take their defaults.
         return new Lifestyle(mask, key, label, about, yearly, yearlyTo, weekly, weeklyTo, gap, lump, lumpTo, needed, neededTo, incomeShort, until);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

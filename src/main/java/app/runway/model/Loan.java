@@ -27,7 +27,7 @@ public final class Loan {
         // 3 = 1 | 2 covers id and name. Input with only id gives seen & 3 = 1, which fails the
         // check. If the call returns, throw null ends construction.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoanSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import app.common.IntHashes;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class LoanForecast {
     }
 
     public final int hashCode() {
-        return this.rows.hashCode() + util.IntHashes.combine(this.pages, util.IntHashes.combine(this.page, this.loan.hashCode() * 31, 31), 31);
+        return this.rows.hashCode() + IntHashes.combine(this.pages, IntHashes.combine(this.page, this.loan.hashCode() * 31, 31), 31);
     }
 
     public final boolean equals(Object other) {

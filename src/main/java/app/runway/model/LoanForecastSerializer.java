@@ -34,6 +34,11 @@ public final class LoanForecastSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -49,8 +54,8 @@ public final class LoanForecastSerializer implements GeneratedSerializer {
         // when id or name is missing.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, LoanSerializer.INSTANCE, value.loan);
         // For int elements the index comes before the descriptor, unlike the v calls around it.
-        beginStructure.encodeIntElement(1, value.page, serialDescriptor);
-        beginStructure.encodeIntElement(2, value.pages, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, value.page);
+        beginStructure.encodeIntElement(serialDescriptor, 2, value.pages);
         // rows uses childSerializers[3], and the decoder and c() use the same entry for index 3.
         beginStructure.encodeSerializableElement(serialDescriptor, 3, LoanForecast.childSerializers[3], value.rows);
         beginStructure.endStructure(serialDescriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes Loan as eleven elements. id and name are required; the other nine are optional.
  */
 public final class LoanSerializer implements GeneratedSerializer {
-  public static final LoanSerializer instance;
+  public static final LoanSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   @Override
@@ -31,10 +31,10 @@ public final class LoanSerializer implements GeneratedSerializer {
     CompositeEncoder output;
     output = encoder.beginStructure(descriptor);
     // id and name have no defaults, so they are always written.
-    output.encodeIntElement(0, value.id, descriptor);
+    output.encodeIntElement(descriptor, 0, value.id);
     output.encodeStringElement(descriptor, 1, value.name);
     boolean shouldEncode;
-    shouldEncode = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 2);
     String description;
     description = value.description;
     // Each optional element is skipped when equal to its default ("" or 0.0), unless the format
@@ -43,7 +43,7 @@ public final class LoanSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 2, description);
     }
     boolean shouldEncode1;
-    shouldEncode1 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode1 = output.shouldEncodeElementDefault(descriptor, 3);
     double amount;
     amount = value.amount;
     // Double.compare separates -0.0 from 0.0, so an amount of -0.0 is written while 0.0 is
@@ -52,49 +52,49 @@ public final class LoanSerializer implements GeneratedSerializer {
       output.encodeDoubleElement(descriptor, 3, amount);
     }
     boolean shouldEncode2;
-    shouldEncode2 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 4);
     double interest;
     interest = value.interest;
     if(shouldEncode2 || Double.compare(interest, 0) != 0) {
       output.encodeDoubleElement(descriptor, 4, interest);
     }
     boolean shouldEncode3;
-    shouldEncode3 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 5);
     String payFrequency;
     payFrequency = value.payFrequency;
     if(shouldEncode3 || !Intrinsics.areEqual(payFrequency, "")) {
       output.encodeStringElement(descriptor, 5, payFrequency);
     }
     boolean shouldEncode4;
-    shouldEncode4 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode4 = output.shouldEncodeElementDefault(descriptor, 6);
     double payAmount;
     payAmount = value.payAmount;
     if(shouldEncode4 || Double.compare(payAmount, 0) != 0) {
       output.encodeDoubleElement(descriptor, 6, payAmount);
     }
     boolean shouldEncode5;
-    shouldEncode5 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode5 = output.shouldEncodeElementDefault(descriptor, 7);
     String startDate;
     startDate = value.startDate;
     if(shouldEncode5 || !Intrinsics.areEqual(startDate, "")) {
       output.encodeStringElement(descriptor, 7, startDate);
     }
     boolean shouldEncode6;
-    shouldEncode6 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode6 = output.shouldEncodeElementDefault(descriptor, 8);
     String endDate;
     endDate = value.endDate;
     if(shouldEncode6 || !Intrinsics.areEqual(endDate, "")) {
       output.encodeStringElement(descriptor, 8, endDate);
     }
     boolean shouldEncode7;
-    shouldEncode7 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode7 = output.shouldEncodeElementDefault(descriptor, 9);
     String loanType;
     loanType = value.loanType;
     if(shouldEncode7 || !Intrinsics.areEqual(loanType, "")) {
       output.encodeStringElement(descriptor, 9, loanType);
     }
     boolean shouldEncode8;
-    shouldEncode8 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode8 = output.shouldEncodeElementDefault(descriptor, 10);
     double value1;
     // value.value is the Loan field named value, written as element 10 "value".
     value1 = value.value;
@@ -226,7 +226,7 @@ public final class LoanSerializer implements GeneratedSerializer {
   static {
     LoanSerializer serializer;
     serializer = new LoanSerializer();
-    instance = serializer;
+    INSTANCE = serializer;
     PluginGeneratedSerialDescriptor generatedDescriptor;
     // Wire names are lowercase runs (payfreq, payamount, startdate, enddate, loantype), unlike the
     // Java field names. Changing one changes which input is accepted. false marks id and name as
@@ -245,4 +245,9 @@ public final class LoanSerializer implements GeneratedSerializer {
     generatedDescriptor.addElement("value", true);
     descriptor = generatedDescriptor;
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

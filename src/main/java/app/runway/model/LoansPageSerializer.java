@@ -55,7 +55,7 @@ public final class LoansPageSerializer implements GeneratedSerializer {
         // messages is left out when it equals new Messages(7, null), the same value LoansPage
         // fills in when the element is absent, so a round trip restores it. When enc.x(desc) is
         // true it is written regardless.
-        if (enc.shouldEncodeElementDefault(desc)
+        if (enc.shouldEncodeElementDefault(desc, 5)
                 || !Intrinsics.areEqual(self.messages, new Messages(7, null))) {
             enc.encodeSerializableElement(desc, 5, MessagesSerializer.INSTANCE, self.messages);
         }
@@ -130,6 +130,11 @@ public final class LoansPageSerializer implements GeneratedSerializer {
                 DoubleSerializer.INSTANCE,
                 MessagesSerializer.INSTANCE
         };
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class Me {
         // 95 = 1+2+4+8+16+64, so every element except categories (32) and household (128) must be
         // present. Adding a required element means adding its bit here.
         if (95 != (seen0 & 95)) {
-            PluginExceptionsKt.e(seen0, 95, MeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 95, MeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

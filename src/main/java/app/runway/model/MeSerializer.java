@@ -58,7 +58,7 @@ public final class MeSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 3, serializers[3], me.loanFrequencies);
         compositeEncoder.encodeSerializableElement(descriptor, 4, serializers[4], me.loanTypes);
         // Optional elements are written only when they differ from their default or the format wants defaults
-        boolean encodeCategories = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeCategories = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         List categories = me.categories;
         // Categories is left out only when it equals the same default the Me constructor assigns,
         // so an omitted list comes back as the same value.
@@ -66,7 +66,7 @@ public final class MeSerializer implements GeneratedSerializer {
             compositeEncoder.encodeSerializableElement(descriptor, 5, serializers[5], categories);
         }
         compositeEncoder.encodeSerializableElement(descriptor, 6, serializers[6], me.groups);
-        boolean encodeHousehold = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeHousehold = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         HouseholdPage household = me.household;
         // A new HouseholdPage is built for each comparison, and household is left out only when it
         // equals that fresh one.
@@ -163,6 +163,11 @@ public final class MeSerializer implements GeneratedSerializer {
         KSerializer categoriesSerializer = serializers[5];
         KSerializer groupsSerializer = serializers[6];
         return new KSerializer[]{UserSerializer.INSTANCE, StringSerializer.INSTANCE, frequenciesSerializer, loanFrequenciesSerializer, loanTypesSerializer, categoriesSerializer, groupsSerializer, HouseholdPageSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

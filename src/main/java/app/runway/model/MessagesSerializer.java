@@ -42,13 +42,13 @@ public final class MessagesSerializer implements GeneratedSerializer {
         Messages$Companion companion = Messages.Companion;
         // List equality compares contents, so any empty list counts as the default, not only
         // EmptyList. Such a list is left out unless output.x(desc) returns true.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.success, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.success, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, Messages.childSerializers[0], value.success);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.warnings, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.warnings, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, Messages.childSerializers[1], value.warnings);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, Messages.childSerializers[2], value.errors);
         }
         output.endStructure(desc);
@@ -94,6 +94,11 @@ public final class MessagesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Messages.childSerializers;
         return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

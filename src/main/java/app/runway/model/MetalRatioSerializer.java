@@ -89,6 +89,11 @@ public final class MetalRatioSerializer implements GeneratedSerializer {
     }
     
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return MetalRatioSerializer.descriptor;
     }

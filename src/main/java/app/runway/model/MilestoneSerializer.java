@@ -25,17 +25,17 @@ public final class MilestoneSerializer implements GeneratedSerializer {
         // when null, each only if the call on the left also returns false. A Milestone holding
         // every default may therefore encode with no elements at all.
         CompositeEncoder output = encoder.beginStructure(MilestoneSerializer.descriptor);
-        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).account, "")) {
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 0) || !Intrinsics.areEqual(((Milestone)value).account, "")) {
             output.encodeStringElement(MilestoneSerializer.descriptor, 0, ((Milestone)value).account);
         }
-        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).kind, "")) {
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 1) || !Intrinsics.areEqual(((Milestone)value).kind, "")) {
             output.encodeStringElement(MilestoneSerializer.descriptor, 1, ((Milestone)value).kind);
         }
         // date is the one element that may be null; the others are compared with the empty string.
-        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || ((Milestone)value).date != null) {
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 2) || ((Milestone)value).date != null) {
             output.encodeNullableSerializableElement(MilestoneSerializer.descriptor, 2, StringSerializer.INSTANCE, ((Milestone)value).date);
         }
-        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor) || !Intrinsics.areEqual(((Milestone)value).text, "")) {
+        if(output.shouldEncodeElementDefault(MilestoneSerializer.descriptor, 3) || !Intrinsics.areEqual(((Milestone)value).text, "")) {
             output.encodeStringElement(MilestoneSerializer.descriptor, 3, ((Milestone)value).text);
         }
         output.endStructure(MilestoneSerializer.descriptor);
@@ -108,5 +108,10 @@ public final class MilestoneSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("date", true);
         pluginDescriptor.addElement("text", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -30,6 +30,11 @@ public final class MonthlyPictureSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -41,14 +46,14 @@ public final class MonthlyPictureSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Only +0.0 is skipped. Double.compare(-0.0, 0.0) is -1 and NaN compares as 1, so both are
         // written.
-        if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(monthlyPicture.surplus, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(monthlyPicture.surplus, 0.0) != 0) {
             output.encodeDoubleElement(descriptor2, 0, monthlyPicture.surplus);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || monthlyPicture.oneOffs != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || monthlyPicture.oneOffs != null) {
             // With defaults forced, a null oneOffs is written as an explicit null.
             output.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, monthlyPicture.oneOffs);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || monthlyPicture.remaining != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || monthlyPicture.remaining != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, monthlyPicture.remaining);
         }
         output.endStructure(descriptor2);

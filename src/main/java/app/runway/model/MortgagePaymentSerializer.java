@@ -35,28 +35,28 @@ public final class MortgagePaymentSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, value.date);
         // A double is skipped only when it is exactly +0.0 and x(desc) is false. -0.0 and NaN are
         // still written.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.payment, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.payment, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 1, value.payment);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.interest, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.interest, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 2, value.interest);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.principal, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.principal, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 3, value.principal);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.balance, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.balance, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 4, value.balance);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.interestToDate, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.interestToDate, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 5, value.interestToDate);
         }
 
         // forecast is written when it is true, or when x(desc) is true.
-        if (output.shouldEncodeElementDefault(desc) || value.forecast) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.forecast) {
             output.encodeBooleanElement(desc, 6, value.forecast);
         }
 
@@ -126,6 +126,11 @@ public final class MortgagePaymentSerializer implements GeneratedSerializer {
             input.endStructure(desc);
             return new MortgagePayment(seen, date, payment, interest, principal, balance, interestToDate, forecast);
         }
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.MyFeedback$Companion;
@@ -79,7 +80,7 @@ public final class MyFeedback {
 
     @Override
     public final int hashCode() {
-        int result = A.d0_2.c(A.d0_2.c(A.d0_2.c(A.d0_2.c(Integer.hashCode(id) * 31, 31, category), 31, this.message),
+        int result = HashCombiner.c(HashCombiner.c(HashCombiner.c(HashCombiner.c(Integer.hashCode(id) * 31, 31, category), 31, this.message),
                 31, platform), 31, status);
         String createdAt = this.created_at;
         // A null created_at adds 0, so two feedbacks that both lack it hash alike.
@@ -88,7 +89,7 @@ public final class MyFeedback {
 
     @Override
     public final String toString() {
-        return A.d0_2.n(new StringBuilder("MyFeedback(id=").append(id).append(", category=").append(category)
+        return HashCombiner.n(new StringBuilder("MyFeedback(id=").append(id).append(", category=").append(category)
                 .append(", message=").append(message).append(", platform=").append(platform).append(", status=")
                 .append(status).append(", created_at="), created_at, ")");
     }

@@ -43,21 +43,21 @@ public final class MyFeedbackSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    output.encodeIntElement(0, value.id, serialDesc);
+    output.encodeIntElement(serialDesc, 0, value.id);
     // category and message are always written, with no default check.
     output.encodeStringElement(serialDesc, 1, value.category);
     output.encodeStringElement(serialDesc, 2, value.message);
     // Optional elements holding their default are written only when x() asks for them.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.platform, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.platform, "")) {
       output.encodeStringElement(serialDesc, 3, value.platform);
     }
     // "new" must match the constructor default. Changing one without the other makes an omitted
     // status decode to a different value.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "new")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.status, "new")) {
       output.encodeStringElement(serialDesc, 4, value.status);
     }
     // A null created_at is left out, and null is also what an absent element decodes to.
-    if (output.shouldEncodeElementDefault(serialDesc) || value.created_at != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || value.created_at != null) {
       output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.created_at);
     }
     output.endStructure(serialDesc);
@@ -115,4 +115,9 @@ public final class MyFeedbackSerializer implements GeneratedSerializer {
     // Order must match indices 0 to 5, with id first and created_at last.
     return new KSerializer[]{IntSerializer.INSTANCE, strSer, strSer, strSer, strSer, nullableStrSer};
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

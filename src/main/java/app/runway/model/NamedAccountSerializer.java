@@ -39,7 +39,7 @@ public final class NamedAccountSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Neither element has a default, so both are written unconditionally.
-        output.encodeIntElement(0, namedAccount.id, descriptor);
+        output.encodeIntElement(descriptor, 0, namedAccount.id);
         output.encodeStringElement(descriptor, 1, namedAccount.name);
         output.endStructure(descriptor);
     }
@@ -79,6 +79,11 @@ public final class NamedAccountSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -41,21 +41,21 @@ public final class NextLevelSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // properties still holding their default value are only written when the format asks for it
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((NextLevel)value).key, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(((NextLevel)value).key, "")) {
          output.encodeStringElement(desc, 0, ((NextLevel)value).key);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((NextLevel)value).label, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(((NextLevel)value).label, "")) {
          output.encodeStringElement(desc, 1, ((NextLevel)value).label);
       }
 
       // Double.compare tells -0.0 apart from 0.0, so a negative zero counts as non-default and is
       // written; NaN is written too.
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(((NextLevel)value).needed, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(((NextLevel)value).needed, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 2, ((NextLevel)value).needed);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(((NextLevel)value).shortBy, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(((NextLevel)value).shortBy, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 3, ((NextLevel)value).shortBy);
       }
 
@@ -130,4 +130,9 @@ public final class NextLevelSerializer implements GeneratedSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -41,26 +41,26 @@ public final class PhoneBillSerializer implements GeneratedSerializer {
         // key is required, so it is written unconditionally.
         output.encodeStringElement(desc, 0, item.key);
         // x(desc) tells whether elements that still hold their default value are written anyway
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.name, "")) {
+        if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(item.name, "")) {
             output.encodeStringElement(desc, 1, item.name);
         }
 
         // Double.compare is used rather than !=, so -0.0 and NaN both count as different from 0.0
         // and are written. Only a plain 0.0 is left out.
-        if(output.shouldEncodeElementDefault(desc) || Double.compare(item.amount, 0.0) != 0) {
+        if(output.shouldEncodeElementDefault(desc, 2) || Double.compare(item.amount, 0.0) != 0) {
             output.encodeDoubleElement(desc, 2, item.amount);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.dueOn, "")) {
+        if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(item.dueOn, "")) {
             output.encodeStringElement(desc, 3, item.dueOn);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.account, "")) {
+        if(output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(item.account, "")) {
             output.encodeStringElement(desc, 4, item.account);
         }
 
         // manual defaults to false, so only true is written unless defaults are being encoded.
-        if(output.shouldEncodeElementDefault(desc) || item.manual) {
+        if(output.shouldEncodeElementDefault(desc, 5) || item.manual) {
             output.encodeBooleanElement(desc, 5, item.manual);
         }
 
@@ -143,6 +143,11 @@ public final class PhoneBillSerializer implements GeneratedSerializer {
         serializerArray[4] = StringSerializer.INSTANCE;
         serializerArray[5] = BooleanSerializer.INSTANCE;
         return serializerArray;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

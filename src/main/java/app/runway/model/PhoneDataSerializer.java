@@ -21,12 +21,12 @@ import nz.co.valdevia.runway.PhoneData$Companion;
  */
 public final class PhoneDataSerializer implements GeneratedSerializer {
 
-    public static final PhoneDataSerializer instance = new PhoneDataSerializer();
+    public static final PhoneDataSerializer INSTANCE = new PhoneDataSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.PhoneData", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.PhoneData", INSTANCE, 4);
         serialDescriptor.addElement("today", true);
         serialDescriptor.addElement("bills", true);
         serialDescriptor.addElement("low", true);
@@ -41,20 +41,20 @@ public final class PhoneDataSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         PhoneData$Companion companion = PhoneData.Companion;
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.today, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.today, "")) {
             composite.encodeStringElement(desc, 0, value.today);
         }
         // bills and low are compared against T1.u_2.d and are omitted when equal to it, unless
         // composite.x(desc) is true.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bills, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.bills, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 1, PhoneData.serializers[1], value.bills);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.low, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.low, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 2, PhoneData.serializers[2], value.low);
         }
         // A new PhoneWidget() is built on every encode just to compare against. Omission therefore
         // depends on PhoneWidget.equals.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.widget, new PhoneWidget())) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.widget, new PhoneWidget())) {
             composite.encodeSerializableElement(desc, 3, PhoneWidgetSerializer.INSTANCE, value.widget);
         }
         composite.endStructure(desc);
@@ -112,6 +112,11 @@ public final class PhoneDataSerializer implements GeneratedSerializer {
         // Entries follow index order 0 to 3, using the same list serializers as
         // PhoneData.serializers.
         return new KSerializer[]{StringSerializer.INSTANCE, billsSerializer, lowSerializer, PhoneWidgetSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

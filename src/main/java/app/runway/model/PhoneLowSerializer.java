@@ -46,19 +46,19 @@ public final class PhoneLowSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, phoneLow.key);
         // Optional elements are left out when they equal 0, "" or 0.0, unless composite.x returns
         // true; PhoneLow must default to the same values for a round trip to keep them.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || phoneLow.id != 0) {
-            composite.encodeIntElement(1, phoneLow.id, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || phoneLow.id != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, phoneLow.id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phoneLow.name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(phoneLow.name, "")) {
             composite.encodeStringElement(serialDescriptor, 2, phoneLow.name);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(phoneLow.level, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(phoneLow.level, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, phoneLow.level);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phoneLow.firstOn, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(phoneLow.firstOn, "")) {
             composite.encodeStringElement(serialDescriptor, 4, phoneLow.firstOn);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(phoneLow.lowest, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(phoneLow.lowest, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 5, phoneLow.lowest);
         }
         composite.endStructure(serialDescriptor);
@@ -70,6 +70,11 @@ public final class PhoneLowSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order follows the indices: string, int, string, double, string, double.
         return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, doubleSerializer, stringSerializer, doubleSerializer};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

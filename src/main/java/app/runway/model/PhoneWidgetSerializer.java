@@ -40,16 +40,16 @@ public final class PhoneWidgetSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // balance is omitted when Double.compare finds it equal to 0.0, and each Double is omitted
         // when null. Both rules are bypassed when output.x(serialDesc) returns true.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value2.balance, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(value2.balance, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 0, value2.balance);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.left != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value2.left != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value2.left);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.perDay != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value2.perDay != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value2.perDay);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.monthly != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value2.monthly != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, value2.monthly);
         }
         output.endStructure(serialDesc);
@@ -110,6 +110,11 @@ public final class PhoneWidgetSerializer implements GeneratedSerializer {
         objArr[2] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         objArr[3] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         return objArr;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

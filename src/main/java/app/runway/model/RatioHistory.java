@@ -151,6 +151,6 @@ public final class RatioHistory {
     // Only index 1 is filled; RatioHistorySerializer references the other serializers directly.
     // The list serializer is built once here, so encoding, decoding and childSerializers() share
     // it.
-    childSerializers = new KSerializer[] {null, new ArrayListSerializer(RatioPointSerializer.instance), null, null, null, null, null, null};
+    childSerializers = new KSerializer[] {null, new ArrayListSerializer(RatioPointSerializer.INSTANCE), null, null, null, null, null, null};
   }
 }

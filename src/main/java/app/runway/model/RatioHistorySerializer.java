@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Any element may be absent on input, so each one needs a default in RatioHistory.
  */
 public final class RatioHistorySerializer implements GeneratedSerializer {
-  public static final RatioHistorySerializer instance;
+  public static final RatioHistorySerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   @Override
@@ -39,16 +39,16 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
     companion = RatioHistory.Companion;
     // Elements equal to their defaults are only written when the format asks for defaults.
     boolean shouldEncode;
-    shouldEncode = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
     int years;
     years = value.years;
     // These skip values (2, empty list, null, 80.0, 60.0) must equal the defaults RatioHistory
     // uses for a clear bit. If they drift apart, a skipped value reads back as a different one.
     if(shouldEncode || years != 2) {
-      output.encodeIntElement(0, years, descriptor);
+      output.encodeIntElement(descriptor, 0, years);
     }
     boolean shouldEncode1;
-    shouldEncode1 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode1 = output.shouldEncodeElementDefault(descriptor, 1);
     List points;
     points = value.points;
     // areEqual uses List equality, so any empty list is skipped, not only EmptyList itself.
@@ -56,35 +56,35 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 1, RatioHistory.childSerializers[1], points);
     }
     boolean shouldEncode2;
-    shouldEncode2 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 2);
     MetalRatio now;
     now = value.now;
     if(shouldEncode2 || now != null) {
       output.encodeNullableSerializableElement(descriptor, 2, MetalRatioSerializer.INSTANCE, now);
     }
     boolean shouldEncode3;
-    shouldEncode3 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 3);
     RatioPoint low;
     low = value.low;
     if(shouldEncode3 || low != null) {
-      output.encodeNullableSerializableElement(descriptor, 3, RatioPointSerializer.instance, low);
+      output.encodeNullableSerializableElement(descriptor, 3, RatioPointSerializer.INSTANCE, low);
     }
     boolean shouldEncode4;
-    shouldEncode4 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode4 = output.shouldEncodeElementDefault(descriptor, 4);
     RatioPoint high;
     high = value.high;
     if(shouldEncode4 || high != null) {
-      output.encodeNullableSerializableElement(descriptor, 4, RatioPointSerializer.instance, high);
+      output.encodeNullableSerializableElement(descriptor, 4, RatioPointSerializer.INSTANCE, high);
     }
     boolean shouldEncode5;
-    shouldEncode5 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode5 = output.shouldEncodeElementDefault(descriptor, 5);
     Double average;
     average = value.average;
     if(shouldEncode5 || average != null) {
       output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, average);
     }
     boolean shouldEncode6;
-    shouldEncode6 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode6 = output.shouldEncodeElementDefault(descriptor, 6);
     double silverAbove;
     silverAbove = value.silverAbove;
     // Any value other than exactly 80.0, including NaN, is written.
@@ -92,7 +92,7 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
       output.encodeDoubleElement(descriptor, 6, silverAbove);
     }
     boolean shouldEncode7;
-    shouldEncode7 = output.shouldEncodeElementDefault(descriptor);
+    shouldEncode7 = output.shouldEncodeElementDefault(descriptor, 7);
     double goldBelow;
     goldBelow = value.goldBelow;
     if(shouldEncode7 || Double.compare(goldBelow, 60.0) != 0) {
@@ -160,12 +160,12 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
           break;
         }
         case 3: {
-          low = (RatioPoint)input.decodeNullableSerializableElement(descriptor, 3, RatioPointSerializer.instance, low);
+          low = (RatioPoint)input.decodeNullableSerializableElement(descriptor, 3, RatioPointSerializer.INSTANCE, low);
           bitmask0 |= 8;
           break;
         }
         case 4: {
-          high = (RatioPoint)input.decodeNullableSerializableElement(descriptor, 4, RatioPointSerializer.instance, high);
+          high = (RatioPoint)input.decodeNullableSerializableElement(descriptor, 4, RatioPointSerializer.INSTANCE, high);
           bitmask0 |= 16;
           break;
         }
@@ -203,7 +203,7 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
     KSerializer nowSerializer;
     nowSerializer = BuiltinSerializersKt.getNullable(MetalRatioSerializer.INSTANCE);
     RatioPointSerializer ratioPointSerializer;
-    ratioPointSerializer = RatioPointSerializer.instance;
+    ratioPointSerializer = RatioPointSerializer.INSTANCE;
     KSerializer lowSerializer;
     lowSerializer = BuiltinSerializersKt.getNullable(ratioPointSerializer);
     KSerializer highSerializer;
@@ -223,7 +223,7 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
   static {
     RatioHistorySerializer serializer;
     serializer = new RatioHistorySerializer();
-    instance = serializer;
+    INSTANCE = serializer;
     PluginGeneratedSerialDescriptor generatedDescriptor;
     // instance is assigned first because the descriptor keeps a reference to the serializer. The
     // serial name is taken as given and need not match this Java package. Element names and their
@@ -239,4 +239,9 @@ public final class RatioHistorySerializer implements GeneratedSerializer {
     generatedDescriptor.addElement("goldBelow", true);
     descriptor = generatedDescriptor;
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -31,6 +31,11 @@ public final class RatioPointSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -41,14 +46,14 @@ public final class RatioPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean encodeDate = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String date = value.date;
         // date is skipped only when encodeDate is unset and the value is "", the same default
         // RatioPoint assigns. A skipped date therefore reads back unchanged.
         if (encodeDate || !Intrinsics.areEqual(date, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, date);
         }
-        boolean encodeRatio = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRatio = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         double ratio = value.ratio;
         // -0.0 and NaN compare unequal to 0.0 under Double.compare, so both are written.
         if (encodeRatio || Double.compare(ratio, 0.0d) != 0) {

@@ -1,7 +1,6 @@
 package app.runway.model;
 
 import app.common.IntHashes;
-import app.shared.BooleanHashes;
 import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -167,8 +166,8 @@ public final class Recurring {
         h = HashCombiner.combine(h, 31, this.startdate);
         h = HashCombiner.combine(h, 31, this.enddate);
         h = HashCombiner.combine(h, 31, this.frequency);
-        h = BooleanHashes.combine(h, 31, this.manual);
-        h = BooleanHashes.combine(h, 31, this.placeholder);
+        h = IntHashes.combine(h, 31, this.manual);
+        h = IntHashes.combine(h, 31, this.placeholder);
         // A null field contributes 0, and the running value is then multiplied by 31, as in (h +
         // hash) * 31.
         h = (h + (this.accountName == null ? 0 : this.accountName.hashCode())) * 31;

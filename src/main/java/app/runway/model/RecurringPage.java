@@ -17,7 +17,7 @@ public final class RecurringPage {
      * Entries follow field order: index 0 (account) is null, and index 1 serializes items with
      * RecurringItemSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(RecurringItemSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(RecurringSerializer.INSTANCE)};
     public final Account account;
     public final List items;
 

@@ -56,28 +56,28 @@ public final class RecurringSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Because id is required, it is written with no default check.
-        output.encodeIntElement(0, recurring.id, descriptor2);
+        output.encodeIntElement(descriptor2, 0, recurring.id);
         // A field is written when defaults must be encoded or when it differs from its default
-        boolean flag = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag = output.shouldEncodeElementDefault(descriptor2, 1);
         int i = recurring.accountId;
         // accountId defaults to 0, so only a nonzero value is written.
         if (flag || i != 0) {
-            output.encodeIntElement(1, i, descriptor2);
+            output.encodeIntElement(descriptor2, 1, i);
         }
 
-        boolean flag1 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag1 = output.shouldEncodeElementDefault(descriptor2, 2);
         String shortdesc = recurring.shortdesc;
         if (flag1 || !Intrinsics.areEqual(shortdesc, "")) {
             output.encodeStringElement(descriptor2, 2, shortdesc);
         }
 
-        boolean flag2 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag2 = output.shouldEncodeElementDefault(descriptor2, 3);
         String longdesc = recurring.longdesc;
         if (flag2 || !Intrinsics.areEqual(longdesc, "")) {
             output.encodeStringElement(descriptor2, 3, longdesc);
         }
 
-        boolean flag3 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag3 = output.shouldEncodeElementDefault(descriptor2, 4);
         double amount = recurring.amount;
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is written. NaN is
         // written as well.
@@ -85,53 +85,53 @@ public final class RecurringSerializer implements GeneratedSerializer {
             output.encodeDoubleElement(descriptor2, 4, amount);
         }
 
-        boolean flag4 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag4 = output.shouldEncodeElementDefault(descriptor2, 5);
         String startdate = recurring.startdate;
         if (flag4 || !Intrinsics.areEqual(startdate, "")) {
             output.encodeStringElement(descriptor2, 5, startdate);
         }
 
-        boolean flag5 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag5 = output.shouldEncodeElementDefault(descriptor2, 6);
         String enddate = recurring.enddate;
         if (flag5 || !Intrinsics.areEqual(enddate, "")) {
             output.encodeStringElement(descriptor2, 6, enddate);
         }
 
-        boolean flag6 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag6 = output.shouldEncodeElementDefault(descriptor2, 7);
         String frequency = recurring.frequency;
         if (flag6 || !Intrinsics.areEqual(frequency, "")) {
             output.encodeStringElement(descriptor2, 7, frequency);
         }
 
-        boolean flag7 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag7 = output.shouldEncodeElementDefault(descriptor2, 8);
         boolean manual = recurring.manual;
         // manual defaults to false, so only true is written.
         if (flag7 || manual) {
             output.encodeBooleanElement(descriptor2, 8, manual);
         }
 
-        boolean flag8 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag8 = output.shouldEncodeElementDefault(descriptor2, 9);
         boolean placeholder = recurring.placeholder;
         // Same rule as manual: only true is written.
         if (flag8 || placeholder) {
             output.encodeBooleanElement(descriptor2, 9, placeholder);
         }
 
-        boolean flag9 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag9 = output.shouldEncodeElementDefault(descriptor2, 10);
         String accountName = recurring.accountName;
         // Only a non-null name is written, and it goes through the nullable encoder.
         if (flag9 || accountName != null) {
             output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, accountName);
         }
 
-        boolean flag10 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag10 = output.shouldEncodeElementDefault(descriptor2, 11);
         String owner = recurring.owner;
         if (flag10 || owner != null) {
             output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, owner);
         }
 
         // mine defaults to true, so only false needs writing
-        boolean flag11 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag11 = output.shouldEncodeElementDefault(descriptor2, 12);
         boolean mine = recurring.mine;
         if (flag11 || !mine) {
             output.encodeBooleanElement(descriptor2, 12, mine);
@@ -268,6 +268,11 @@ public final class RecurringSerializer implements GeneratedSerializer {
         // The nullable string serializers sit at 10 and 11 for account_name and owner. This order
         // must match the descriptor indexes.
         return new KSerializer[] {intserializer, intserializer, stringserializer1, stringserializer2, doubleserializer, stringserializer3, stringserializer4, stringserializer5, booleanserializer1, booleanserializer, s2, s3, booleanserializer2};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

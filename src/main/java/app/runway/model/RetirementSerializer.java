@@ -261,97 +261,102 @@ public final class RetirementSerializer implements GeneratedSerializer {
         // Every element follows the same rule. It is written when output.x(desc) returns true, or
         // when the value differs from its default. Here the default is people == 1, so a
         // one-person value is left out.
-        if (output.shouldEncodeElementDefault(desc) || retirement.people != 1) {
-            output.encodeIntElement(0, retirement.people, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || retirement.people != 1) {
+            output.encodeIntElement(desc, 0, retirement.people);
         }
         // The default area is "metro". Comparison goes through equals, so a null area would also
         // be written.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.area, "metro")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(retirement.area, "metro")) {
             output.encodeStringElement(desc, 1, retirement.area);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.retires, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(retirement.retires, "")) {
             output.encodeStringElement(desc, 2, retirement.retires);
         }
         // The default age is 65, not 0.
-        if (output.shouldEncodeElementDefault(desc) || retirement.age != 65) {
-            output.encodeIntElement(3, retirement.age, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || retirement.age != 65) {
+            output.encodeIntElement(desc, 3, retirement.age);
         }
         // Booleans are written only when true, because false is their default.
-        if (output.shouldEncodeElementDefault(desc) || retirement.alreadyRetired) {
+        if (output.shouldEncodeElementDefault(desc, 4) || retirement.alreadyRetired) {
             output.encodeBooleanElement(desc, 4, retirement.alreadyRetired);
         }
-        if (output.shouldEncodeElementDefault(desc) || retirement.estimate) {
+        if (output.shouldEncodeElementDefault(desc, 5) || retirement.estimate) {
             output.encodeBooleanElement(desc, 5, retirement.estimate);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.forecastEnd, "")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(retirement.forecastEnd, "")) {
             output.encodeStringElement(desc, 6, retirement.forecastEnd);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.source, "baseline")) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(retirement.source, "baseline")) {
             output.encodeStringElement(desc, 7, retirement.source);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only a
         // positive zero is left out.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(retirement.savings, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(retirement.savings, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 8, retirement.savings);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(retirement.weeklyFromSavings, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 9) || Double.compare(retirement.weeklyFromSavings, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 9, retirement.weeklyFromSavings);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(retirement.nzSuper, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 10) || Double.compare(retirement.nzSuper, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 10, retirement.nzSuper);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(retirement.otherMonthly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 11) || Double.compare(retirement.otherMonthly, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 11, retirement.otherMonthly);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(retirement.otherWeekly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 12) || Double.compare(retirement.otherWeekly, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 12, retirement.otherWeekly);
         }
         // Compared by equals against a freshly built GuideLevel. A value equal to the default
         // object is omitted even if it is a different instance.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.noFrills, new GuideLevel())) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(retirement.noFrills, new GuideLevel())) {
             output.encodeSerializableElement(desc, 13, GuideLevelSerializer.INSTANCE, retirement.noFrills);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.choices, new GuideLevel())) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(retirement.choices, new GuideLevel())) {
             output.encodeSerializableElement(desc, 14, GuideLevelSerializer.INSTANCE, retirement.choices);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.verdict, "below")) {
+        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(retirement.verdict, "below")) {
             output.encodeStringElement(desc, 15, retirement.verdict);
         }
         // Nullable fields default to null, so only non-null values are written.
-        if (output.shouldEncodeElementDefault(desc) || retirement.shortBy != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || retirement.shortBy != null) {
             output.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, retirement.shortBy);
         }
-        if (output.shouldEncodeElementDefault(desc) || retirement.overBy != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || retirement.overBy != null) {
             output.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, retirement.overBy);
         }
         // List equality is used here. Any empty list, not just EmptyList.INSTANCE itself, compares
         // equal and is left out.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.levels, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(retirement.levels, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 18, serializers[18], retirement.levels);
         }
         // The default heading is "below", the same as verdict, but the two are checked separately.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.heading, "below")) {
+        if (output.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(retirement.heading, "below")) {
             output.encodeStringElement(desc, 19, retirement.heading);
         }
-        if (output.shouldEncodeElementDefault(desc) || retirement.next != null) {
+        if (output.shouldEncodeElementDefault(desc, 20) || retirement.next != null) {
             output.encodeNullableSerializableElement(desc, 20, NextLevelSerializer.INSTANCE, retirement.next);
         }
-        if (output.shouldEncodeElementDefault(desc) || retirement.aboveBy != null) {
+        if (output.shouldEncodeElementDefault(desc, 21) || retirement.aboveBy != null) {
             output.encodeNullableSerializableElement(desc, 21, DoubleSerializer.INSTANCE, retirement.aboveBy);
         }
-        if (output.shouldEncodeElementDefault(desc) || retirement.noFrillsUntil != null) {
+        if (output.shouldEncodeElementDefault(desc, 22) || retirement.noFrillsUntil != null) {
             output.encodeNullableSerializableElement(desc, 22, DoubleSerializer.INSTANCE, retirement.noFrillsUntil);
         }
-        if (output.shouldEncodeElementDefault(desc) || retirement.chosen != null) {
+        if (output.shouldEncodeElementDefault(desc, 23) || retirement.chosen != null) {
             output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, retirement.chosen);
         }
         // Like the GuideLevel fields, income is compared against a new ScheduledIncome().
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.income, new ScheduledIncome())) {
+        if (output.shouldEncodeElementDefault(desc, 24) || !Intrinsics.areEqual(retirement.income, new ScheduledIncome())) {
             output.encodeSerializableElement(desc, 24, ScheduledIncomeSerializer.INSTANCE, retirement.income);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(retirement.note, "")) {
+        if (output.shouldEncodeElementDefault(desc, 25) || !Intrinsics.areEqual(retirement.note, "")) {
             output.encodeStringElement(desc, 25, retirement.note);
         }
         output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

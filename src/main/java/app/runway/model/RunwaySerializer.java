@@ -39,6 +39,11 @@ public final class RunwaySerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -53,43 +58,43 @@ public final class RunwaySerializer implements GeneratedSerializer {
         // Each field is skipped when it equals the default that Runway's constructor stores for a
         // missing bit, unless encodeDefaults is true. If a default changes, both places must
         // change.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are always written.
         if (encodeDefaults || Double.compare(value.cash, 0.0) != 0) {
             output.encodeDoubleElement(desc, 0, value.cash);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         if (encodeDefaults || Double.compare(value.billsMonthly, 0.0) != 0) {
             output.encodeDoubleElement(desc, 1, value.billsMonthly);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         if (encodeDefaults || Double.compare(value.oneOffsMonthly, 0.0) != 0) {
             output.encodeDoubleElement(desc, 2, value.oneOffsMonthly);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults || Double.compare(value.spendingMonthly, 0.0) != 0) {
             output.encodeDoubleElement(desc, 3, value.spendingMonthly);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         if (encodeDefaults || Double.compare(value.investedMonthly, 0.0) != 0) {
             output.encodeDoubleElement(desc, 4, value.investedMonthly);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         if (encodeDefaults || value.months != null) {
             output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.months);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
         if (encodeDefaults || !Intrinsics.areEqual(value.milestones, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, Runway.childSerializers[6], value.milestones);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
         if (encodeDefaults || value.level != null) {
             output.encodeNullableSerializableElement(desc, 7, LevelSerializer.INSTANCE, value.level);
         }

@@ -20,7 +20,7 @@ public final class ScheduledIncome {
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(IncomeItemSerializer.INSTANCE), null, null, null, null};
     public final String heading;
     public final List items;
-    public final NextStep next;
+    public final NextLevel next;
     public final double total;
     public final double weekly;
 
@@ -52,7 +52,7 @@ public final class ScheduledIncome {
         // Combines the fields in the same order as equals, with 31 as the multiplier. A null next
         // counts as 0.
         int hashCode = ((((((result * 31) + Double.hashCode(this.total)) * 31) + Double.hashCode(this.weekly)) * 31) + this.heading.hashCode()) * 31;
-        NextStep nextStep = this.next;
+        NextLevel nextStep = this.next;
         return hashCode + (nextStep == null ? 0 : nextStep.hashCode());
     }
 
@@ -62,7 +62,7 @@ public final class ScheduledIncome {
     }
 
     // seen1 has one bit per property that was present in the input; missing ones get defaults.
-    public ScheduledIncome(int seen1, List items2, double total2, double weekly2, String heading2, NextStep next2) {
+    public ScheduledIncome(int seen1, List items2, double total2, double weekly2, String heading2, NextLevel next2) {
         // The bits are 1 items, 2 total, 4 weekly, 8 heading and 16 next. For example, seen1 = 3
         // keeps items and total and defaults the rest.
         this.items = (seen1 & 1) == 0 ? EmptyList.INSTANCE : items2;

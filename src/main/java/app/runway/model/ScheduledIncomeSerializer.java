@@ -41,6 +41,11 @@ public final class ScheduledIncomeSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -61,7 +66,7 @@ public final class ScheduledIncomeSerializer implements GeneratedSerializer {
         boolean z = true;
         int i2 = 0;
         String str = null;
-        NextStep nextStep = null;
+        NextLevel nextStep = null;
         double d = 0.0d;
         double d2 = 0.0d;
         // i2 collects one bit per element that was present in the input.
@@ -83,7 +88,7 @@ public final class ScheduledIncomeSerializer implements GeneratedSerializer {
                 str = input.decodeStringElement(serialDescriptor, 3);
                 i2 |= 8;
             } else if (decodeElementIndex == 4) {
-                nextStep = (NextStep) input.decodeNullableSerializableElement(serialDescriptor, 4, NextLevelSerializer.INSTANCE, nextStep);
+                nextStep = (NextLevel) input.decodeNullableSerializableElement(serialDescriptor, 4, NextLevelSerializer.INSTANCE, nextStep);
                 i2 |= 16;
             } else {
                 // An index outside 0 to 4 throws instead of being skipped.
@@ -104,23 +109,23 @@ public final class ScheduledIncomeSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ScheduledIncome$Companion companion = ScheduledIncome.Companion;
         // Default values are only written when the format asks for them.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scheduledIncome.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(scheduledIncome.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, ScheduledIncome.childSerializers[0], scheduledIncome.items);
         }
         // Double.compare treats -0.0 as different from 0.0, so a -0.0 is still written, and so is
         // NaN.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(scheduledIncome.total, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(scheduledIncome.total, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 1, scheduledIncome.total);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(scheduledIncome.weekly, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(scheduledIncome.weekly, 0.0d) != 0) {
             output.encodeDoubleElement(serialDescriptor, 2, scheduledIncome.weekly);
         }
         // "below" must equal the default heading in ScheduledIncome's constructors. If the two
         // differ, a heading can be dropped on write or restored wrongly on read.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scheduledIncome.heading, "below")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(scheduledIncome.heading, "below")) {
             output.encodeStringElement(serialDescriptor, 3, scheduledIncome.heading);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || scheduledIncome.next != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || scheduledIncome.next != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, NextLevelSerializer.INSTANCE, scheduledIncome.next);
         }
         output.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.runway.model;
 
 import app.support.HashCombiner;
-import app.util.BooleanHashCombiner;
+import app.common.IntHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class Snapshot {
         result = HashCombiner.combineDouble(this.bullionGain, result, 31);
         result = HashCombiner.combineDouble(this.assets, result, 31);
         result = HashCombiner.combineDouble(this.loans, result, 31);
-        result = BooleanHashCombiner.combine(HashCombiner.combineDouble(this.netWorth, result, 31), 31, this.manual);
+        result = IntHashes.combine(HashCombiner.combineDouble(this.netWorth, result, 31), 31, this.manual);
         return Integer.hashCode(this.members) + result;
     }
 

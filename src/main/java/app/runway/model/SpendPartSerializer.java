@@ -60,6 +60,11 @@ public final class SpendPartSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -72,10 +77,10 @@ public final class SpendPartSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are skipped unless x(descriptor) is true. A reader
         // restores the same defaults, so a round trip keeps the value.
-        if (structure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.name, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.name, "")) {
             structure.encodeStringElement(descriptor2, 0, self.name);
         }
-        if (structure.shouldEncodeElementDefault(descriptor2) || Double.compare(self.total, 0.0) != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(self.total, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor2, 1, self.total);
         }
         structure.endStructure(descriptor2);

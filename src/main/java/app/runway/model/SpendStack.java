@@ -2,7 +2,7 @@ package app.runway.model;
 
 import java.util.List;
 
-import app.hashing.BooleanHashes;
+import app.common.IntHashes;
 import app.support.HashCombiner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class SpendStack {
         // The hash uses the same fields and order as equals, multiplying by 31 at each step. parts
         // is added last with no final multiply.
         int hash = HashCombiner.mixString(this.month.hashCode() * 31, 31, this.label);
-        int hash2 = BooleanHashes.mixBoolean(BooleanHashes.mixBoolean(HashCombiner.mixDouble(this.total, hash, 31), 31, this.partial), 31, this.incomplete);
+        int hash2 = IntHashes.mixBoolean(IntHashes.mixBoolean(HashCombiner.mixDouble(this.total, hash, 31), 31, this.partial), 31, this.incomplete);
         return this.parts.hashCode() + hash2;
     }
 

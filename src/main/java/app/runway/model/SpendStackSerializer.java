@@ -78,6 +78,11 @@ public final class SpendStackSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -89,32 +94,32 @@ public final class SpendStackSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         SpendStack$Companion companion = SpendStack.Companion;
-        boolean shouldEncodeDefault = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault = output.shouldEncodeElementDefault(desc, 0);
         String month = spendStack.month;
         if (shouldEncodeDefault || !Intrinsics.areEqual(month, "")) {
             output.encodeStringElement(desc, 0, month);
         }
-        boolean shouldEncodeDefault2 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault2 = output.shouldEncodeElementDefault(desc, 1);
         String label = spendStack.label;
         if (shouldEncodeDefault2 || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(desc, 1, label);
         }
-        boolean shouldEncodeDefault3 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault3 = output.shouldEncodeElementDefault(desc, 2);
         double total = spendStack.total;
         if (shouldEncodeDefault3 || Double.compare(total, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 2, total);
         }
-        boolean shouldEncodeDefault4 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault4 = output.shouldEncodeElementDefault(desc, 3);
         boolean partial = spendStack.partial;
         if (shouldEncodeDefault4 || partial) {
             output.encodeBooleanElement(desc, 3, partial);
         }
-        boolean shouldEncodeDefault5 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault5 = output.shouldEncodeElementDefault(desc, 4);
         boolean incomplete = spendStack.incomplete;
         if (shouldEncodeDefault5 || incomplete) {
             output.encodeBooleanElement(desc, 4, incomplete);
         }
-        boolean shouldEncodeDefault6 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeDefault6 = output.shouldEncodeElementDefault(desc, 5);
         List parts = spendStack.parts;
         if (shouldEncodeDefault6 || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, SpendStack.serializers[5], parts);

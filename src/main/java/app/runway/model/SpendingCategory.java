@@ -34,7 +34,7 @@ public final class SpendingCategory {
      */
     public SpendingCategory(int seen0, String name, double total, double monthly, double recent, double before, Integer change, double regular) {
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.e(seen0, 1, SpendingCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SpendingCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

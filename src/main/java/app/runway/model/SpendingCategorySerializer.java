@@ -45,36 +45,36 @@ public final class SpendingCategorySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, spendingCategory.name);
         // Optional elements are written only when they differ from their default or the format wants defaults
-        boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         double total = spendingCategory.total;
         // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while a
         // plain 0.0 is left out and restored as 0.0 by the constructor.
         if (encodeTotal || Double.compare(total, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 1, total);
         }
-        boolean encodeMonthly = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeMonthly = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         double monthly = spendingCategory.monthly;
         if (encodeMonthly || Double.compare(monthly, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 2, monthly);
         }
-        boolean encodeRecent = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeRecent = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         double recent = spendingCategory.recent;
         if (encodeRecent || Double.compare(recent, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 3, recent);
         }
-        boolean encodeBefore = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeBefore = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         double before = spendingCategory.before;
         if (encodeBefore || Double.compare(before, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 4, before);
         }
-        boolean encodeChange = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeChange = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         Integer change = spendingCategory.change;
         // Change is an Integer whose default is null, so it is written whenever it holds a value,
         // including 0.
         if (encodeChange || change != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, change);
         }
-        boolean encodeRegular = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeRegular = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         double regular = spendingCategory.regular;
         if (encodeRegular || Double.compare(regular, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 6, regular);
@@ -163,6 +163,11 @@ public final class SpendingCategorySerializer implements GeneratedSerializer {
         serializers[5] = KNullableInt;
         serializers[6] = doubleSerializer;
         return serializers;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

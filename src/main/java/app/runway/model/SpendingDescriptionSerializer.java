@@ -50,22 +50,22 @@ public final class SpendingDescriptionSerializer implements GeneratedSerializer 
         // An optional element is skipped when output.x(desc) returns false and its value equals
         // the default: count 0, total +0.0, category "", guess null, items empty. A total of -0.0
         // is written because Double.compare separates it from 0.0.
-        if (output.shouldEncodeElementDefault(desc) || value.count != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.count != 0) {
             // count is read back with decodeIntElement at index 2, so it must stay an int element.
-            output.encodeIntElement(2, value.count, desc);
+            output.encodeIntElement(desc, 2, value.count);
         }
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(value.total, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.total, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 3, value.total);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) value.category, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual((Object) value.category, (Object) "")) {
             output.encodeStringElement(desc, 4, value.category);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.guess != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.guess != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.guess);
         }
         // Any empty list equals EmptyList under List equality, so an empty items list is skipped
         // whatever its implementation.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, SpendingDescription.childSerializers[6], value.items);
         }
         output.endStructure(desc);
@@ -138,6 +138,11 @@ public final class SpendingDescriptionSerializer implements GeneratedSerializer 
         // Entry order must match element indices. Only index 6 comes from the shared
         // SpendingDescription.childSerializers array, and guess at index 5 goes through F1.x_2.u0.
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[6]};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.runway.model;
 
-import hashing.IntHashes;
+import app.common.IntHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.SpendingItem$Companion;

@@ -29,26 +29,26 @@ public final class SpendingItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(SpendingItemSerializer.descriptor);
         // id and account_id are written unconditionally, matching their required flag in the
         // descriptor and the mask 3 checked by SpendingItem's constructor.
-        output.encodeIntElement(0, ((SpendingItem)value).id, SpendingItemSerializer.descriptor);
-        output.encodeIntElement(1, ((SpendingItem)value).accountId, SpendingItemSerializer.descriptor);
+        output.encodeIntElement(SpendingItemSerializer.descriptor, 0, ((SpendingItem)value).id);
+        output.encodeIntElement(SpendingItemSerializer.descriptor, 1, ((SpendingItem)value).accountId);
         // Each optional field is skipped only when the call on the left returns false and the
         // value equals the default SpendingItem's constructor assigns when its bit is unset. A
         // skipped field therefore reads back unchanged.
-        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor, 2) ||
                 !Intrinsics.areEqual(((SpendingItem)value).account, "")) {
             output.encodeStringElement(SpendingItemSerializer.descriptor, 2, ((SpendingItem)value).account);
         }
-        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor, 3) ||
                 !Intrinsics.areEqual(((SpendingItem)value).date, "")) {
             output.encodeStringElement(SpendingItemSerializer.descriptor, 3, ((SpendingItem)value).date);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so such an amount is always
         // written.
-        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor, 4) ||
                 Double.compare(((SpendingItem)value).amount, 0.0) != 0) {
             output.encodeDoubleElement(SpendingItemSerializer.descriptor, 4, ((SpendingItem)value).amount);
         }
-        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingItemSerializer.descriptor, 5) ||
                 !Intrinsics.areEqual(((SpendingItem)value).note, "")) {
             output.encodeStringElement(SpendingItemSerializer.descriptor, 5, ((SpendingItem)value).note);
         }
@@ -141,5 +141,10 @@ public final class SpendingItemSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("amount", true);
         pluginDescriptor.addElement("note", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nz.co.valdevia.runway.SpendingMonth$Companion;
 import app.support.HashCombiner;
-import util.BooleanHashes;
+import app.common.IntHashes;
 
 /**
  * Value built by SpendingMonthSerializer. Only month and label are required.
@@ -86,8 +86,8 @@ public final class SpendingMonth {
         int result = this.month.hashCode();
         result = HashCombiner.combineString(result * 31, 31, this.label);
         result = HashCombiner.combineDouble(this.total, result, 31);
-        result = BooleanHashes.combineBoolean(result, 31, this.partial);
-        result = BooleanHashes.combineBoolean(result, 31, this.incomplete);
+        result = IntHashes.combineBoolean(result, 31, this.partial);
+        result = IntHashes.combineBoolean(result, 31, this.incomplete);
         return result + Double.hashCode(this.invested);
     }
 

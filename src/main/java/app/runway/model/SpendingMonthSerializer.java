@@ -30,21 +30,21 @@ public final class SpendingMonthSerializer implements GeneratedSerializer {
         output.encodeStringElement(SpendingMonthSerializer.descriptor, 1, ((SpendingMonth)value).label);
         // total and invested are skipped at exactly 0.0. Under Double.compare, -0.0 and NaN differ
         // from 0.0, so both are written.
-        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor, 2) ||
                 Double.compare(((SpendingMonth)value).total, 0.0) != 0) {
             output.encodeDoubleElement(SpendingMonthSerializer.descriptor, 2, ((SpendingMonth)value).total);
         }
         // The booleans are written only when true, unless the call on the left returns true. A
         // false flag is therefore normally absent from the output.
-        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor, 3) ||
                 ((SpendingMonth)value).partial) {
             output.encodeBooleanElement(SpendingMonthSerializer.descriptor, 3, ((SpendingMonth)value).partial);
         }
-        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor, 4) ||
                 ((SpendingMonth)value).incomplete) {
             output.encodeBooleanElement(SpendingMonthSerializer.descriptor, 4, ((SpendingMonth)value).incomplete);
         }
-        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor) ||
+        if(output.shouldEncodeElementDefault(SpendingMonthSerializer.descriptor, 5) ||
                 Double.compare(((SpendingMonth)value).invested, 0.0) != 0) {
             output.encodeDoubleElement(SpendingMonthSerializer.descriptor, 5, ((SpendingMonth)value).invested);
         }
@@ -134,5 +134,10 @@ public final class SpendingMonthSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("incomplete", true);
         pluginDescriptor.addElement("invested", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -31,7 +31,7 @@ public final class SpendingSerializer implements GeneratedSerializer {
         SpendingSerializer spendingSerializer = new SpendingSerializer();
         INSTANCE = spendingSerializer;
         // The count 14 must match both the registered names and the slots used in
-        // SpendingSummary.serializers, which reach index 13.
+        // SpendingSummary.$childSerializers, which reach index 13.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.Spending", spendingSerializer, 14);
         pluginDescriptor.addElement("month", true);
         pluginDescriptor.addElement("monthLabel", true);
@@ -59,81 +59,81 @@ public final class SpendingSerializer implements GeneratedSerializer {
         Spending$Companion companion = SpendingSummary.Companion;
         // month, monthLabel and countingFrom are skipped when null unless forced. The other fields
         // are skipped when they hold their default value.
-        boolean forceMonth = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceMonth = output.shouldEncodeElementDefault(serialDesc, 0);
         String month = self.month;
         if (forceMonth || month != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, month);
         }
-        boolean forceMonthLabel = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceMonthLabel = output.shouldEncodeElementDefault(serialDesc, 1);
         String monthLabel = self.monthLabel;
         if (forceMonthLabel || monthLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, monthLabel);
         }
-        boolean forceCountingFrom = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceCountingFrom = output.shouldEncodeElementDefault(serialDesc, 2);
         String countingFrom = self.countingFrom;
         if (forceCountingFrom || countingFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, countingFrom);
         }
-        boolean forceCategoryNames = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceCategoryNames = output.shouldEncodeElementDefault(serialDesc, 3);
         List categoryNames = self.categoryNames;
         EmptyList emptyList = EmptyList.INSTANCE;
-        // List fields take the positional serializer from SpendingSummary.serializers at their own
+        // List fields take the positional serializer from SpendingSummary.$childSerializers at their own
         // field index: slot 3 serves categoryNames, 4 months, 6 categories, 11 warnings, 12
         // descriptions and 13 bills. Any reordering of the descriptor has to keep these in step.
-        KSerializer[] serializers = SpendingSummary.serializers;
+        KSerializer[] serializers = SpendingSummary.$childSerializers;
         if (forceCategoryNames || !Intrinsics.areEqual(categoryNames, emptyList)) {
             output.encodeSerializableElement(serialDesc, 3, serializers[3], categoryNames);
         }
-        boolean forceMonths = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceMonths = output.shouldEncodeElementDefault(serialDesc, 4);
         List months = self.months;
         if (forceMonths || !Intrinsics.areEqual(months, emptyList)) {
             output.encodeSerializableElement(serialDesc, 4, serializers[4], months);
         }
-        boolean forceTrend = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceTrend = output.shouldEncodeElementDefault(serialDesc, 5);
         SpendingTrend spendingTrend = self.trend;
         // The comparison is against a freshly built SpendingTrend, so a trend matching the
         // no-argument form is omitted unless forced.
         if (forceTrend || !Intrinsics.areEqual(spendingTrend, new SpendingTrend())) {
             output.encodeSerializableElement(serialDesc, 5, SpendingTrendSerializer.INSTANCE, spendingTrend);
         }
-        boolean forceCategories = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceCategories = output.shouldEncodeElementDefault(serialDesc, 6);
         List categories = self.categories;
         if (forceCategories || !Intrinsics.areEqual(categories, emptyList)) {
             output.encodeSerializableElement(serialDesc, 6, serializers[6], categories);
         }
-        boolean forceInvested = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceInvested = output.shouldEncodeElementDefault(serialDesc, 7);
         SpendingCategory invested = self.invested;
         if (forceInvested || invested != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, SpendingCategorySerializer.INSTANCE, invested);
         }
-        boolean forceAdjustments = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceAdjustments = output.shouldEncodeElementDefault(serialDesc, 8);
         SpendingCategory adjustments = self.adjustments;
         if (forceAdjustments || adjustments != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, SpendingCategorySerializer.INSTANCE, adjustments);
         }
-        boolean forceRegularTotal = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceRegularTotal = output.shouldEncodeElementDefault(serialDesc, 9);
         double regularTotal = self.regularTotal;
         // Double.compare makes -0.0 differ from 0.0, so a negative zero is still written, and so
         // is NaN.
         if (forceRegularTotal || Double.compare(regularTotal, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 9, regularTotal);
         }
-        boolean forceUncategorised = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceUncategorised = output.shouldEncodeElementDefault(serialDesc, 10);
         double uncategorised = self.uncategorised;
         if (forceUncategorised || Double.compare(uncategorised, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 10, uncategorised);
         }
-        boolean forceWarnings = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceWarnings = output.shouldEncodeElementDefault(serialDesc, 11);
         List warnings = self.warnings;
         if (forceWarnings || !Intrinsics.areEqual(warnings, emptyList)) {
             output.encodeSerializableElement(serialDesc, 11, serializers[11], warnings);
         }
-        boolean forceDescriptions = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceDescriptions = output.shouldEncodeElementDefault(serialDesc, 12);
         List descriptions = self.descriptions;
         if (forceDescriptions || !Intrinsics.areEqual(descriptions, emptyList)) {
             output.encodeSerializableElement(serialDesc, 12, serializers[12], descriptions);
         }
-        boolean forceBills = output.shouldEncodeElementDefault(serialDesc);
+        boolean forceBills = output.shouldEncodeElementDefault(serialDesc, 13);
         List bills = self.bills;
         if (forceBills || !Intrinsics.areEqual(bills, emptyList)) {
             output.encodeSerializableElement(serialDesc, 13, serializers[13], bills);
@@ -145,7 +145,7 @@ public final class SpendingSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        KSerializer[] serializers = SpendingSummary.serializers;
+        KSerializer[] serializers = SpendingSummary.$childSerializers;
         SpendingTrend spendingTrend = null;
         List warnings = null;
         List descriptions = null;
@@ -242,7 +242,7 @@ public final class SpendingSerializer implements GeneratedSerializer {
         // Slot order must follow the descriptor. The three month strings and invested/adjustments
         // are wrapped as nullable, matching the null checks in encoding. Slots 9 and 10 are the
         // two double totals.
-        KSerializer[] serializers = SpendingSummary.serializers;
+        KSerializer[] serializers = SpendingSummary.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableMonth = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableMonthLabel = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -252,6 +252,11 @@ public final class SpendingSerializer implements GeneratedSerializer {
         KSerializer categoriesSerializer = serializers[6];
         SpendingCategorySerializer spendingCategorySerializer = SpendingCategorySerializer.INSTANCE;
         return new KSerializer[]{nullableMonth, nullableMonthLabel, nullableCountingFrom, categoryNamesSerializer, monthsSerializer, SpendingTrendSerializer.INSTANCE, categoriesSerializer, BuiltinSerializersKt.getNullable(spendingCategorySerializer), BuiltinSerializersKt.getNullable(spendingCategorySerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers[11], serializers[12], serializers[13]};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

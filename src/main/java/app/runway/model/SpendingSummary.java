@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import app.support.HashCombiner;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -182,11 +183,11 @@ public final class SpendingSummary {
         int labelHash = (monthHash + (monthLabel == null ? 0 : monthLabel.hashCode())) * 31;
         String countingFrom = this.countingFrom;
         int countingFromHash = countingFrom != null ? countingFrom.hashCode() : 0;
-        int listsHash = A.d0_2.d((this.trend.hashCode() + A.d0_2.d(A.d0_2.d((labelHash + countingFromHash) * 31, 31, this.categoryNames), 31, this.months)) * 31, 31, this.categories);
+        int listsHash = HashCombiner.d((this.trend.hashCode() + HashCombiner.d(HashCombiner.d((labelHash + countingFromHash) * 31, 31, this.categoryNames), 31, this.months)) * 31, 31, this.categories);
         SpendingCategory invested = this.invested;
         int investedHash = (listsHash + (invested == null ? 0 : invested.hashCode())) * 31;
         SpendingCategory adjustments = this.adjustments;
-        return this.bills.hashCode() + A.d0_2.d(A.d0_2.d(A.d0_2.b(this.uncategorised, A.d0_2.b(this.regularTotal, (investedHash + (adjustments != null ? adjustments.hashCode() : 0)) * 31, 31), 31), 31, this.warnings), 31, this.descriptions);
+        return this.bills.hashCode() + HashCombiner.d(HashCombiner.d(HashCombiner.b(this.uncategorised, HashCombiner.b(this.regularTotal, (investedHash + (adjustments != null ? adjustments.hashCode() : 0)) * 31, 31), 31), 31, this.warnings), 31, this.descriptions);
     }
 
     @Override

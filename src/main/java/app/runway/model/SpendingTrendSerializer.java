@@ -34,6 +34,11 @@ public final class SpendingTrendSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -45,16 +50,16 @@ public final class SpendingTrendSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Only +0.0 is skipped. -0.0 and NaN are not equal to 0.0 under Double.compare, so they
         // are written.
-        if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(spendingTrend.monthly, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(spendingTrend.monthly, 0.0) != 0) {
             output.encodeDoubleElement(descriptor2, 0, spendingTrend.monthly);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(spendingTrend.recent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(spendingTrend.recent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor2, 1, spendingTrend.recent);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(spendingTrend.before, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(spendingTrend.before, 0.0) != 0) {
             output.encodeDoubleElement(descriptor2, 2, spendingTrend.before);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || spendingTrend.change != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || spendingTrend.change != null) {
             // change is a nullable Integer. With defaults forced, a null is written explicitly.
             output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, spendingTrend.change);
         }

@@ -33,19 +33,19 @@ public final class SpotSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is skipped unless x(desc) is true, in which case an explicit null is
         // written.
-        if (output.shouldEncodeElementDefault(desc) || value.gold != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.gold != null) {
             output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.gold);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.silver != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.silver != null) {
             output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.silver);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.at != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.at != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.at);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.ratio != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.ratio != null) {
             output.encodeNullableSerializableElement(desc, 3, MetalRatioSerializer.INSTANCE, value.ratio);
         }
 
@@ -96,6 +96,11 @@ public final class SpotSerializer implements GeneratedSerializer {
 
         input.endStructure(desc);
         return new Spot(seen, gold, silver, at, ratio);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

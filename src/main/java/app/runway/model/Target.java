@@ -1,5 +1,6 @@
 package app.runway.model;
 
+import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import nz.co.valdevia.runway.Target$Companion;
 
@@ -51,7 +52,7 @@ public final class Target {
 
     @Override
     public final int hashCode() {
-        int result = A.d0_2.c(Double.hashCode(amount) * 31, 31, date);
+        int result = HashCombiner.c(Double.hashCode(amount) * 31, 31, date);
         Double months = this.months;
         // A null months adds 0 to the hash.
         return result + (months == null ? 0 : months.hashCode());

@@ -41,14 +41,14 @@ public final class TargetSerializer implements GeneratedSerializer {
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
     // Optional elements holding their default are written only when x() asks for them.
-    if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.amount, 0.0) != 0) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(value.amount, 0.0) != 0) {
       output.encodeDoubleElement(serialDesc, 0, value.amount);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.date, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.date, "")) {
       output.encodeStringElement(serialDesc, 1, value.date);
     }
     // months is a boxed Double, so its default is null rather than 0.0.
-    if (output.shouldEncodeElementDefault(serialDesc) || value.months != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || value.months != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.months);
     }
     output.endStructure(serialDesc);
@@ -94,4 +94,9 @@ public final class TargetSerializer implements GeneratedSerializer {
     // Order must match indices 0 to 2: amount, date, months.
     return new KSerializer[]{doubleSer, StringSerializer.INSTANCE, nullableDoubleSer};
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

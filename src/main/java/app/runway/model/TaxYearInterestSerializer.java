@@ -35,8 +35,8 @@ public final class TaxYearInterestSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // year has no default, so it is always written.
-        output.encodeIntElement(0, taxYearInterest.year, descriptor);
-        boolean shouldEncodeInterest = output.shouldEncodeElementDefault(descriptor);
+        output.encodeIntElement(descriptor, 0, taxYearInterest.year);
+        boolean shouldEncodeInterest = output.shouldEncodeElementDefault(descriptor, 1);
         double interest = taxYearInterest.interest;
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written.
         // Only a positive zero can be left out.
@@ -82,6 +82,11 @@ public final class TaxYearInterestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

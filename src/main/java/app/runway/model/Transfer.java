@@ -3,7 +3,7 @@ package app.runway.model;
 import app.support.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.IntHashes;
+import app.common.IntHashes;
 import nz.co.valdevia.runway.Transfer$Companion;
 
 /**

@@ -50,33 +50,33 @@ public final class TransferSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // The ids are written with no default check, so every output carries the three required
       // fields.
-      output.encodeIntElement(0, ((Transfer)value).id, desc);
-      output.encodeIntElement(1, ((Transfer)value).fromId, desc);
-      output.encodeIntElement(2, ((Transfer)value).toId, desc);
+      output.encodeIntElement(desc, 0, ((Transfer)value).id);
+      output.encodeIntElement(desc, 1, ((Transfer)value).fromId);
+      output.encodeIntElement(desc, 2, ((Transfer)value).toId);
       // optional properties still holding their default value are only written when the format asks for it
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).description, "")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(((Transfer)value).description, "")) {
          output.encodeStringElement(desc, 3, ((Transfer)value).description);
       }
 
       // Double.compare treats -0.0 as non-default, so it is written.
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(((Transfer)value).amount, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(((Transfer)value).amount, 0.0D) != 0) {
          output.encodeDoubleElement(desc, 4, ((Transfer)value).amount);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).startDate, "")) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(((Transfer)value).startDate, "")) {
          output.encodeStringElement(desc, 5, ((Transfer)value).startDate);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).endDate, "")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(((Transfer)value).endDate, "")) {
          output.encodeStringElement(desc, 6, ((Transfer)value).endDate);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((Transfer)value).frequency, "")) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(((Transfer)value).frequency, "")) {
          output.encodeStringElement(desc, 7, ((Transfer)value).frequency);
       }
 
       // false is manual's default, so it is skipped unless true or the format wants defaults.
-      if (output.shouldEncodeElementDefault(desc) || ((Transfer)value).manual) {
+      if (output.shouldEncodeElementDefault(desc, 8) || ((Transfer)value).manual) {
          output.encodeBooleanElement(desc, 8, ((Transfer)value).manual);
       }
 
@@ -177,4 +177,9 @@ public final class TransferSerializer implements GeneratedSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -34,7 +34,7 @@ public final class User {
         // id and username are required. If either bit is clear, the call below runs and then throw
         // null, so the object is never built.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -51,58 +51,58 @@ public final class UserSerializer implements GeneratedSerializer {
         SerialDescriptor desc = UserSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // l(index, value, desc) writes an int element
-        output.encodeIntElement(0, item.userId, desc);
+        output.encodeIntElement(desc, 0, item.id);
         output.encodeStringElement(desc, 1, item.username);
         // x(desc) tells whether elements that still hold their default value are written anyway
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.email, "")) {
+        if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(item.email, "")) {
             output.encodeStringElement(desc, 2, item.email);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.fullname, "")) {
+        if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(item.fullname, "")) {
             output.encodeStringElement(desc, 3, item.fullname);
         }
 
         // groupId is left out only when it equals 3; any other value, including 0, is written.
-        if(output.shouldEncodeElementDefault(desc) || item.groupId != 3) {
-            output.encodeIntElement(4, item.groupId, desc);
+        if(output.shouldEncodeElementDefault(desc, 4) || item.group_id != 3) {
+            output.encodeIntElement(desc, 4, item.group_id);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || item.isAdmin) {
-            output.encodeBooleanElement(desc, 5, item.isAdmin);
+        if(output.shouldEncodeElementDefault(desc, 5) || item.is_admin) {
+            output.encodeBooleanElement(desc, 5, item.is_admin);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || item.isSuperadmin) {
-            output.encodeBooleanElement(desc, 6, item.isSuperadmin);
+        if(output.shouldEncodeElementDefault(desc, 6) || item.is_superadmin) {
+            output.encodeBooleanElement(desc, 6, item.is_superadmin);
         }
 
         // balanceSource is left out only when it equals "adjusted", and retireArea only when it
         // equals "metro". An empty string is still written.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.balanceSource, "adjusted")) {
-            output.encodeStringElement(desc, 7, item.balanceSource);
+        if(output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(item.balance_source, "adjusted")) {
+            output.encodeStringElement(desc, 7, item.balance_source);
         }
 
         // birthYear and retireIncome are nullable, so null is the value left out. A present value
         // goes through the nullable element encoder with the plain Int or Double serializer.
-        if(output.shouldEncodeElementDefault(desc) || item.birthYear != null) {
-            output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, item.birthYear);
+        if(output.shouldEncodeElementDefault(desc, 8) || item.birth_year != null) {
+            output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, item.birth_year);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(item.retireArea, "metro")) {
-            output.encodeStringElement(desc, 9, item.retireArea);
+        if(output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(item.retire_area, "metro")) {
+            output.encodeStringElement(desc, 9, item.retire_area);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || item.retireIncome != null) {
-            output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, item.retireIncome);
+        if(output.shouldEncodeElementDefault(desc, 10) || item.retire_income != null) {
+            output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, item.retire_income);
         }
 
         // summaryEmail and reminderEmails are left out when true and written when false. That is
         // the reverse of isAdmin and isSuperadmin, which are written only when true.
-        if(output.shouldEncodeElementDefault(desc) || !item.summaryEmail) {
-            output.encodeBooleanElement(desc, 11, item.summaryEmail);
+        if(output.shouldEncodeElementDefault(desc, 11) || !item.summary_email) {
+            output.encodeBooleanElement(desc, 11, item.summary_email);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !item.reminderEmails) {
-            output.encodeBooleanElement(desc, 12, item.reminderEmails);
+        if(output.shouldEncodeElementDefault(desc, 12) || !item.reminder_emails) {
+            output.encodeBooleanElement(desc, 12, item.reminder_emails);
         }
 
         output.endStructure(desc);
@@ -238,6 +238,11 @@ public final class UserSerializer implements GeneratedSerializer {
         serializerArray[11] = BooleanSerializer.INSTANCE;
         serializerArray[12] = BooleanSerializer.INSTANCE;
         return serializerArray;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class WhatIfAccount {
      * There is one slot per element index. Only checkpoints at index 2 needs a serializer here, a
      * list of WhatIfCheckpoint; the other slots are null.
      */
-    public static final KSerializer<?>[] $childSerializers = {null, null, new ArrayListSerializer(WhatIfCheckpointSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(WhatIfCheckpointSerializer.INSTANCE), null, null};
     public final WhatIfBelowZero belowZero;
     public final List checkpoints;
     public final int id;

@@ -42,21 +42,21 @@ public final class WhatIfAccountSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(whatIfAccount, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeIntElement(0, whatIfAccount.id, serialDescriptor);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.name, "")) {
+        composite.encodeIntElement(serialDescriptor, 0, whatIfAccount.id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(whatIfAccount.name, "")) {
             composite.encodeStringElement(serialDescriptor, 1, whatIfAccount.name);
         }
         // The checkpoints list is left out when it equals the shared empty list, unless
         // composite.x returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.checkpoints, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 2, WhatIfAccount.serializers[2], whatIfAccount.checkpoints);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(whatIfAccount.checkpoints, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 2, WhatIfAccount.$childSerializers[2], whatIfAccount.checkpoints);
         }
         // low and belowZero are compared by value against freshly built defaults, so their equals
         // decides whether they are written; each check allocates one object.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.low, new WhatIfLow())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(whatIfAccount.low, new WhatIfLow())) {
             composite.encodeSerializableElement(serialDescriptor, 3, WhatIfLowSerializer.INSTANCE, whatIfAccount.low);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(whatIfAccount.belowZero, new WhatIfBelowZero())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(whatIfAccount.belowZero, new WhatIfBelowZero())) {
             composite.encodeSerializableElement(serialDescriptor, 4, WhatIfBelowZeroSerializer.INSTANCE, whatIfAccount.belowZero);
         }
         composite.endStructure(serialDescriptor);
@@ -66,8 +66,13 @@ public final class WhatIfAccountSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Uses WhatIfAccount's own list serializer at slot 2, so encoding and decoding of
         // checkpoints agree.
-        KSerializer checkpointsSerializer = WhatIfAccount.serializers[2];
+        KSerializer checkpointsSerializer = WhatIfAccount.$childSerializers[2];
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, checkpointsSerializer, WhatIfLowSerializer.INSTANCE, WhatIfBelowZeroSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -80,7 +85,7 @@ public final class WhatIfAccountSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Read once before the loop; slot 2 is the checkpoints list serializer.
-        KSerializer[] kSerializerArr = WhatIfAccount.serializers;
+        KSerializer[] kSerializerArr = WhatIfAccount.$childSerializers;
         int seen = 0;
         List list = null;
         String strDecodeStringElement = null;

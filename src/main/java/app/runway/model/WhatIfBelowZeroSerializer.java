@@ -38,10 +38,10 @@ public final class WhatIfBelowZeroSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null string is left out unless output.x(serialDesc) returns true. An empty string is
         // still written.
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.before != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value2.before != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value2.before);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value2.after != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value2.after != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2.after);
         }
         output.endStructure(serialDesc);
@@ -86,6 +86,11 @@ public final class WhatIfBelowZeroSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both slots wrap the same string serializer, in descriptor index order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class WhatIfChange {
     if(31 != (seen & 0x1F)) {
       // The call throws MissingFieldException. The throw after it only ends the branch, so the
       // final fields need no assignment here.
-      PluginExceptionsKt.throwMissingFieldException(seen, 31, WhatIfChangeSerializer.instance.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 31, WhatIfChangeSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.account = account;

@@ -45,28 +45,28 @@ public final class WhatIfChangeSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(desc);
 
         // The five required fields are always written, whatever their value.
-        out.encodeIntElement(0, ((WhatIfChange)value).account, desc);
+        out.encodeIntElement(desc, 0, ((WhatIfChange)value).account);
         out.encodeDoubleElement(desc, 1, ((WhatIfChange)value).amount);
         out.encodeStringElement(desc, 2, ((WhatIfChange)value).frequency);
         out.encodeStringElement(desc, 3, ((WhatIfChange)value).start);
         out.encodeStringElement(desc, 4, ((WhatIfChange)value).end);
         // Optional fields are written only when x(desc) is true or they differ from "", 0.0 or 0.
         // A field left out decodes to whatever WhatIfChange uses when its bit is clear.
-        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((WhatIfChange)value).label, "")) {
+        if (out.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(((WhatIfChange)value).label, "")) {
             out.encodeStringElement(desc, 5, ((WhatIfChange)value).label);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(((WhatIfChange)value).accountName, "")) {
+        if (out.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(((WhatIfChange)value).accountName, "")) {
             out.encodeStringElement(desc, 6, ((WhatIfChange)value).accountName);
         }
 
         // Under Double.compare, -0.0 and NaN differ from 0.0, so both are written.
-        if (out.shouldEncodeElementDefault(desc) || Double.compare(((WhatIfChange)value).yearly, 0.0D) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 7) || Double.compare(((WhatIfChange)value).yearly, 0.0D) != 0) {
             out.encodeDoubleElement(desc, 7, ((WhatIfChange)value).yearly);
         }
 
-        if (out.shouldEncodeElementDefault(desc) || ((WhatIfChange)value).times != 0) {
-            out.encodeIntElement(8, ((WhatIfChange)value).times, desc);
+        if (out.shouldEncodeElementDefault(desc, 8) || ((WhatIfChange)value).times != 0) {
+            out.encodeIntElement(desc, 8, ((WhatIfChange)value).times);
         }
 
         out.endStructure(desc);
@@ -139,6 +139,11 @@ public final class WhatIfChangeSerializer implements GeneratedSerializer {
         // This method does not itself check the required bits; it passes mask on together with the
         // decoded values.
         return new WhatIfChange(mask, account, amount, frequency, start, end, label, accountName, yearly, times);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -36,6 +36,11 @@ public final class WhatIfCheckpointSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -47,26 +52,26 @@ public final class WhatIfCheckpointSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.label);
-        boolean encodeDate = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String date = value.date;
         // date is skipped only when encodeDate is unset and the value is "", which is the default
         // the constructor assigns, so a skipped date reads back unchanged.
         if (encodeDate || !Intrinsics.areEqual(date, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, date);
         }
-        boolean encodeBefore = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBefore = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         double before = value.before;
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is still written,
         // and so is NaN.
         if (encodeBefore || Double.compare(before, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, before);
         }
-        boolean encodeAfter = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAfter = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         double after = value.after;
         if (encodeAfter || Double.compare(after, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, after);
         }
-        boolean encodeDifference = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDifference = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         double difference = value.difference;
         if (encodeDifference || Double.compare(difference, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, difference);

@@ -46,7 +46,7 @@ public final class WhatIfCompareSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         WhatIfCompare$Companion companion = WhatIfCompare.Companion;
         // A field is written when defaults must be encoded or when it differs from its default
-        boolean flag = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag = output.shouldEncodeElementDefault(descriptor2, 0);
         List emptyList = EmptyList.INSTANCE;
         // Only slots 0 and 3 are used here; the two nested objects go through their own
         // serializers directly.
@@ -56,7 +56,7 @@ public final class WhatIfCompareSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor2, 0, kSerializerArray[0], list);
         }
 
-        boolean flag1 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag1 = output.shouldEncodeElementDefault(descriptor2, 1);
         WhatIfLow whatiflow = whatifcompare.low;
         // The value is compared by equals against a freshly built default. If WhatIfLow compared
         // by identity instead, this element would always be written.
@@ -64,13 +64,13 @@ public final class WhatIfCompareSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor2, 1, WhatIfLowSerializer.INSTANCE, whatiflow);
         }
 
-        boolean flag2 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag2 = output.shouldEncodeElementDefault(descriptor2, 2);
         WhatIfBelowZero whatifbelowzero = whatifcompare.belowZero;
         if (flag2 || !Intrinsics.areEqual(whatifbelowzero, new WhatIfBelowZero())) {
             output.encodeSerializableElement(descriptor2, 2, WhatIfBelowZeroSerializer.INSTANCE, whatifbelowzero);
         }
 
-        boolean flag3 = output.shouldEncodeElementDefault(descriptor2);
+        boolean flag3 = output.shouldEncodeElementDefault(descriptor2, 3);
         List list1 = whatifcompare.monthly;
         if (flag3 || !Intrinsics.areEqual(list1, emptyList)) {
             output.encodeSerializableElement(descriptor2, 3, kSerializerArray[3], list1);
@@ -142,6 +142,11 @@ public final class WhatIfCompareSerializer implements GeneratedSerializer {
         KSerializer kSerializer1 = kSerializerArray[3];
         // This order must match the descriptor indexes 0 to 3.
         return new KSerializer[] {kSerializer, WhatIfLowSerializer.INSTANCE, WhatIfBelowZeroSerializer.INSTANCE, kSerializer1};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class WhatIfLowSerializer implements GeneratedSerializer {
         // before is omitted when it equals a fresh new Extreme(), the value WhatIfLow fills in for
         // an absent element, so the round trip keeps it. When enc.x(desc) is true it is written
         // anyway. after follows the same rule.
-        if (enc.shouldEncodeElementDefault(desc)
+        if (enc.shouldEncodeElementDefault(desc, 0)
                 || !Intrinsics.areEqual(self.before, new Extreme())) {
             enc.encodeSerializableElement(desc, 0, ExtremeSerializer.INSTANCE, self.before);
         }
-        if (enc.shouldEncodeElementDefault(desc)
+        if (enc.shouldEncodeElementDefault(desc, 1)
                 || !Intrinsics.areEqual(self.after, new Extreme())) {
             enc.encodeSerializableElement(desc, 1, ExtremeSerializer.INSTANCE, self.after);
         }
@@ -86,6 +86,11 @@ public final class WhatIfLowSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow element indices 0 and 1.
         return new KSerializer[] { ExtremeSerializer.INSTANCE, ExtremeSerializer.INSTANCE };
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

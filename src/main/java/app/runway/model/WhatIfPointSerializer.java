@@ -37,14 +37,14 @@ public final class WhatIfPointSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Default values are only written when the encoder asks for them
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(whatIfPoint.date, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(whatIfPoint.date, "")) {
             composite.encodeStringElement(descriptor, 0, whatIfPoint.date);
         }
         // Double.compare counts -0.0 as non-default, so -0.0 is written while 0.0 is skipped.
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(whatIfPoint.before, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(whatIfPoint.before, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 1, whatIfPoint.before);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(whatIfPoint.after, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(whatIfPoint.after, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 2, whatIfPoint.after);
         }
         composite.endStructure(descriptor);
@@ -53,6 +53,11 @@ public final class WhatIfPointSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE };
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -22,14 +22,14 @@ import nz.co.valdevia.runway.WhatIf$Companion;
  */
 public final class WhatIfSerializer implements GeneratedSerializer {
 
-    public static final WhatIfSerializer instance = new WhatIfSerializer();
+    public static final WhatIfSerializer INSTANCE = new WhatIfSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
         // The names and positions 0 to 6 here fix the indices used by the writer, the reader and
         // c(). Reordering one requires reordering all three.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.WhatIf", instance, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.co.valdevia.runway.WhatIf", INSTANCE, 7);
         serialDescriptor.addElement("today", true);
         serialDescriptor.addElement("source", true);
         serialDescriptor.addElement("frequencies", true);
@@ -47,30 +47,30 @@ public final class WhatIfSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         WhatIf$Companion companion = WhatIf.Companion;
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.today, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.today, "")) {
             composite.encodeStringElement(desc, 0, value.today);
         }
         // The "baseline" default for source matches AccountForecast's default source.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.source, "baseline")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.source, "baseline")) {
             composite.encodeStringElement(desc, 1, value.source);
         }
         // The list fields at 2, 3, 4 and 6 are compared against T1.u_2.d and use the serializers
         // at the same positions in WhatIf.serializers.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.frequencies, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.frequencies, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 2, WhatIf.serializers[2], value.frequencies);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.accountNames, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.accountNames, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 3, WhatIf.serializers[3], value.accountNames);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.changes, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.changes, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 4, WhatIf.serializers[4], value.changes);
         }
         // total is compared against a freshly built WhatIfCompare on every encode. Omission
         // therefore rests on WhatIfCompare.equals.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.total, new WhatIfCompare(null, null, null, 15))) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.total, new WhatIfCompare(null, null, null, 15))) {
             composite.encodeSerializableElement(desc, 5, WhatIfCompareSerializer.INSTANCE, value.total);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 6, WhatIf.serializers[6], value.accounts);
         }
         composite.endStructure(desc);
@@ -141,6 +141,11 @@ public final class WhatIfSerializer implements GeneratedSerializer {
         // Positions 0, 1 and 5 are filled directly. Positions 2, 3, 4 and 6 come from
         // WhatIf.serializers.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], childSerializers[3], childSerializers[4], WhatIfCompareSerializer.INSTANCE, childSerializers[6]};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

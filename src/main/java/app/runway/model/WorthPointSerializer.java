@@ -28,6 +28,11 @@ public final class WorthPointSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -38,34 +43,34 @@ public final class WorthPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         // Date is skipped when it equals the empty-string default, just as each double is skipped
         // when it equals 0.0, unless encodeDefaults is true.
         if (encodeDefaults || !Intrinsics.areEqual(value.date, "")) {
             output.encodeStringElement(desc, 0, value.date);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         if (encodeDefaults || Double.compare(value.accounts, 0.0) != 0) {
             output.encodeDoubleElement(desc, 1, value.accounts);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         if (encodeDefaults || Double.compare(value.assets, 0.0) != 0) {
             output.encodeDoubleElement(desc, 2, value.assets);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults || Double.compare(value.loans, 0.0) != 0) {
             output.encodeDoubleElement(desc, 3, value.loans);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         if (encodeDefaults || Double.compare(value.bullionGain, 0.0) != 0) {
             output.encodeDoubleElement(desc, 4, value.bullionGain);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         if (encodeDefaults || Double.compare(value.netWorth, 0.0) != 0) {
             output.encodeDoubleElement(desc, 5, value.netWorth);
         }

@@ -9,6 +9,6 @@ import app.runway.model.MyFeedbackSerializer;
  */
 public final class MyFeedback$Companion {
     public final KSerializer serializer() {
-        return MyFeedbackSerializer.instance;
+        return MyFeedbackSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import app.runway.model.PhoneDataSerializer;
  */
 public final class PhoneData$Companion {
     public final KSerializer serializer() {
-        return PhoneDataSerializer.instance;
+        return PhoneDataSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import app.runway.model.RatioHistorySerializer;
  */
 public final class RatioHistory$Companion {
     public final KSerializer serializer() {
-        return RatioHistorySerializer.instance;
+        return RatioHistorySerializer.INSTANCE;
     }
 }

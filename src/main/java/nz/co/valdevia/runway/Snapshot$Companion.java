@@ -2,7 +2,7 @@ package nz.co.valdevia.runway;
 
 import kotlinx.serialization.KSerializer;
 
-import app.SnapshotSerializer;
+import app.runway.model.SnapshotSerializer;
 
 /**
  * Stateless companion; serializer() returns the object held in SnapshotSerializer.

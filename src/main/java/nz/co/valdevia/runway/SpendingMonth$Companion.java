@@ -2,7 +2,7 @@ package nz.co.valdevia.runway;
 
 import kotlinx.serialization.KSerializer;
 
-import app.SpendingMonthSerializer;
+import app.runway.model.SpendingMonthSerializer;
 
 /**
  * Stateless companion; serializer() returns the object held in SpendingMonthSerializer.

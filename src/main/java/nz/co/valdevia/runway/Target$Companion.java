@@ -9,6 +9,6 @@ import app.runway.model.TargetSerializer;
  */
 public final class Target$Companion {
     public final KSerializer serializer() {
-        return TargetSerializer.instance;
+        return TargetSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import app.runway.model.WhatIfSerializer;
  */
 public final class WhatIf$Companion {
     public final KSerializer serializer() {
-        return WhatIfSerializer.instance;
+        return WhatIfSerializer.INSTANCE;
     }
 }
