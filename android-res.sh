@@ -14,7 +14,7 @@ if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f $FW ]
 fi
 B=$(pwd); T=$B/target
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"; cp -r "$B/src/main/java/." "$T/src-main/"
-grep -v '^#' "$B/excluded-sources.txt" | sed '/^$/d; s#^#'"$T"'/src-main/#' | xargs -r rm -f
+{ grep -v '^#' "$B/excluded-sources.txt" || true; } | sed '/^$/d; s#^#'"$T"'/src-main/#' | xargs -r rm -f
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools"
 RES=(-S "$B/src/main/res"); PKGS=()
 for scope in main test; do

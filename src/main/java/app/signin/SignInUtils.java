@@ -1,102 +1,5 @@
 package app.signin;
 
-import A.d0_2;
-import A.o0_2;
-import A.p0_2;
-
-import androidx.compose.foundation.text.selection.SelectionContainerKt;
-
-import E0.w_2;
-
-import E1.F;
-import E1.I_2;
-import androidx.work.Tracer;
-
-
-import G0.J_2;
-
-import androidx.compose.material3.ButtonColors;
-import I.W2;
-import I.Z1_2;
-import androidx.compose.material3.ColorScheme;
-import I.f3;
-import androidx.compose.material3.ColorSchemeKt;
-import I.h4;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import app.runway.model.AppSession;
-import app.runway.model.ActionTask;
-import app.runway.model.ButtonsLambda;
-import app.runway.model.DetailsContent;
-import app.runway.model.ResetWidgetAction;
-import app.runway.model.ScreenLambda;
-
-import app.ui.AccountScreensKt;
-import app.ui.BusyLabelContent;
-import app.ui.CodeFieldContent;
-import app.ui.CodesDismissContent;
-import app.ui.ComposableUtils;
-import app.ui.ConfirmationActions;
-import app.ui.FlagResetAction;
-import app.ui.ForecastComposables;
-import app.ui.GraphForecast;
-import app.ui.InputActionHandler;
-import app.ui.InvokeAction;
-import app.ui.MessageKind;
-import app.ui.OpenLinkAction;
-import app.ui.RecoveryCodesContent;
-import app.ui.SectionContent2;
-import app.ui.SignInScreenLambda;
-import app.ui.StateResetAction;
-import app.ui.StateUpdater;
-import app.ui.SubmitController;
-import app.ui.TitleContent;
-import app.ui.TwoFactorActions;
-import app.ui.TwoFactorEnabler;
-import app.ui.TwoFactorStatusLoader;
-import app.ui.TypeTokens;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-
-import androidx.compose.ui.text.input.TextFieldValue;
-import M0.u_2;
-
-import N1.o_2;
-
-import S0.m_2;
-
-import androidx.compose.ui.Modifier;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -110,10 +13,106 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.e_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.MultiLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
+import androidx.work.Operation;
+import androidx.work.OperationKt;
+import androidx.work.Tracer;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runway.model.ActionTask;
+import app.runway.model.AppSession;
+import app.runway.model.ButtonsLambda;
+import app.runway.model.DetailsContent;
+import app.runway.model.ResetWidgetAction;
+import app.runway.model.ScreenLambda;
+import app.ui.BusyLabelContent;
+import app.ui.ButtonsKt;
+import app.ui.CodeFieldContent;
+import app.ui.CodesDismissContent;
+import app.ui.ComposableUtils;
+import app.ui.ConfirmationActions;
+import app.ui.FlagResetAction;
+import app.ui.ForecastComposables;
+import app.ui.GraphForecast;
+import app.ui.InputActionHandler;
+import app.ui.InvokeAction;
+import app.ui.MessageKind;
+import app.ui.OpenAuthLinkAction;
+import app.ui.RecoveryCodesContent;
+import app.ui.SectionContent2;
+import app.ui.SignInScreenLambda;
+import app.ui.StateResetAction;
+import app.ui.StateUpdater;
+import app.ui.SubmitController;
+import app.ui.TitleContent;
+import app.ui.TwoFactorActions;
+import app.ui.TwoFactorEnabler;
+import app.ui.TwoFactorStatusLoader;
+import app.ui.TypeTokens;
+import app.ui.UiComponentsKt;
+import app.ui.ValueFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -121,21 +120,33 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import kotlin.sequences.SequenceBuilderIterator;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -146,32 +157,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.internal.StringJsonLexer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.ranges.IntRange;
-
-import o.r0_2;
-import androidx.compose.foundation.ScrollState;
-
-import kotlin.text.StringsKt;
-
-import p.g_2;
-
-
-import androidx.navigation.NavHostController;
-
-import t.K_2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import material.TextKt;
+import text.ParagraphKt;
+import text.TextRange;
 
 public abstract class SignInUtils {
     public static ImageVector primaryHolder;
@@ -182,10 +171,10 @@ public abstract class SignInUtils {
      * nanoseconds, 1 for milliseconds. The number itself sits in the remaining bits, shifted left
      * by one.
      */
-    public static final long durationOf(long value, DurationUnit unit) {
+    public static final long toDuration(long value, DurationUnit unit) {
         DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
-        TimeUnit targetTimeUnit = unit.d;
-        TimeUnit nanosTimeUnit = sourceUnit.d;
+        TimeUnit targetTimeUnit = DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanosTimeUnit = DurationUnitKt.toTimeUnit(sourceUnit);
         // This is the nanosecond limit expressed in the caller's unit and truncated. For SECONDS
         // it is 4611686018, so values up to about 146 years in seconds stay in nanoseconds.
         long maxValue = targetTimeUnit.convert(4611686018426999999L, nanosTimeUnit);
@@ -195,9 +184,9 @@ public abstract class SignInUtils {
             return nanosTimeUnit.convert(value, targetTimeUnit) << 1;
         }
         // Past the nanosecond range the value is converted to milliseconds. It is clamped to
-        // ±4611686018427387903 so the shift by one in encodeSmallDuration cannot overflow.
+        // ±4611686018427387903 so the shift by one in durationOfMillis cannot overflow.
         DurationUnit millisUnit = DurationUnit.MILLISECONDS;
-        return encodeSmallDuration(RangesKt.coerceIn(millisUnit.d.convert(value, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(RangesKt.coerceIn(DurationUnitKt.toTimeUnit(millisUnit).convert(value, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -205,21 +194,21 @@ public abstract class SignInUtils {
      * 4611686018427 still fit as nanoseconds: 5 ms becomes 5000000 ns and is stored as 10000000.
      * Wider inputs keep milliseconds and are clamped first.
      */
-    public static final long encodeMillisDuration(long millis) {
+    public static final long durationOfMillisNormalized(long millis) {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             return millis * 1000000L << 1;
         }
-        return encodeSmallDuration(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     // The low bit marks a value held in milliseconds.
-    public static final long encodeSmallDuration(long millis) {
+    public static final long durationOfMillis(long millis) {
         // Example: 7 ms encodes as 15. Callers clamp the input so the shift cannot overflow.
         return (millis << 1) + 1L;
     }
 
     // Bit-level estimate refined by two Newton steps.
-    public static final float fastSqrt(float value) {
+    public static final float fastCbrt(float value) {
         float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
         // Each line is a Newton step for y³ = value, y − (y − value/y²)/3, so the result
         // approaches the cube root of value. For 8 it lands near 2.
@@ -228,26 +217,30 @@ public abstract class SignInUtils {
     }
 
     /**
-     * Only a nonzero alpha adds the layer. With 0 the modifier comes back unchanged.
+     * Only a nonzero angle adds the layer, which turns the content by degrees (rotationZ). With 0
+     * the modifier comes back unchanged.
      */
-    public static final Modifier applyAlpha(Modifier modifier, float alpha) {
-        return alpha != 0.0f ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815) : modifier;
+    public static final Modifier rotate(Modifier modifier, float degrees) {
+        return degrees != 0.0f ? GraphicsLayerModifierKt.graphicsLayer(modifier, layer -> {
+            layer.setRotationZ(degrees);
+            return Unit.INSTANCE;
+        }) : modifier;
     }
 
-    public static Modifier buildFieldModifier(ScrollState state) {
-        return Y.a_2.b(Modifier.Companion, new e_2(state, false, null, true, false));
+    public static Modifier horizontalScroll(ScrollState state) {
+        return ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false);
     }
 
     /**
      * Bounds are checked before order. (-1, 2, 5) throws IndexOutOfBoundsException and (3, 2, 5)
      * throws IllegalArgumentException. fromIndex == toIndex is accepted.
      */
-    public static void checkRange(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(d0_2.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -255,7 +248,7 @@ public abstract class SignInUtils {
      * null sorts before any value. The same reference, including two nulls, gives 0 without
      * calling compareTo.
      */
-    public static int compareNullable(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         if (first == second) {
             return 0;
         }
@@ -269,42 +262,42 @@ public abstract class SignInUtils {
      * Copies in 8 KiB chunks until read returns -1, and a 0-byte read just loops. Neither stream
      * is closed here.
      */
-    public static void copyStream(InputStream input, OutputStream output) throws IOException {
+    public static void copyTo(InputStream input, OutputStream output) throws IOException {
         byte[] buffer = new byte[0x2000];
         for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
             output.write(buffer, 0, read);
         }
     }
 
-    public static SequenceBuilderIterator createHolder(Function2 block) {
-        SequenceBuilderIterator holder = new SequenceBuilderIterator();
-        holder.f = a.a_2.y(holder, holder, block);
-        return holder;
+    // The builder's iterator class is private to the library, so the library's iterator() makes it
+    // and starts block on it.
+    public static Iterator iterator(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
-    public static G0.a_2 createStyledText(String text, TextStyle style, long constraints, Density density, FontFamily.Resolver fontResolver, EmptyList spans, int maxLines, int defaults) {
+    public static Paragraph Paragraph(String text, TextStyle style, long constraints, Density density, FontFamily.Resolver fontResolver, EmptyList spans, int maxLines, int defaults) {
         EmptyList emptySpans = EmptyList.INSTANCE;
-        // Bit 0x20 of defaults drops the spans given and uses T1.u_2.d instead.
+        // Bit 0x20 of defaults drops the spans given and uses the empty list instead.
         EmptyList usedSpans = (defaults & 0x20) != 0 ? emptySpans : spans;
-        return new G0.a_2(new AndroidParagraphIntrinsics(text, style, usedSpans, emptySpans, fontResolver, density), maxLines, false, constraints);
+        return ParagraphKt.Paragraph(new AndroidParagraphIntrinsics(text, style, usedSpans, emptySpans, fontResolver, density), constraints, maxLines, false);
     }
 
-    public static final byte[] readAllBytes(InputStream input) throws IOException {
+    public static final byte[] readBytes(InputStream input) throws IOException {
         // available() is only a hint, so the buffer starts at 8 KiB or more and grows as needed.
         ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(0x2000, input.available()));
-        copyStream(input, output);
+        copyTo(input, output);
         return output.toByteArray();
     }
 
-    public static final e0.d_2 rectFromOffsetAndSize(long offset, long size) {
-        return new Rect(e0.c_2.d(offset), e0.c_2.e(offset), e0.c_2.d(offset) + e0.f_2.d(size), e0.c_2.e(offset) + e0.f_2.b(size));
+    public static final Rect Rect(long offset, long size) {
+        return new Rect(ui.Offset.getX(offset), ui.Offset.getY(offset), ui.Offset.getX(offset) + ui.Size.getWidth(size), ui.Offset.getY(offset) + ui.Size.getHeight(size));
     }
 
     /**
      * Each parameter has a three-bit slot in changed, starting at bit 1: code 0xe, onCodeChange
      * 0x70, busy 0x380, onSubmit 0x1c00, onCancel 0xe000. A slot the caller left at zero is filled
-     * from composer.g, .i or .h. It gets 4 << 3k when that call returns true and 2 << 3k
-     * otherwise.
+     * from composer.changed or changedInstance. It gets 4 << 3k when that call returns true and
+     * 2 << 3k otherwise.
      */
     public static final void renderCodeEntry(String code, Function1 onCodeChange, boolean busy, Function0 onSubmit, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(990604157);
@@ -325,17 +318,17 @@ public abstract class SignInUtils {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCancel) ? 0x4000 : 0x2000) : dirty;
         // 0x2493 keeps bit 0 and the low bit of every slot. It equals 9362 (0x2492) only when
-        // every slot holds the 2 pattern and bit 0 is clear. Only then, and only when composer.y()
-        // is also true, is the body passed over through composer.L().
+        // every slot holds the 2 pattern and bit 0 is clear. Only then, and only when
+        // composer.getSkipping() is also true, is the body passed over through skipToGroupEnd().
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            h4.b("Two-step sign-in", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            TextKt.Text("Two-step sign-in", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            h4.b("Open your authenticator app and enter the 6-digit code it shows for Purser (listed as Runway if you set it up before the rename). Lost your phone? Enter one of your backup codes instead.", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            p0_2 options = new KeyboardOptions(Boolean.FALSE, 2, 7, 0x71);
+            TextKt.Text("Open your authenticator app and enter the 6-digit code it shows for Purser (listed as Runway if you set it up before the rename). Lost your phone? Enter one of your backup codes instead.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            KeyboardOptions options = foundation.KeyboardOptions.KeyboardOptions(-1, Boolean.FALSE, 2, 7, null, null, null);
             composer.startReplaceGroup(-944429246);
             int codeBits = flags & 0xe;
             // The cached handler is rebuilt when busy, code or onSubmit holds its 4 pattern
@@ -348,20 +341,20 @@ public abstract class SignInUtils {
                 composer.updateRememberedValue(actionInit);
             }
             Function1 onDone = (Function1) actionInit;
-            composer.q(false);
-            o0_2 actions = new KeyboardActions(62, onDone);
+            composer.endReplaceGroup();
+            KeyboardActions actions = new KeyboardActions(onDone, null, null, null, null, null);
             Modifier.Companion base = Modifier.Companion;
             // code's and onCodeChange's slots pass through in place, because they are also the
-            // first two arguments of W2.b.
-            W2.b(code, onCodeChange, SizeKt.fillMaxWidth(base, 1.0f), false, false, null, TypeTokens.typeBodyMedium, null, null, null, null, null, null, false, null, options, actions, true, 0, 0, null, null, null, composer, codeBits | 0x180180 | flags & 0x70, 12582912, 0, 8159160);
+            // first two arguments of OutlinedTextField.
+            OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, SizeKt.fillMaxWidth(base, 1.0f), false, false, null, (Function2) TypeTokens.typeBodyMedium, null, null, null, null, null, null, false, null, options, actions, true, 0, 0, null, null, null, composer, codeBits | 0x180180 | flags & 0x70, 12582912, 0, 8159160);
             boolean canSubmit = !busy && !StringsKt.isBlank(code);
             // flags >> 9 & 14 moves onSubmit's slot from bits 10 to 12 into slot 1, matching its
-            // first position in f3.b. For example, 0x800 becomes 4.
-            ButtonKt.Button(onSubmit, SizeKt.fillMaxWidth(base, 1.0f), canSubmit, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2012416627, new BusyLabelContent(0, busy), composer), composer, flags >> 9 & 14 | 0x30000030, 0x1F8);
+            // first position in Button. For example, 0x800 becomes 4.
+            ButtonKt.Button(onSubmit, SizeKt.fillMaxWidth(base, 1.0f), canSubmit, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2012416627, true, new BusyLabelContent(0, busy), composer, 54), composer, flags >> 9 & 14 | 0x30000030, 0x1F8);
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            h4.b("No phone and no backup codes left? Ask the site administrator to turn two-step sign-in off for your login.", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextKt.Text("No phone and no backup codes left? Ask the site administrator to turn two-step sign-in off for your login.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             // The same move with a shift of 12 applies to onCancel: 0x4000 becomes 4.
-            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, TypeTokens.typeLabelLarge, composer, flags >> 12 & 14 | 0x30000000, 510);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, (Function3) TypeTokens.typeLabelLarge, composer, flags >> 12 & 14 | 0x30000000, 510);
         }
         // The recorded object carries the caller's changed value, not the computed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -370,7 +363,7 @@ public abstract class SignInUtils {
         }
     }
 
-    public static long roundDoubleToLong(double value) {
+    public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -384,7 +377,7 @@ public abstract class SignInUtils {
      * content 0x70000. Bit 0x10 of defaults means enabled was not supplied, and that forces it to
      * true below.
      */
-    public static final void renderFormLayout(p.m_2 state, Function0 onDismiss, Function1 builder, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void ContextMenuArea(ContextMenuState state, Function0 onDismiss, Function1 builder, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,9 +414,9 @@ public abstract class SignInUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // When enabled is false the area modifier is the bare base, and v_2.a is not applied
-            // at all.
-            Modifier areaModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(base, p.f_2.a, new p.d_2(state, null)) : base;
+            // When enabled is false the area modifier is the bare base, and contextMenuGestures is
+            // not applied at all.
+            Modifier areaModifier = enabled ? ContextMenuGestures_androidKt.contextMenuGestures(base, state) : base;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -435,92 +428,59 @@ public abstract class SignInUtils {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.O is set or the stored value differs from
-            // composer.P, not on every pass.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only while inserting or when the stored value differs from
+            // it, not on every pass.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             // content's slot, bits 16 to 18, is moved down to slot 1.
             content.invoke(composer, flags >> 15 & 14);
             // flags & 0x7e keeps the state and onDismiss slots. flags << 3 & 0x1C00 moves
-            // builder's slot from bits 7–9 up to bits 10–12, because renderLoadedState takes
+            // builder's slot from bits 7–9 up to bits 10–12, because ContextMenu takes
             // modifier third and builder fourth. For example, 0x100 becomes 0x800.
-            renderLoadedState(state, onDismiss, null, builder, composer, flags & 0x7e | flags << 3 & 0x1C00);
-            composer.q(true);
+            ContextMenu(state, onDismiss, null, builder, composer, flags & 0x7e | flags << 3 & 0x1C00);
+            composer.endNode();
             usedModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Z1_2(state, onDismiss, builder, usedModifier, enabled, content, changed, defaults));
+            Modifier restartModifier = usedModifier;
+            boolean restartEnabled = enabled;
+            scope.updateScope((restartComposer, ignored) -> {
+                ContextMenuArea(state, onDismiss, builder, restartModifier, restartEnabled, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
-     * The slots are state 0xe, onDismiss 0x70, modifier 0x380 and builder 0x1c00. modifier's slot
-     * is always filled with 0x180 and never compared. The 1170 (0x492) test below means all four
-     * slots hold the 2 pattern.
+     * Draws the menu's popup while the state is open, at the offset where it was opened. The open
+     * status's offset and the popup's position provider are out of Java's reach (a hyphenated
+     * getter and a synthetic constructor of internal library classes), so the library's own
+     * ContextMenu draws it. As before, modifier is not used: the popup takes the bare Modifier.
      */
-    public static final void renderLoadedState(p.m_2 state, Function0 onDismiss, Modifier modifier, Function1 builder, Composer composer, int changed) {
-        composer.startRestartGroup(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 0x20 : 16) : dirty) | 0x180;
-        if ((changed & 0xC00) == 0) {
-            flags |= composer.changedInstance(builder) ? 0x800 : 0x400;
-        }
-        Modifier usedModifier;
-        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            Modifier.Companion base = Modifier.Companion;
-            p.l_2 status = (p.l_2) state.a.getValue();
-            // Any status other than p.k_2 draws nothing. The scope is recorded here, with tag 0
-            // and the base modifier, because the return skips the recording at the end.
-            if (!(status instanceof p.k_2)) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope(new p.a_2(state, onDismiss, base, builder, changed, 0));
-                }
-                return;
-            }
-            boolean statusChanged = composer.changed(status);
-            Object provider = composer.rememberedValue();
-            // The provider is keyed on status, and its offset is rounded to whole numbers by
-            // packRoundedOffset.
-            if (statusChanged || provider == Composer.Companion.getEmpty()) {
-                provider = new g_2(packRoundedOffset(((p.k_2) status).a_3));
-                composer.updateRememberedValue(provider);
-            }
-            // flags & 0x1FF0 forwards the onDismiss, modifier and builder slots in place and drops
-            // state's slot, because the provider takes the first position.
-            p.n_2.c((g_2) provider, onDismiss, base, builder, composer, flags & 0x1FF0);
-            usedModifier = base;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new p.a_2(state, onDismiss, usedModifier, builder, changed, 1));
-        }
+    public static final void ContextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, Function1 builder, Composer composer, int changed) {
+        ContextMenuArea_androidKt.ContextMenu(state, onDismiss, Modifier.Companion, builder, composer, changed, 0);
     }
 
-    public static final ScrollState rememberStateHolder(Composer composer) {
-        Object[] inputs = new Object[0];
-        Saver saver = ScrollState.Companion.getSaver();
-        boolean changed = composer.changed(0);
-        Object factory = composer.rememberedValue();
-        if (changed || factory == Composer.Companion.getEmpty()) {
-            factory = new r0_2(0);
-            composer.updateRememberedValue(factory);
-        }
-        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
+    // The saveable scroll state starting at 0; its factory lambda is the library's own, so the
+    // library's rememberScrollState makes it.
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /**
@@ -530,43 +490,43 @@ public abstract class SignInUtils {
     public static final void SignInScreen(NavHostController nav, Composer composer, int changed) {
         composer.startRestartGroup(97578680);
         // nav gets no slot comparison. Skipping depends only on bit 0 of changed and on
-        // composer.y().
+        // composer.getSkipping().
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSession session = (AppSession) composer.consume(ComposableUtils.repositoryLocal);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            // The coroutine scope is created once and kept in a y_2 holder, so later passes reuse
-            // the same scope.
+            // The coroutine scope is created once and kept in a
+            // CompositionScopedCoroutineScopeCanceller, so later passes reuse the same scope.
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                w2.e_2 createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            w2.e_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object[] usernameInputs = new Object[0];
             composer.startReplaceGroup(1170053722);
             Object usernameInit = composer.rememberedValue();
             if (usernameInit == empty) {
-                usernameInit = new F2.n_2(10);
+                usernameInit = new ValueFactory(10);
                 composer.updateRememberedValue(usernameInit);
             }
             Function0 usernameFactory = (Function0) usernameInit;
-            composer.q(false);
-            MutableState username = (MutableState) RememberSaveableKt.rememberSaveable(usernameInputs, null, null, usernameFactory, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState username = (MutableState) RememberSaveableKt.<Object>rememberSaveable(usernameInputs, null, null, (Function0<Object>) usernameFactory, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composer.startReplaceGroup(1170055642);
             Object passwordInit = composer.rememberedValue();
             if (passwordInit == empty) {
-                passwordInit = new F2.n_2(14);
+                passwordInit = new ValueFactory(14);
                 composer.updateRememberedValue(passwordInit);
             }
             Function0 passwordFactory = (Function0) passwordInit;
-            composer.q(false);
-            MutableState password = (MutableState) RememberSaveableKt.rememberSaveable(passwordInputs, null, null, passwordFactory, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState password = (MutableState) RememberSaveableKt.<Object>rememberSaveable(passwordInputs, null, null, (Function0<Object>) passwordFactory, composer, 3072, 6);
             Object[] serverInputs = new Object[0];
             composer.startReplaceGroup(1170057512);
             boolean sessionChanged = composer.changedInstance(session);
@@ -578,55 +538,57 @@ public abstract class SignInUtils {
                 composer.updateRememberedValue(serverInit);
             }
             Function0 serverFactory = (Function0) serverInit;
-            composer.q(false);
-            MutableState serverUrl = (MutableState) RememberSaveableKt.rememberSaveable(serverInputs, null, null, serverFactory, composer, 0, 6);
+            composer.endReplaceGroup();
+            MutableState serverUrl = (MutableState) RememberSaveableKt.<Object>rememberSaveable(serverInputs, null, null, (Function0<Object>) serverFactory, composer, 0, 6);
             Object[] showServerInputs = new Object[0];
             composer.startReplaceGroup(1170059933);
             Object showServerInit = composer.rememberedValue();
             if (showServerInit == empty) {
-                showServerInit = new F2.n_2(11);
+                showServerInit = new ValueFactory(11);
                 composer.updateRememberedValue(showServerInit);
             }
             Function0 showServerFactory = (Function0) showServerInit;
-            composer.q(false);
-            MutableState showServer = (MutableState) RememberSaveableKt.rememberSaveable(showServerInputs, null, null, showServerFactory, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState showServer = (MutableState) RememberSaveableKt.<Object>rememberSaveable(showServerInputs, null, null, (Function0<Object>) showServerFactory, composer, 3072, 6);
             composer.startReplaceGroup(1170061326);
             Object errorInit = composer.rememberedValue();
-            Object policy = SnapshotStateKt.structuralEqualityPolicy();
-            // errorMessage and busy are created directly with M.d_2.K, not through x_2.C0 like the
-            // text fields.
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            // errorMessage and busy are created directly with mutableStateOf, not through
+            // rememberSaveable like the text fields.
             if (errorInit == empty) {
                 errorInit = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorInit);
             }
             MutableState errorMessage = (MutableState) errorInit;
-            Object busyInit = d0_2.f(composer, false, 1170063206);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1170063206);
+            Object busyInit = composer.rememberedValue();
             if (busyInit == empty) {
                 busyInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyInit);
             }
             MutableState busy = (MutableState) busyInit;
-            composer.q(false);
+            composer.endReplaceGroup();
             Object[] tokenInputs = new Object[0];
             composer.startReplaceGroup(1170068965);
             Object tokenInit = composer.rememberedValue();
             if (tokenInit == empty) {
-                tokenInit = new F2.n_2(12);
+                tokenInit = new ValueFactory(12);
                 composer.updateRememberedValue(tokenInit);
             }
             Function0 tokenFactory = (Function0) tokenInit;
-            composer.q(false);
-            MutableState twoStepToken = (MutableState) RememberSaveableKt.rememberSaveable(tokenInputs, null, null, tokenFactory, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState twoStepToken = (MutableState) RememberSaveableKt.<Object>rememberSaveable(tokenInputs, null, null, (Function0<Object>) tokenFactory, composer, 3072, 6);
             Object[] codeInputs = new Object[0];
             composer.startReplaceGroup(1170071098);
             Object codeInit = composer.rememberedValue();
             if (codeInit == empty) {
-                codeInit = new F2.n_2(13);
+                codeInit = new ValueFactory(13);
                 composer.updateRememberedValue(codeInit);
             }
             Function0 codeFactory = (Function0) codeInit;
-            composer.q(false);
-            MutableState code = (MutableState) RememberSaveableKt.rememberSaveable(codeInputs, null, null, codeFactory, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState code = (MutableState) RememberSaveableKt.<Object>rememberSaveable(codeInputs, null, null, (Function0<Object>) codeFactory, composer, 3072, 6);
             composer.startReplaceGroup(1170073853);
             // busy and errorMessage are left out of the key because each is created once above and
             // keeps the same object.
@@ -638,10 +600,10 @@ public abstract class SignInUtils {
                 signInInit = signInAction;
             }
             Function0 signIn = (Function0) signInInit;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(withClip(Y.a_2.b(Y.a_2.b(androidx.compose.foundation.layout.c_2.b, new K_2(3, 4)), new K_2(3, 3)), rememberStateHolder(composer)), 24);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(14), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = layout.PaddingKt.padding(verticalScroll(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f))), rememberScrollState(composer)), 24);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -652,28 +614,38 @@ public abstract class SignInUtils {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             composer.startReplaceGroup(-946594404);
-            ComposableUtils.VectorImage(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 16, 0.0f, 0.0f, 13), 96), composer, 6);
+            ComposableUtils.VectorImage(layout.SizeKt.height(layout.PaddingKt.padding(base, 0.0f, 16, 0.0f, 0.0f), 96), composer, 6);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle overlineStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            h4.b("RUNWAY \u00B7 SECURE ACCESS", null, ((ColorScheme) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 6, 0, 65530);
+            TextKt.Text("RUNWAY \u00B7 SECURE ACCESS", null, material.ColorScheme.getPrimary((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 6, 0, 65530);
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineLarge();
-            h4.b("Welcome back", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
-            h4.b("Sign in to review your plan and keep your finances moving.", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            TextKt.Text("Welcome back", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
+            TextKt.Text("Sign in to review your plan and keep your finances moving.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             String error = (String) errorMessage.getValue();
             composer.startReplaceGroup(-1693092175);
             if (error != null) {
                 ComposableUtils.renderLines(CollectionsKt.listOf(error), MessageKind.Error, composer, 48);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1693090260);
             // A non-null token switches the whole form to code entry.
             if (twoStepToken.getValue() != null) {
@@ -686,7 +658,7 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(codeUpdate);
                 }
                 Function1 onCodeChange = (Function1) codeUpdate;
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean isBusy = (Boolean) busy.getValue();
                 composer.startReplaceGroup(-1693087377);
                 boolean submitChanged = composer.changed(signIn);
@@ -696,7 +668,7 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(submitInit);
                 }
                 Function0 onSubmit = (Function0) submitInit;
-                composer.q(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1693086608);
                 boolean cancelChanged = composer.changed(twoStepToken) | composer.changed(code);
                 Object cancelInit = composer.rememberedValue();
@@ -705,18 +677,18 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(cancelInit);
                 }
                 Function0 onCancel = (Function0) cancelInit;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Passing 0 as changed makes renderCodeEntry compare every argument itself.
                 renderCodeEntry(codeValue, onCodeChange, isBusy, onSubmit, onCancel, composer, 0);
                 // Both branches end two groups: the one opened before the token check and the one
                 // opened before the image. The else branch ends the first at once and the second
                 // at its end.
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.q(false);
+                composer.endReplaceGroup();
                 String usernameValue = (String) username.getValue();
-                p0_2 usernameOptions = new KeyboardOptions(null, 6, 6, 0x73);
+                KeyboardOptions usernameOptions = foundation.KeyboardOptions.KeyboardOptions(-1, null, 6, 6, null, null, null);
                 Modifier usernameModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 composer.startReplaceGroup(-1693081359);
                 boolean usernameChanged = composer.changed(username);
@@ -726,12 +698,12 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(usernameUpdate);
                 }
                 Function1 onUsernameChange = (Function1) usernameUpdate;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposableLambdaImpl usernameLabel = TypeTokens.typeDisplay;
-                W2.b(usernameValue, onUsernameChange, usernameModifier, false, false, null, usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(usernameValue, onUsernameChange, usernameModifier, false, false, null, (Function2) usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 String passwordValue = (String) password.getValue();
-                u_2 passwordTransformation = new PasswordVisualTransformation();
-                p0_2 passwordOptions = new KeyboardOptions(null, 7, 7, 0x73);
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\u2022');
+                KeyboardOptions passwordOptions = foundation.KeyboardOptions.KeyboardOptions(-1, null, 7, 7, null, null, null);
                 Modifier passwordModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 composer.startReplaceGroup(-1693070124);
                 boolean passwordChanged = composer.changed(password);
@@ -741,10 +713,10 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(passwordUpdate);
                 }
                 Function1 onPasswordChange = (Function1) passwordUpdate;
-                composer.q(false);
-                W2.b(passwordValue, onPasswordChange, passwordModifier, false, false, null, TypeTokens.typeHeadline, null, null, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
+                composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, passwordModifier, false, false, null, (Function2) TypeTokens.typeHeadline, null, null, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
                 boolean canSignIn;
-                // The password only needs a nonzero length, while the username goes through k_2.e0
+                // The password only needs a nonzero length, while the username goes through isBlank
                 // instead.
                 if (!(Boolean) busy.getValue() && !StringsKt.isBlank((String) username.getValue()) && ((String) password.getValue()).length() > 0) {
                     canSignIn = true;
@@ -760,34 +732,34 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(signInButtonInit);
                 }
                 Function0 onSignIn = (Function0) signInButtonInit;
-                composer.q(false);
-                ButtonKt.Button(onSignIn, buttonModifier, canSignIn, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1570156062, new ButtonsLambda(2, busy), composer), composer, 805306416, 504);
+                composer.endReplaceGroup();
+                ButtonKt.Button(onSignIn, buttonModifier, canSignIn, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1570156062, true, new ButtonsLambda(2, busy), composer, 54), composer, 805306416, 504);
                 composer.startReplaceGroup(-1693047036);
                 boolean firstLinkChanged = composer.changedInstance(uriHandler) | composer.changed(serverUrl);
                 Object firstLinkInit = composer.rememberedValue();
                 if (firstLinkChanged || firstLinkInit == empty) {
-                    firstLinkInit = new OpenLinkAction(uriHandler, serverUrl, 0);
+                    firstLinkInit = new OpenAuthLinkAction(uriHandler, serverUrl, 0);
                     composer.updateRememberedValue(firstLinkInit);
                 }
                 Function0 onFirstLink = (Function0) firstLinkInit;
-                composer.q(false);
-                ButtonKt.TextButton(onFirstLink, null, false, null, null, null, null, null, null, TypeTokens.typeTitleLarge, composer, 805306368, 510);
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(onFirstLink, null, false, null, null, null, null, null, null, (Function3) TypeTokens.typeTitleLarge, composer, 805306368, 510);
                 composer.startReplaceGroup(-1693039517);
                 boolean secondLinkChanged = composer.changedInstance(uriHandler) | composer.changed(serverUrl);
                 Object secondLinkInit = composer.rememberedValue();
                 if (secondLinkChanged || secondLinkInit == empty) {
-                    secondLinkInit = new OpenLinkAction(uriHandler, serverUrl, 1);
+                    secondLinkInit = new OpenAuthLinkAction(uriHandler, serverUrl, 1);
                     composer.updateRememberedValue(secondLinkInit);
                 }
                 Function0 onSecondLink = (Function0) secondLinkInit;
-                composer.q(false);
-                ButtonKt.TextButton(onSecondLink, null, false, null, null, null, null, null, null, TypeTokens.typeTitleMedium, composer, 805306368, 510);
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(onSecondLink, null, false, null, null, null, null, null, null, (Function3) TypeTokens.typeTitleMedium, composer, 805306368, 510);
                 // The server field stays hidden until showServer is true. Until then a text button
                 // built on StateResetAction for showServer stands in its place.
                 if ((Boolean) showServer.getValue()) {
                     composer.startReplaceGroup(-944431721);
                     String serverValue = (String) serverUrl.getValue();
-                    p0_2 serverOptions = new KeyboardOptions(null, 5, 0, 0x7B);
+                    KeyboardOptions serverOptions = foundation.KeyboardOptions.KeyboardOptions(-1, null, 5, -1, null, null, null);
                     Modifier serverModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     composer.startReplaceGroup(-1693030766);
                     boolean serverChanged = composer.changed(serverUrl);
@@ -797,9 +769,9 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(serverUpdate);
                     }
                     Function1 onServerChange = (Function1) serverUpdate;
-                    composer.q(false);
-                    W2.b(serverValue, onServerChange, serverModifier, false, false, null, TypeTokens.typeBodyLarge, null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(serverValue, onServerChange, serverModifier, false, false, null, (Function2) TypeTokens.typeBodyLarge, null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-944074663);
                     composer.startReplaceGroup(-1693021032);
@@ -810,15 +782,15 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(showServerAction);
                     }
                     Function0 onShowServer = (Function0) showServerAction;
-                    composer.q(false);
-                    ButtonKt.TextButton(onShowServer, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1412508922, new ButtonsLambda(1, serverUrl), composer), composer, 805306368, 510);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onShowServer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1412508922, true, new ButtonsLambda(1, serverUrl), composer, 54), composer, 805306368, 510);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // This is drawn after the column node is closed, so it sits outside the column.
-            SnackbarHostKt.SnackbarHost(session.hostState, null, null, composer, 0);
+            SnackbarHostKt.SnackbarHost(session.sender, null, null, composer, 0, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -853,24 +825,24 @@ public abstract class SignInUtils {
 
     /**
      * Only the two unit types tested add a span. Absolute sizes are rounded to whole pixels (dip
-     * is false), and a NaN size throws in roundFloatToInt.
+     * is false), and a NaN size throws in roundToInt.
      */
-    public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
-        long type = m_2.b(fontSize);
-        if (S0.n_2.a(type, 0x100000000L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(roundFloatToInt(density.P(fontSize)), false), start, end, 33);
-        } else if (S0.n_2.a(type, 0x200000000L)) {
-            spannable.setSpan(new RelativeSizeSpan(m_2.c(fontSize)), start, end, 33);
+    public static final void setFontSize(Spannable spannable, long fontSize, Density density, int start, int end) {
+        long type = ui.TextUnit.getType(fontSize);
+        if (ui.TextUnitType.equals(type, 0x100000000L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(roundToInt(ui.Density.toPx(density, fontSize)), false), start, end, 33);
+        } else if (ui.TextUnitType.equals(type, 0x200000000L)) {
+            spannable.setSpan(new RelativeSizeSpan(ui.TextUnit.getValue(fontSize)), start, end, 33);
         }
     }
 
-    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
+    public static final void setColor(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(f0.J_2.D(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(graphics.ColorKt.toArgb(color)), start, end, 33);
         }
     }
 
-    public static int roundFloatToInt(float value) {
+    public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -878,7 +850,7 @@ public abstract class SignInUtils {
         return Math.round(value);
     }
 
-    public static int roundDoubleToInt(double value) {
+    public static int roundToInt(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -901,56 +873,68 @@ public abstract class SignInUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSession session = (AppSession) composer.consume(ComposableUtils.repositoryLocal);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            SubmitController submitter = ComposableUtils.rememberRepository(composer);
+            SubmitController submitter = ComposableUtils.rememberRepository(composer, 0);
             composer.startReplaceGroup(2133939564);
             Object statusInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Object policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (statusInit == empty) {
                 statusInit = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(statusInit);
             }
             MutableState status = (MutableState) statusInit;
-            Object refreshInit = d0_2.f(composer, false, 2133941628);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2133941628);
+            Object refreshInit = composer.rememberedValue();
             if (refreshInit == empty) {
                 refreshInit = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(refreshInit);
             }
             MutableState refresh = (MutableState) refreshInit;
-            Object setupInit = d0_2.f(composer, false, 2133945270);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2133945270);
+            Object setupInit = composer.rememberedValue();
             if (setupInit == empty) {
                 setupInit = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(setupInit);
             }
             MutableState setup = (MutableState) setupInit;
-            Object codeInit = d0_2.f(composer, false, 2133947581);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2133947581);
+            Object codeInit = composer.rememberedValue();
             if (codeInit == empty) {
                 codeInit = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(codeInit);
             }
             MutableState code = (MutableState) codeInit;
-            Object errorInit = d0_2.f(composer, false, 2133949160);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2133949160);
+            Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
                 errorInit = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorInit);
             }
             MutableState errorMessage = (MutableState) errorInit;
-            Object codesInit = d0_2.f(composer, false, 2133951278);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2133951278);
+            Object codesInit = composer.rememberedValue();
             if (codesInit == empty) {
                 codesInit = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(codesInit);
             }
             MutableState backupCodes = (MutableState) codesInit;
-            Object confirmInit = d0_2.f(composer, false, 2133953536);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2133953536);
+            Object confirmInit = composer.rememberedValue();
             if (confirmInit == empty) {
                 confirmInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmInit);
             }
             MutableState confirmDisable = (MutableState) confirmInit;
-            composer.q(false);
+            composer.endReplaceGroup();
             Integer refreshKey = ((Number) refresh.getValue()).intValue();
             composer.startReplaceGroup(2133955653);
             boolean sessionChanged = composer.changedInstance(session);
@@ -960,33 +944,33 @@ public abstract class SignInUtils {
                 composer.updateRememberedValue(loaderInit);
             }
             Function2 loader = (Function2) loaderInit;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The loader is keyed on refresh's number, so storing a different number there passes
             // a new key.
-            EffectsKt.LaunchedEffect(composer, loader, refreshKey);
-            AccountScreensKt.showSubtitle("Two-step sign-in", composer, 6);
+            EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
+            ButtonsKt.showSubtitle("Two-step sign-in", composer, 6);
             JsonObject settings = (JsonObject) status.getValue();
             composer.startReplaceGroup(2133974831);
             // While loading, only the text is drawn and the function returns, so neither dialog
             // below can show.
             if (settings == null) {
-                h4.b("Loading\u2026", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                composer.q(false);
+                TextKt.Text("Loading\u2026", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ScreenLambda(changed, 12));
                 }
                 return;
             }
-            composer.q(false);
-            ComposableLambdaImpl codeField = ComposableLambdaKt.rememberComposableLambda(-101127550, new CodeFieldContent(code, errorMessage), composer);
+            composer.endReplaceGroup();
+            ComposableLambda codeField = ComposableLambdaKt.rememberComposableLambda(-101127550, true, new CodeFieldContent(code, errorMessage), composer, 54);
             JsonElement ready = (JsonElement) settings.get("ready");
             // A missing "ready", or one that is not true, shows only the not-set-up text, with no
             // buttons.
             if (ready != null ? !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(ready)), Boolean.TRUE) : true) {
                 composer.startReplaceGroup(2133997367);
-                h4.b("Two-step sign-in isn't set up on this server yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                composer.q(false);
+                TextKt.Text("Two-step sign-in isn't set up on this server yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                composer.endReplaceGroup();
             } else {
                 JsonElement enabledElement = (JsonElement) settings.get("enabled");
                 boolean enabled = enabledElement != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(enabledElement)), Boolean.TRUE) : false;
@@ -1001,7 +985,7 @@ public abstract class SignInUtils {
                         JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(backupElement);
                         Long parsed = null;
                         try {
-                            parsed = new StringJsonLexer(primitive.getContent()).h();
+                            parsed = new StringJsonLexer(primitive.getContent()).consumeNumericLiteral();
                         } catch (JsonDecodingException notANumber) {
                             // Not a number: counted as no codes left.
                         }
@@ -1027,9 +1011,9 @@ public abstract class SignInUtils {
                     // Example: 1 gives "1 unused backup code: make new ones soon.", and 5 gives "5
                     // unused backup codes.". Any count of 3 or fewer, including 0, adds the
                     // warning.
-                    h4.b("On. Signing in asks for a code from your authenticator app after your password. You have " + backupLeft + " unused backup code" + (backupLeft != 1 ? "s" : "") + (backupLeft <= 3 ? ": make new ones soon." : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("On. Signing in asks for a code from your authenticator app after your password. You have " + backupLeft + " unused backup code" + (backupLeft != 1 ? "s" : "") + (backupLeft <= 3 ? ": make new ones soon." : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     codeField.invoke("Code from your app, or a backup code", Boolean.FALSE, composer, 438);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), rowAlignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1040,13 +1024,23 @@ public abstract class SignInUtils {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                        composer.updateRememberedValue(locals);
+                        composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                        composer.updateRememberedValue(materialized);
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    }
                     composer.startReplaceGroup(180959249);
                     // These actions are keyed on submitter and session only. The state objects
                     // they capture are created once and keep their identity.
@@ -1057,8 +1051,8 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(regenerateInit);
                     }
                     Function0 onRegenerate = (Function0) regenerateInit;
-                    composer.q(false);
-                    // Both buttons need a code that passes k_2.e0 negated, and no submission in
+                    composer.endReplaceGroup();
+                    // Both buttons need a code that is not blank, and no submission in
                     // progress.
                     ButtonKt.OutlinedButton(onRegenerate, null, !StringsKt.isBlank((String) code.getValue()) && !submitter.isSubmitting(), null, null, null, null, null, null, ForecastComposables.accountSlot, composer, 805306368, 506);
                     composer.startReplaceGroup(180971250);
@@ -1070,24 +1064,24 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(turnOffInit);
                     }
                     Function0 onTurnOff = (Function0) turnOffInit;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     boolean canTurnOff = !StringsKt.isBlank((String) code.getValue()) && !submitter.isSubmitting();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long errorColor = ((ColorScheme) composer.consume(colorsLocal)).w;
-                    long unspecified = f0.u_2.g;
-                    ButtonColors buttonColors = I.B_2.b((ColorScheme) composer.consume(colorsLocal)).a(unspecified, errorColor, unspecified, unspecified);
+                    long errorColor = material.ColorScheme.getError((ColorScheme) composer.consume(colorsLocal));
+                    long unspecified = graphics.Color.getUnspecified();
+                    ButtonColors buttonColors = material.ButtonColors.copy(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release((ColorScheme) composer.consume(colorsLocal)), unspecified, errorColor, unspecified, unspecified);
                     ButtonKt.OutlinedButton(onTurnOff, null, canTurnOff, null, buttonColors, null, null, null, null, ForecastComposables.labelSlot, composer, 805306374, 490);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (setup.getValue() != null) {
                     composer.startReplaceGroup(1730719433);
                     Pair pair = (Pair) setup.getValue();
                     Intrinsics.checkNotNull(pair);
-                    // pair.d is shown and copied as the key, and pair.e is passed to the open-app
-                    // action.
+                    // pair's first is shown and copied as the key, and its second is passed to the
+                    // open-app action.
                     String secretKey = (String) pair.getFirst();
                     String setupLink = (String) pair.getSecond();
-                    h4.b("1. Add Purser to your authenticator app (Google Authenticator, Microsoft Authenticator, 1Password, Authy or similar).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("1. Add Purser to your authenticator app (Google Authenticator, Microsoft Authenticator, 1Password, Authy or similar).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.startReplaceGroup(2134044933);
                     boolean openChanged = composer.changedInstance(uriHandler) | composer.changed(setupLink) | composer.changedInstance(session);
                     Object openInit = composer.rememberedValue();
@@ -1096,10 +1090,10 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(openInit);
                     }
                     Function0 onOpenApp = (Function0) openInit;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button(onOpenApp, null, false, null, null, null, null, null, null, ForecastComposables.chartSlot, composer, 805306368, 510);
-                    h4.b("Or type this key into the app (time based, 6 digits):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
-                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1743146472, new TitleContent(secretKey, 15), composer), composer, 48);
+                    TextKt.Text("Or type this key into the app (time based, 6 digits):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1743146472, true, new TitleContent(secretKey, 15), composer, 54), composer, 48, 1);
                     composer.startReplaceGroup(2134063316);
                     boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(secretKey) | composer.changedInstance(session);
                     Object copyInit = composer.rememberedValue();
@@ -1108,11 +1102,11 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(copyInit);
                     }
                     Function0 onCopy = (Function0) copyInit;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(onCopy, null, false, null, null, null, null, null, null, ForecastComposables.totalSlot, composer, 805306368, 510);
-                    h4.b("2. Enter the 6-digit code the app now shows for Purser.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("2. Enter the 6-digit code the app now shows for Purser.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     codeField.invoke("Code", Boolean.TRUE, composer, 438);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), rowAlignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1123,13 +1117,23 @@ public abstract class SignInUtils {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                        composer.updateRememberedValue(locals);
+                        composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                        composer.updateRememberedValue(materialized);
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    }
                     composer.startReplaceGroup(181016273);
                     boolean confirmChanged = composer.changedInstance(submitter) | composer.changedInstance(session);
                     Object confirmAction = composer.rememberedValue();
@@ -1138,7 +1142,7 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Confirming needs exactly 6 characters. Their content is not checked here.
                     ButtonKt.Button(onConfirm, null, ((String) code.getValue()).length() == 6 && !submitter.isSubmitting(), null, null, null, null, null, null, ForecastComposables.dividerSlot, composer, 805306368, 506);
                     composer.startReplaceGroup(181028188);
@@ -1149,14 +1153,14 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(cancelAction);
                     }
                     Function0 onCancelSetup = (Function0) cancelAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(onCancelSetup, null, false, null, null, null, null, null, null, ForecastComposables.footerSlot, composer, 805306368, 510);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1732289986);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    h4.b("Off. Turn it on and signing in also needs a 6-digit code from an authenticator app, so your password alone isn't enough. You also get backup codes in case you lose your phone.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Off. Turn it on and signing in also needs a 6-digit code from an authenticator app, so your password alone isn't enough. You also get backup codes in case you lose your phone.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.startReplaceGroup(2134102198);
                     boolean startChanged = composer.changedInstance(submitter) | composer.changedInstance(session);
                     Object startAction = composer.rememberedValue();
@@ -1165,9 +1169,9 @@ public abstract class SignInUtils {
                         composer.updateRememberedValue(startAction);
                     }
                     Function0 onStart = (Function0) startAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button(onStart, null, !submitter.isSubmitting(), null, null, null, null, null, null, ForecastComposables.headerSlot, composer, 805306368, 506);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
             composer.startReplaceGroup(2134111927);
@@ -1181,16 +1185,18 @@ public abstract class SignInUtils {
                     composer.updateRememberedValue(disableAction);
                 }
                 Function0 onDisable = (Function0) disableAction;
-                Object dismissAction = d0_2.f(composer, false, 2134121716);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2134121716);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new FlagResetAction(22, confirmDisable);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposableUtils.ConfirmDialog("Turn off two-step sign-in?", "Anyone with your password will be able to sign in.", "Turn off", onDisable, onDismiss, composer, 25014, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List codes = (List) backupCodes.getValue();
             // The backup codes dialog shows whenever backupCodes is non-null, over any of the
             // views.
@@ -1198,12 +1204,12 @@ public abstract class SignInUtils {
                 composer.startReplaceGroup(181067807);
                 Object dialogDismiss = composer.rememberedValue();
                 if (dialogDismiss == empty) {
-                    dialogDismiss = new F2.n_2(5);
+                    dialogDismiss = new ValueFactory(5);
                     composer.updateRememberedValue(dialogDismiss);
                 }
                 Function0 onDialogDismiss = (Function0) dialogDismiss;
-                composer.q(false);
-                f3.a(onDialogDismiss, ComposableLambdaKt.rememberComposableLambda(-513200243, new CodesDismissContent(backupCodes, 8, refresh), composer), null, ComposableLambdaKt.rememberComposableLambda(-1836379189, new DetailsContent(clipboard, codes, session), composer), null, ForecastComposables.detailSlot, ComposableLambdaKt.rememberComposableLambda(473819688, new RecoveryCodesContent(1, codes), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+                material.AndroidAlertDialog_androidKt.AlertDialog(onDialogDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-513200243, true, new CodesDismissContent(backupCodes, 8, refresh), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1836379189, true, new DetailsContent(clipboard, codes, session), composer, 54), null, ForecastComposables.detailSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(473819688, true, new RecoveryCodesContent(1, codes), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1214,49 +1220,39 @@ public abstract class SignInUtils {
 
     public static final void launchTwoStepToggle(SubmitController submitter, AppSession session, MutableState resultState, MutableState errorState, Map values, Function1 onDone) {
         TwoFactorEnabler task = new TwoFactorEnabler(onDone, session, values, resultState, errorState, null);
-        submitter.submit(new F2.n_2(5), task);
+        submitter.submit(new ValueFactory(5), task);
     }
 
-    public static final Tracer launchOperation(Tracer tracer, String label, Executor executor, Function0 block) {
-        MutableLiveData liveData = new MutableLiveData();
-        I_2.s0(new F(executor, tracer, label, block, liveData));
-        return new Tracer(0);
+    // The future's resolver and the returned operation are WorkManager's own classes, so its
+    // launchOperation builds them: block runs on executor, traced under label.
+    public static final Operation launchOperation(Tracer tracer, String label, Executor executor, Function0 block) {
+        return OperationKt.launchOperation(tracer, label, executor, block);
     }
 
-    public static final N1.j_2 toBounds(o_2 source) {
-        return new N1.j_2(source.a, source.t);
+    public static final WorkGenerationalId generationalId(WorkSpec source) {
+        return new WorkGenerationalId(source.id, source.getGeneration());
     }
 
-    public static final Object getLocalValue(E0.k_2 locals, w_2 key) {
-        return locals.d.get(key);
+    public static final Object get(MultiLocalMap locals, ModifierLocal key) {
+        return locals.get$ui_release(key);
     }
 
     /**
-     * This is a two-level cache: previous if it matches, then the shared D.b_2.h, otherwise a new
-     * instance that replaces D.b_2.h. fontResolver must be the same instance, and density is
-     * compared through density.a().
+     * This is a two-level cache: previous if it matches, then the shared last instance, otherwise a
+     * new instance that replaces the last one. fontResolver must be the same instance, and density
+     * is compared through density.getDensity(). The shared instance and the constructor are private
+     * to MinLinesConstrainer, so its Companion.from does the work.
      */
-    public static D.b_2 resolveLineConstrainer(D.b_2 previous, LayoutDirection direction, TextStyle style, Density density, FontFamily.Resolver fontResolver) {
-        if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && density.getDensity() == previous.c.d && fontResolver == previous.d) {
-            return previous;
-        }
-        D.b_2 last = D.b_2.h;
-        if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.getDensity() == last.c.d && fontResolver == last.d) {
-            return last;
-        }
-        TextStyle resolvedStyle = I_2.B0(style, direction);
-        float densityValue = density.getDensity();
-        float fontScale = density.getFontScale();
-        S0.c_2 densitySnapshot = new S0.c_2(densityValue, fontScale);
-        return D.b_2.h = new D.b_2(direction, resolvedStyle, densitySnapshot, fontResolver);
+    public static MinLinesConstrainer from(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, Density density, FontFamily.Resolver fontResolver) {
+        return MinLinesConstrainer.Companion.from(previous, direction, style, density, fontResolver);
     }
 
     public static final boolean isSameValue(int first, int second) {
         return first == second;
     }
 
-    public static Modifier withClip(Modifier modifier, ScrollState state) {
-        return Y.a_2.b(modifier, new e_2(state, false, null, true, true));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /**
@@ -1267,44 +1263,44 @@ public abstract class SignInUtils {
     }
 
     /**
-     * For the first unit type with density.u() at most 1.05, the answer comes straight from
-     * density.P. Above that it is the ratio against density.d0(fontSize), times fontSize. The
-     * second type is a plain multiplier: 1.5 with fontSize 20 gives 30. Any other type gives NaN.
+     * For sp with density.getFontScale() at most 1.05, the answer comes straight from toPx. Above
+     * that it is the ratio against fontSize in sp (toSp), times fontSize. em is a plain
+     * multiplier: 1.5 with fontSize 20 gives 30. Any other type gives NaN.
      */
-    public static final float toPixels(long value, float fontSize, Density density) {
+    public static final float resolveLineHeightInPx(long value, float fontSize, Density density) {
         float scale;
-        long type = m_2.b(value);
-        if (S0.n_2.a(type, 0x100000000L)) {
+        long type = ui.TextUnit.getType(value);
+        if (ui.TextUnitType.equals(type, 0x100000000L)) {
             if (!(density.getFontScale() > 1.05)) {
-                return density.P(value);
+                return ui.Density.toPx(density, value);
             }
-            long scaledSize = density.d0(fontSize);
-            scale = m_2.c(value) / m_2.c(scaledSize);
-        } else if (S0.n_2.a(type, 0x200000000L)) {
-            scale = m_2.c(value);
+            long scaledSize = ui.Density.toSp(density, fontSize);
+            scale = ui.TextUnit.getValue(value) / ui.TextUnit.getValue(scaledSize);
+        } else if (ui.TextUnitType.equals(type, 0x200000000L)) {
+            scale = ui.TextUnit.getValue(value);
         } else {
             return Float.NaN;
         }
         return scale * fontSize;
     }
 
-    public static final G0.f_2 selectedText(TextFieldValue value) {
-        return value.a.subSequence(J_2.e(value.b), J_2.d(value.b));
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
+        return value.getAnnotatedString().subSequence(TextRange.getMin(text.TextFieldValue.getSelection(value)), TextRange.getMax(text.TextFieldValue.getSelection(value)));
     }
 
     /**
      * The end is clamped to the text length, so a count past the end returns what is left.
      */
-    public static final G0.f_2 textAfterSelection(TextFieldValue value, int count) {
-        return value.a.subSequence(J_2.d(value.b), Math.min(J_2.d(value.b) + count, value.a.a.length()));
+    public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int count) {
+        return value.getAnnotatedString().subSequence(TextRange.getMax(text.TextFieldValue.getSelection(value)), Math.min(TextRange.getMax(text.TextFieldValue.getSelection(value)) + count, value.getAnnotatedString().getText().length()));
     }
 
     /**
      * The start is clamped at 0: count 5 with the selection starting at 2 returns characters 0 and
      * 1.
      */
-    public static final G0.f_2 textBeforeSelection(TextFieldValue value, int count) {
-        return value.a.subSequence(Math.max(0, J_2.e(value.b) - count), J_2.e(value.b));
+    public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int count) {
+        return value.getAnnotatedString().subSequence(Math.max(0, TextRange.getMin(text.TextFieldValue.getSelection(value)) - count), TextRange.getMin(text.TextFieldValue.getSelection(value)));
     }
 
     /**
@@ -1313,23 +1309,23 @@ public abstract class SignInUtils {
      */
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extracted = new ExtractedText();
-        String content = value.a.a;
+        String content = value.getAnnotatedString().getText();
         extracted.text = content;
         extracted.startOffset = 0;
         extracted.partialEndOffset = content.length();
         extracted.partialStartOffset = -1;
-        long selection = value.b;
-        extracted.selectionStart = J_2.e(selection);
-        extracted.selectionEnd = J_2.d(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when k_2.W does not report a '\n'.
-        extracted.flags = !StringsKt.contains(value.a.a, '\n') ? 1 : 0;
+        long selection = text.TextFieldValue.getSelection(value);
+        extracted.selectionStart = TextRange.getMin(selection);
+        extracted.selectionEnd = TextRange.getMax(selection);
+        // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when contains does not report a '\n'.
+        extracted.flags = !StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extracted;
     }
 
     /**
      * Returns null when no parent is declared. Both lookups can throw NameNotFoundException.
      */
-    public static Intent getParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+    public static Intent getParentActivityIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         String parentName = SignInUtils.getParentActivityName(context, componentName);
         if (parentName == null) {
             return null;
@@ -1350,18 +1346,18 @@ public abstract class SignInUtils {
     }
 
     /**
-     * Only the step is rounded: lerpInt(0.5f, 0, 3) is 0 + round(1.5) = 2.
+     * Only the step is rounded: lerp(0.5f, 0, 3) is 0 + round(1.5) = 2.
      */
-    public static final int lerpInt(float fraction, int start, int stop) {
+    public static final int lerp(float fraction, int start, int stop) {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
     /**
-     * Parses a duration such as "PT1H30M" or "-P2DT6H" into the same encoded long that durationOf
+     * Parses a duration such as "PT1H30M" or "-P2DT6H" into the same encoded long that toDuration
      * produces. A leading sign applies to the whole result. Only days may come before 'T', and
      * only H, M and S after it.
      */
-    public static final long parseIsoDuration(String value) {
+    public static final long parseDuration(String value) {
         int length = value.length();
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
@@ -1405,7 +1401,7 @@ public abstract class SignInUtils {
             // appear per component, as in "PT-5S".
             for (end = position; end < value.length(); end++) {
                 char ch = value.charAt(end);
-                if (('0' > ch || ch >= ':') && !StringsKt.contains("+-.", ch)) {
+                if (('0' > ch || ch >= ':') && !StringsKt.contains("+-.", ch, false)) {
                     break;
                 }
             }
@@ -1438,38 +1434,38 @@ public abstract class SignInUtils {
             } else {
                 unit = DurationUnit.HOURS;
             }
-            // Each unit must compare below the one before it in p2.c_2's order. A repeated unit
+            // Each unit must compare below the one before it in DurationUnit's order. A repeated unit
             // such as "PT1M2M" therefore always throws.
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dot = StringsKt.indexOf(component, '.', 0, false, 6);
+            int dot = StringsKt.indexOf(component, '.', 0, false);
             // Only seconds take a fraction, and only with a digit before the dot. Anywhere else
-            // the '.' reaches parseLongSafe, and Long.parseLong throws NumberFormatException, as
+            // the '.' reaches parseOverLongIsoComponent, and Long.parseLong throws NumberFormatException, as
             // for "PT1.5H" or "PT.5S".
             if (unit == DurationUnit.SECONDS && dot > 0) {
                 String whole = component.substring(0, dot);
-                long total = p2.a_2.e(result, durationOf(SignInUtils.parseLongSafe(whole), unit));
+                long total = Duration.plus(result, toDuration(SignInUtils.parseOverLongIsoComponent(whole), unit));
                 // Example for "PT1.5S": the whole part "1" gives one second. The fraction ".5" is
                 // 0.5 s, converted to 500000000 ns and encoded as 1000000000.
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = p0.c_2.p(fractionValue, unit, DurationUnit.NANOSECONDS);
+                double nanos = DurationUnitKt.convertDurationUnit(fractionValue, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long rounded = SignInUtils.roundDoubleToLong(nanos);
+                long rounded = SignInUtils.roundToLong(nanos);
                 long encoded;
                 // A fraction too large for the nanosecond range is recomputed in milliseconds
                 // instead.
                 if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
                     encoded = rounded << 1;
                 } else {
-                    encoded = SignInUtils.encodeMillisDuration(SignInUtils.roundDoubleToLong(p0.c_2.p(fractionValue, unit, DurationUnit.MILLISECONDS)));
+                    encoded = SignInUtils.durationOfMillisNormalized(SignInUtils.roundToLong(DurationUnitKt.convertDurationUnit(fractionValue, unit, DurationUnit.MILLISECONDS)));
                 }
-                result = p2.a_2.e(total, encoded);
+                result = Duration.plus(total, encoded);
             } else {
-                result = p2.a_2.e(result, durationOf(SignInUtils.parseLongSafe(component), unit));
+                result = Duration.plus(result, toDuration(SignInUtils.parseOverLongIsoComponent(component), unit));
             }
             previousUnit = unit;
         }
@@ -1484,17 +1480,17 @@ public abstract class SignInUtils {
     /**
      * Parses a decimal long after dropping a leading '+'.
      */
-    public static final long parseLongSafe(String value) {
+    public static final long parseOverLongIsoComponent(String value) {
         int length = value.length();
-        int start = length > 0 && StringsKt.contains("+-", value.charAt(0)) ? 1 : 0;
+        int start = length > 0 && StringsKt.contains("+-", value.charAt(0), false) ? 1 : 0;
         // With more than 16 characters after the sign and no non-digit found, the result saturates
         // instead of parsing. "12345678901234567" gives Long.MAX_VALUE, and "-12345678901234567"
         // gives Long.MIN_VALUE. A non-digit falls through to Long.parseLong, which throws
         // NumberFormatException for it.
         if (length - start > 16) {
-            IntProgression digits = new IntRange(start, StringsKt.getLastIndex(value), 1);
+            IntProgression digits = new IntRange(start, StringsKt.getLastIndex(value));
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
-                IntProgressionIterator iterator = digits.iterator();
+                IntIterator iterator = digits.iterator();
                 while (iterator.hasNext()) {
                     char ch = value.charAt(iterator.nextInt());
                     if ('0' > ch || ch >= ':') {
@@ -1507,30 +1503,30 @@ public abstract class SignInUtils {
         return Long.parseLong(value.startsWith("+") ? StringsKt.drop(value, 1) : value);
     }
 
-    public static final long packRoundedOffset(long offset) {
-        int x = Math.round(e0.c_2.d(offset));
+    public static final long round(long offset) {
+        int x = Math.round(ui.Offset.getX(offset));
         // The mask keeps a negative second value from filling the high half. 3.6 and -1.2 round to
         // 4 and -1 and pack as 0x00000004FFFFFFFF.
-        return Math.round(e0.c_2.e(offset)) & 0xFFFFFFFFL | ((long) x) << 0x20;
+        return Math.round(ui.Offset.getY(offset)) & 0xFFFFFFFFL | ((long) x) << 0x20;
     }
 
-    public static final long packIntPair(int first, int second) {
+    public static final long packInts(int first, int second) {
         // (1, -1) gives 0x00000001FFFFFFFF. Without the mask, the sign-extended -1 would set all
         // 64 bits.
         return ((long) second) & 0xFFFFFFFFL | (((long) first) << 0x20);
     }
 
     /**
-     * Throws IllegalStateException unless encoder is an F2.q_2. Nothing is returned.
+     * Throws IllegalStateException unless encoder is a JsonEncoder. Nothing is returned.
      */
-    public static final void requireJsonEncoder(Encoder encoder) {
+    public static final void asJsonEncoder(Encoder encoder) {
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? ((JsonEncoder) encoder) : null;
         if (jsonEncoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
-    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? ((JsonDecoder) decoder) : null;
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
@@ -1542,7 +1538,7 @@ public abstract class SignInUtils {
 
     public abstract Intent createIntent(Context context, Serializable input);
 
-    public abstract void handleEvent(N1.i_2 event);
+    public abstract void handleEvent(Object event);
 
     public abstract Object parseResult(Intent intent, int resultCode);
 

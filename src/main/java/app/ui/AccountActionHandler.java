@@ -4,6 +4,7 @@ import app.runway.model.AdminFeedback;
 import app.runway.model.AppSession;
 import app.runway.model.SpendingDescription;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +37,8 @@ public final class AccountActionHandler implements Function2 {
                 String newStatus = (String) status;
                 Intrinsics.checkNotNullParameter(feedback, "f");
                 Intrinsics.checkNotNullParameter(newStatus, "status");
-                SessionCall call = new SessionCall(store, feedback, newStatus, null, 4);
-                Function0 refresh = (Function0) holder.refresh;
+                ApiRequestCoroutine2 call = new ApiRequestCoroutine2(store, feedback, newStatus, null, 4);
+                Function0 refresh = (Function0) holder.changes;
                 handler.submit(refresh, call);
                 return Unit.INSTANCE;
             }
@@ -47,9 +48,10 @@ public final class AccountActionHandler implements Function2 {
                 String target = (String) status;
                 Intrinsics.checkNotNullParameter(description, "d");
                 Intrinsics.checkNotNullParameter(target, "to");
-                SessionUpdate update = new SessionUpdate(store, description, target, null, 1);
-                Function0 refresh = (Function0) holder.refresh;
-                handler.submit(refresh, update);
+                CategorySpendingCoroutine update = new CategorySpendingCoroutine(store, description, target, null, 0);
+                Function0 refresh = (Function0) holder.changes;
+                // CategorySpendingCoroutine is a suspend () -> Any?; submit runs it from its scope.
+                handler.submit(refresh, (Function2) (scope, continuation) -> update.invoke((Continuation) continuation));
                 return Unit.INSTANCE;
             }
         }

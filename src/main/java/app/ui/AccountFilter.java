@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
 
 /**
  * Variant 0 draws a row with a title and a switch bound to checked. Any other variant draws button
@@ -70,22 +73,31 @@ public final class AccountFilter implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                            composer.updateRememberedValue(measurePolicy);
+                            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                            composer.updateRememberedValue(localMap);
+                            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                            composer.updateRememberedValue(materialized);
+                            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                        }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Only whether kind is null counts here. An empty kind still gives "All
                         // Household Accounts".
                         String title = kind != null ? "All Household Accounts" : "All Accounts";
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        long onSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                        I.h4.b(title, rowScope.weight(modifier, 1.0F, true), onSurfaceVariant, 0L, null, null, null, 0L, null,
+                        long onSurfaceVariant = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextKt.Text(title, rowScope.weight(modifier, 1.0F, true), onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-                        int none = TimelineScreens.NONE;
                         // checked must hold a Boolean. A null value throws when it is unboxed.
                         boolean booleanValue = (Boolean) checked.getValue();
                         composer.startReplaceGroup(642049004);
@@ -98,10 +110,10 @@ public final class AccountFilter implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;
-                        composer.q(false);
-                        ChipKt.FilterChip(booleanValue, onToggle, AccountsComposables.toggleModifier, null, false, null, null,
-                                null, null, null, null, null, composer, 384, 0);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        ChipKt.FilterChip(booleanValue, onToggle, ScreenLambdas.hideOneOffsChip, null, false, null, null,
+                                null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -118,11 +130,11 @@ public final class AccountFilter implements Function3 {
                         // The icon is drawn only while checked is true, and always before the kind
                         // label. A null value throws on unboxing.
                         if ((Boolean) checked.getValue()) {
-                            I.d3.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 2,
+                            ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F), 0L, 2,
                                     0L, 0, composer, 390, 26);
                         }
-                        composer.q(false);
-                        I.h4.b(kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer.endReplaceGroup();
+                        TextKt.Text(kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;

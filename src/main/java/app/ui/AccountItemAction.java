@@ -3,15 +3,15 @@ package app.ui;
 import app.runway.model.Recurring;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import client.ApiClient;
+import androidx.navigation.NavHostController;
 
 public final class AccountItemAction implements Function0 {
-   public final ApiClient api;
+   public final NavHostController api;
    public final String accountId;
    public final String itemId;
    public final Recurring item;
 
-   public AccountItemAction(ApiClient api, String accountId, String itemId, Recurring item) {
+   public AccountItemAction(NavHostController api, String accountId, String itemId, Recurring item) {
       this.api = api;
       this.accountId = accountId;
       this.itemId = itemId;
@@ -26,7 +26,7 @@ public final class AccountItemAction implements Function0 {
    public final Object invoke() {
       int id = this.item.id;
       String path = "account/" + this.accountId + "/items/" + this.itemId + "/" + id;
-      ApiClient.send$default(this.api, path, null, 6);
+      this.api.navigate(path, null, null);
       return Unit.INSTANCE;
    }
 }

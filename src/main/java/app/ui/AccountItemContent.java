@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.runway.model.Account;
+import app.runway.model.CombinedForecast;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Page controls for one account. The two variants differ only in the group key and in the
+ * Page controls for the combined forecast. The two variants differ only in the group key and in the
  * ToggleSettingAction kind, 2 or 3.
  */
 public final class AccountItemContent implements Function3 {
     public final int variant;
-    public final Account item;
+    public final CombinedForecast item;
     public final MutableState state;
 
-    public AccountItemContent(Account account, MutableState mutableState, int i) {
+    public AccountItemContent(CombinedForecast account, MutableState mutableState, int i) {
         this.variant = i;
         this.item = account;
         this.state = mutableState;
@@ -35,8 +35,8 @@ public final class AccountItemContent implements Function3 {
                 // This condition is the inverse of the sibling classes: the body runs unless
                 // (intValue & 17) == 16 and composer.y() is true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Account Interest = this.item;
-                    int i = Interest.id;
+                    CombinedForecast Interest = this.item;
+                    int i = Interest.page;
                     composer.startReplaceGroup(33477638);
                     MutableState mutableState = this.state;
                     boolean changed = composer.changed(mutableState);
@@ -49,8 +49,8 @@ public final class AccountItemContent implements Function3 {
                         composer.updateRememberedValue(value);
                     }
                     Function1 function1 = (Function1) value;
-                    composer.q(false);
-                    ComposableUtils.PageControls(i, Interest.name, function1, composer, 0);
+                    composer.endReplaceGroup();
+                    UiComponentsKt.PageControls(i, Interest.pages, function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,8 +62,8 @@ public final class AccountItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Account Interest2 = this.item;
-                    int i3 = Interest2.id;
+                    CombinedForecast Interest2 = this.item;
+                    int i3 = Interest2.page;
                     composer2.startReplaceGroup(33533126);
                     MutableState mutableState2 = this.state;
                     boolean changed2 = composer2.changed(mutableState2);
@@ -73,8 +73,8 @@ public final class AccountItemContent implements Function3 {
                         composer2.updateRememberedValue(value2);
                     }
                     Function1 function12 = (Function1) value2;
-                    composer2.q(false);
-                    ComposableUtils.PageControls(i3, Interest2.name, function12, composer2, 0);
+                    composer2.endReplaceGroup();
+                    UiComponentsKt.PageControls(i3, Interest2.pages, function12, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import app.runway.model.Runway;
 import app.runway.model.Target;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class AccountListItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(865405762, new BudgetContentRenderer(this.state, this.store, this.session, this.config, 1), composer), composer, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(865405762, true, new BudgetContentRenderer(this.state, this.store, this.session, this.config, 1), composer, 54), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,10 +93,10 @@ public final class AccountListItem implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function3 callback = (Function3) rememberedValue;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // scope.action is cast to Function0, so a Scope holding another function type
                     // throws ClassCastException here.
-                    FeedScreens.TargetSection(target, dashboard.targetInfo, z, this.store, (Function0) scope.action, callback, composer2, 4096);
+                    FeedScreens.TargetSection(target, dashboard.targetLatest, z, this.store, (Function0) scope.action, callback, composer2, 4096);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.AppNavigator;
 
 /**
  * Navigation action for one account. The route is built from accountId and the variant chosen by
@@ -27,24 +28,24 @@ public final class AccountRouteNavigator implements Function0 {
         switch (arity) {
             case 0:
                 String str = "account/" + this.accountId;
-                AppNavigator.navigate$default(this.navigator, str, null, 6);
+                this.navigator.navigate(str, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = "account/" + this.accountId + "/items/incomes";
-                AppNavigator.navigate$default(this.navigator, str2, null, 6);
+                this.navigator.navigate(str2, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = "account/" + this.accountId + "/items/expenses";
-                AppNavigator.navigate$default(this.navigator, str3, null, 6);
+                this.navigator.navigate(str3, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = "account/" + this.accountId + "/forecast";
-                AppNavigator.navigate$default(this.navigator, str4, null, 6);
+                this.navigator.navigate(str4, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             // Every arity outside 0–3 lands on the import route.
             default:
                 String str5 = "account/" + this.accountId + "/import";
-                AppNavigator.navigate$default(this.navigator, str5, null, 6);
+                this.navigator.navigate(str5, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
         }
     }

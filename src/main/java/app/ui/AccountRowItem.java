@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.PaddingKt;
+import material.DividerKt;
+import material.TextKt;
 
 /**
  * Row content for lazy list items. Variant 0 draws a MyFeedback card and needs a LinkedHashMap as
@@ -73,8 +76,8 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     // The index goes straight into get, so it must be below the list size.
                     MyFeedback feedback = (MyFeedback) this.items.get(index);
                     composer.startReplaceGroup(2062442200);
-                    ComposableUtils.ItemCard(ComposableLambdaKt.rememberComposableLambda(-469690698, new ItemContent((LinkedHashMap) this.extra, 3, feedback), composer), composer, 6);
-                    composer.q(false);
+                    UiComponentsKt.ItemCard((Function2) ComposableLambdaKt.rememberComposableLambda(-469690698, true, new ScreenContent2((LinkedHashMap) this.extra, 3, feedback), composer, 54), composer, 6);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +99,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     // This R is closed by the final q(false). Each V below is closed by a q(true):
                     // the row at 393 closes before the column at 405.
                     composer.startReplaceGroup(1875211885);
-                    Arrangement.HorizontalOrVertical spacing = t.m_2.g(2);
+                    Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(2);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
@@ -110,17 +113,27 @@ public final class AccountRowItem extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    M.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                    }
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    M.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) {
+                        composer.updateRememberedValue(columnLocals);
+                        composer.apply(columnLocals, setLocals);
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composer.O is true or the stored value differs from
                     // columnHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        m.c_2.g(columnHash, composer, columnHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(columnHash));
+                        composer.apply(Integer.valueOf(columnHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    M.d_2.R(composer, setModifier, columnModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
+                        composer.updateRememberedValue(columnModifier);
+                        composer.apply(columnModifier, setModifier);
+                    }
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
@@ -132,36 +145,46 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                    M.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        m.c_2.g(rowHash, composer, rowHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, setMeasurePolicy);
                     }
-                    M.d_2.R(composer, setModifier, rowModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) {
+                        composer.updateRememberedValue(rowLocals);
+                        composer.apply(rowLocals, setLocals);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(rowHash));
+                        composer.apply(Integer.valueOf(rowHash), setKeyHash);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                        composer.updateRememberedValue(rowModifier);
+                        composer.apply(rowModifier, setModifier);
+                    }
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String date = Formatting.formatDate(row.occursOn);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                    I.h4.b(date, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(date, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dateStyle, composer, 0, 0, 65532);
                     TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-                    ComposableUtils.AmountText(row.amount, amountStyle, true, composer, 384, 0);
-                    composer.q(true);
+                    UiComponentsKt.AmountText(row.amount, amountStyle, true, composer, 384, 0);
+                    composer.endNode();
                     TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                    long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                    I.h4.b(row.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long secondaryColor = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    TextKt.Text(row.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1868219190);
                     // A null payment shows no Payment line. The R/q(false) pair around it runs
                     // either way, so both cases emit the same group.
                     Double payment = (Double) this.extra;
                     if (payment != null) {
-                        ComposableUtils.LabeledValue("Payment", payment, null, composer, 6, 4);
+                        UiComponentsKt.LabeledValue("Payment", payment, null, composer, 6, 4);
                     }
-                    composer.q(false);
-                    I.f3.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F), 0.0F, 0L, composer, 6, 6);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

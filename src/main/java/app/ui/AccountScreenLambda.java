@@ -1,24 +1,17 @@
 package app.ui;
 
-import actions.StateAction;
+import android.content.Context;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.runway.model.ActionTask;
 import app.runway.model.AppSession;
 import app.runway.model.User;
-import callbacks.SwitchLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import data.ActionSource;
-import androidx.compose.ui.focus.FocusRequester;
-import helpers.ComposeHelper;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,23 +21,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.ExposedDropdownField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import material.PointerInputBlock;
-import material.SettingsRow;
-import material.Spacers;
-import menu.AnchorSemantics;
-import menu.ExpandToggle;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
-import platform.AppState;
+import kotlinx.coroutines.CoroutineScope;
+import foundation.ClickableKt;
+import material.DividerKt;
+import material.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
-import scroll.ScrollModifiers;
 
 /**
  * One Function3 type with two unrelated bodies: arity 0 renders a dropdown anchor and its menu,
@@ -64,7 +52,7 @@ public final class AccountScreenLambda implements Function3 {
      * Settings-list variant. The slots hold the user (may be null), navigator, app state, session,
      * action source and a boolean state that gates one row.
      */
-    public AccountScreenLambda(User me, NavHostController navigator, AppState state, AppSession session, ActionSource actionSource, MutableState expanded) {
+    public AccountScreenLambda(User me, NavHostController navigator, Context state, AppSession session, CoroutineScope actionSource, MutableState expanded) {
         this.arity = 1;
         this.state = me;
         this.selection = navigator;
@@ -78,7 +66,7 @@ public final class AccountScreenLambda implements Function3 {
      * Dropdown variant. Options go into state, the selected key into selection, the field into
      * callbacks, and the selection callback into action.
      */
-    public AccountScreenLambda(ScreenMarker options, String selectedKey, Modifier modifier, FormField field, MutableState expanded, Function1 onOptionSelected) {
+    public AccountScreenLambda(ChoiceType options, String selectedKey, Modifier modifier, FormField field, MutableState expanded, Function1 onOptionSelected) {
         this.arity = 0;
         this.state = options;
         this.selection = selectedKey;
@@ -108,10 +96,10 @@ public final class AccountScreenLambda implements Function3 {
                 // The body is skipped only when the scope is reported unchanged (masked value 18)
                 // and the composer permits skipping. Any other case recomposes.
                 if ((dirty & 19) != 18 || !composer.getSkipping()) {
-                    ScreenMarker options = (ScreenMarker) this.state;
+                    ChoiceType options = (ChoiceType) this.state;
                     // Linear search for the first option pair whose key equals selectedKey. With
                     // duplicate keys the earliest wins, and an empty list leaves found null.
-                    Iterator iterator = ((OptionsMarker) options).options.iterator();
+                    Iterator iterator = options.options.iterator();
                     String selectedKey;
                     Object found;
                     do {
@@ -130,16 +118,9 @@ public final class AccountScreenLambda implements Function3 {
                     if (match == null || (displayLabel = (String) match.getSecond()) == null) {
                         displayLabel = selectedKey;
                     }
-                    FocusRequester focusRequester = scope.focusRequester;
-                    Modifier anchorModifier = FocusRequesterModifierKt.focusRequester((Modifier) this.modifier, focusRequester);
-                    ModifierCompanion companion = Modifier.Companion;
-                    boolean menuExpanded = scope.expanded;
-                    // One toggle instance backs both the pointer handler and the semantics
-                    // actions, so a tap and an accessibility action change expansion the same way.
-                    ExpandToggle toggle = new ExpandToggle(1, scope.onExpandedChange, scope.keyboardController, menuExpanded);
-                    Modifier fieldModifier = anchorModifier.then(SemanticsModifierKt.semantics(
-                            SuspendingPointerInputFilterKt.pointerInput(companion, toggle, new PointerInputBlock(toggle, null)), false,
-                            new AnchorSemantics(menuExpanded, scope.expandedDescription, scope.collapsedDescription, scope.toggleDescription, toggle, scope.anchorType)));
+                    // Not kept: the anchor's focus, pointer and semantics modifiers that R8 inlined from
+                    // ExposedDropdownMenuBoxScope (its internals); menuAnchor is their public form.
+                    Modifier fieldModifier = scope.menuAnchor((Modifier) this.modifier);
                     // This is remembered without keys, so one instance is reused for the life of
                     // this group and never rebuilt when inputs change. The group key must stay
                     // unique within this body.
@@ -147,13 +128,14 @@ public final class AccountScreenLambda implements Function3 {
                     Object rememberedChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (rememberedChange == empty) {
-                        rememberedChange = new SwitchLambda(17);
+                        // The field is read-only: typing into it changes nothing.
+                        rememberedChange = (Function1) value -> Unit.INSTANCE;
                         composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     MutableState expandedState = this.expanded;
-                    ExposedDropdownField.create(displayLabel, onValueChange, fieldModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(1744499436, new FormFieldLambda((FormField) this.callbacks, 2), composer), null, null, ComposableLambdaKt.rememberComposableLambda(442608393, new ScreenContent(2, expandedState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(displayLabel, onValueChange, fieldModifier, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1744499436, true, new FieldLabel((FormField) this.callbacks, 2), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(442608393, true, new ScreenContent(2, expandedState), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // Menu visibility comes from the captured expanded state, while the anchor's
                     // semantics above use scope.expanded.
                     boolean isExpanded = (Boolean) expandedState.getValue();
@@ -162,14 +144,15 @@ public final class AccountScreenLambda implements Function3 {
                     // The dismiss action is created once and bound to the expandedState captured
                     // on the first composition.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new ScreenAction(24, expandedState);
+                        rememberedDismiss = new StateAction(24, expandedState);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.endReplaceableGroup(false);
-                    // The scope's change bits are shifted into the next parameter slot. For
-                    // example, dirty 4 gives (4 << 3) & 112 = 32.
-                    scope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1745925488, new ScreenLambda(options, (Function1) this.action, expandedState, 4), composer), composer, 48, 6 | ((dirty << 3) & 112));
+                    composer.endReplaceableGroup();
+                    // Through the glue the scope is the receiver, the first slot, so its change bits
+                    // (dirty & 14) stay in place; onDismiss and the content are static (slots 2 and 11).
+                    // Mask 1020: modifier to border keep their defaults.
+                    material.ExposedDropdownMenuBoxScope.ExposedDropdownMenu(scope, isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1745925488, true, new ScreenLambda(options, (Function1) this.action, expandedState, 4), composer, 54), composer, 384 | (dirty & 14), 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,10 +169,10 @@ public final class AccountScreenLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Padding is applied before the vertical scroll, so the scrolling content sits
                     // inside the scaffold insets.
-                    Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding), ScrollKt.rememberScrollState(composer));
+                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -203,24 +186,34 @@ public final class AccountScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                        composer.updateRememberedValue(measurePolicy);
+                        composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only when inserting or when it differs
                     // from the stored value. This avoids a write on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                        composer.updateRememberedValue(materialized);
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    }
                     // The header row is omitted entirely when no user is loaded. The surrounding
                     // group keeps later slots aligned either way.
                     composer.startReplaceableGroup(-1528026834);
                     User me = (User) this.state;
                     if (me != null) {
-                        SettingsRow.create(ComposableLambdaKt.rememberComposableLambda(-757113589, new HeaderText(me, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1160861656, new HeaderText(me, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                        ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(-757113589, true, new HeaderText(me, 0), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1160861656, true, new HeaderText(me, 1), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                     }
-                    composer.endReplaceableGroup(false);
-                    Spacers.spacer(null, 0.0f, 0L, composer, 0, 7);
+                    composer.endReplaceableGroup();
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
 
                     composer.startReplaceableGroup(-1528015700);
                     NavHostController navigator = (NavHostController) this.selection;
@@ -234,10 +227,10 @@ public final class AccountScreenLambda implements Function3 {
                         remembered1 = new RouteNavigator(15, navigator);
                         composer.updateRememberedValue(remembered1);
                     }
-                    Function0 onProfileClick = (Function0) remembered1;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableProfile = androidx.compose.foundation.a_2.d(companion, false, null, onProfileClick, 7);
-                    SettingsRow.create(SettingsSingletons.profileHeadline, clickableProfile, null, SettingsSingletons.profileSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    Function0 onSpendingClick = (Function0) remembered1;
+                    composer.endReplaceableGroup();
+                    Modifier clickableSpending = ClickableKt.clickable(companion, false, null, null, onSpendingClick);
+                    ListItemKt.ListItem(SettingsItemContent.SPENDING_TITLE, clickableSpending, null, SettingsItemContent.SPENDING_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1528009046);
                     boolean changed2 = composer.changedInstance(navigator);
@@ -247,9 +240,9 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onEditorRatesClick = (Function0) remembered2;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableEditorRates = androidx.compose.foundation.a_2.d(companion, false, null, onEditorRatesClick, 7);
-                    SettingsRow.create(SettingsSingletons.editorRatesHeadline, clickableEditorRates, null, SettingsSingletons.editorRatesSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableEditorRates = ClickableKt.clickable(companion, false, null, null, onEditorRatesClick);
+                    ListItemKt.ListItem(SettingsItemContent.GRAPHS_TITLE, clickableEditorRates, null, SettingsItemContent.GRAPHS_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1528002742);
                     boolean changed3 = composer.changedInstance(navigator);
@@ -259,9 +252,9 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onCurrenciesClick = (Function0) remembered3;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableCurrencies = androidx.compose.foundation.a_2.d(companion, false, null, onCurrenciesClick, 7);
-                    SettingsRow.create(SettingsSingletons.currenciesHeadline, clickableCurrencies, null, SettingsSingletons.currenciesSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableCurrencies = ClickableKt.clickable(companion, false, null, null, onCurrenciesClick);
+                    ListItemKt.ListItem(ScreenLambdas.whatIfLabel, clickableCurrencies, null, ScreenLambdas.tryChangeLabel, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527996499);
                     boolean changed4 = composer.changedInstance(navigator);
@@ -271,9 +264,9 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onCurrencyRatesClick = (Function0) remembered4;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableCurrencyRates = androidx.compose.foundation.a_2.d(companion, false, null, onCurrencyRatesClick, 7);
-                    SettingsRow.create(SettingsSingletons.currencyRatesHeadline, clickableCurrencyRates, null, SettingsSingletons.currencyRatesSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableCurrencyRates = ClickableKt.clickable(companion, false, null, null, onCurrencyRatesClick);
+                    ListItemKt.ListItem(ScreenLambdas.accountTransfersLabel, clickableCurrencyRates, null, ScreenLambdas.moneyMovedLabel, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527990420);
                     boolean changed5 = composer.changedInstance(navigator);
@@ -283,9 +276,9 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 onForecastsClick = (Function0) remembered5;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableForecasts = androidx.compose.foundation.a_2.d(companion, false, null, onForecastsClick, 7);
-                    SettingsRow.create(SettingsSingletons.forecastsHeadline, clickableForecasts, null, SettingsSingletons.forecastsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableForecasts = ClickableKt.clickable(companion, false, null, null, onForecastsClick);
+                    ListItemKt.ListItem(SettingsItemContent.MAINTAIN_TITLE, clickableForecasts, null, SettingsItemContent.MAINTAIN_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527984693);
                     boolean changed6 = composer.changedInstance(navigator);
@@ -295,15 +288,15 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 onRestrictionsClick = (Function0) remembered6;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableRestrictions = androidx.compose.foundation.a_2.d(companion, false, null, onRestrictionsClick, 7);
-                    SettingsRow.create(SettingsSingletons.restrictionsHeadline, clickableRestrictions, null, SettingsSingletons.restrictionsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableRestrictions = ClickableKt.clickable(companion, false, null, null, onRestrictionsClick);
+                    ListItemKt.ListItem(SettingsItemContent.PROFILE_TITLE, clickableRestrictions, null, SettingsItemContent.PROFILE_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527983205);
                     // The Users row appears only for a non-null admin user. The outer group is
                     // always started, so toggling the flag does not shift the slots of the rows
                     // below.
-                    if (me != null && me.isAdmin) {
+                    if (me != null && me.is_admin) {
                         composer.startReplaceableGroup(-1527977719);
                         boolean changed7 = composer.changedInstance(navigator);
                         Object remembered7 = composer.rememberedValue();
@@ -312,16 +305,16 @@ public final class AccountScreenLambda implements Function3 {
                             composer.updateRememberedValue(remembered7);
                         }
                         Function0 onUsersClick = (Function0) remembered7;
-                        composer.endReplaceableGroup(false);
-                        Modifier clickableUsers = androidx.compose.foundation.a_2.d(companion, false, null, onUsersClick, 7);
-                        SettingsRow.create(SettingsSingletons.usersHeadline, clickableUsers, null, SettingsSingletons.usersSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                        composer.endReplaceableGroup();
+                        Modifier clickableUsers = ClickableKt.clickable(companion, false, null, null, onUsersClick);
+                        ListItemKt.ListItem(SettingsItemContent.BACK_OFFICE_TITLE, clickableUsers, null, SettingsItemContent.BACK_OFFICE_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     composer.startReplaceableGroup(-1527976287);
                     // Registration keys are limited to superadmins, with the same always-present
                     // outer group as the admin row.
-                    if (me != null && me.isSuperadmin) {
+                    if (me != null && me.is_superadmin) {
                         composer.startReplaceableGroup(-1527970894);
                         boolean changed8 = composer.changedInstance(navigator);
                         Object remembered8 = composer.rememberedValue();
@@ -330,11 +323,11 @@ public final class AccountScreenLambda implements Function3 {
                             composer.updateRememberedValue(remembered8);
                         }
                         Function0 onRegistrationKeysClick = (Function0) remembered8;
-                        composer.endReplaceableGroup(false);
-                        Modifier clickableRegistrationKeys = androidx.compose.foundation.a_2.d(companion, false, null, onRegistrationKeysClick, 7);
-                        SettingsRow.create(SettingsSingletons.registrationKeysHeadline, clickableRegistrationKeys, null, SettingsSingletons.registrationKeysSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                        composer.endReplaceableGroup();
+                        Modifier clickableRegistrationKeys = ClickableKt.clickable(companion, false, null, null, onRegistrationKeysClick);
+                        ListItemKt.ListItem(SettingsItemContent.FEEDBACK_INBOX_TITLE, clickableRegistrationKeys, null, SettingsItemContent.FEEDBACK_INBOX_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     composer.startReplaceableGroup(-1527963956);
                     boolean changed9 = composer.changedInstance(navigator);
@@ -344,12 +337,12 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered9);
                     }
                     Function0 onDiagnosticsClick = (Function0) remembered9;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableDiagnostics = androidx.compose.foundation.a_2.d(companion, false, null, onDiagnosticsClick, 7);
-                    SettingsRow.create(SettingsSingletons.diagnosticsHeadline, clickableDiagnostics, null, SettingsSingletons.diagnosticsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableDiagnostics = ClickableKt.clickable(companion, false, null, null, onDiagnosticsClick);
+                    ListItemKt.ListItem(SettingsItemContent.SEND_FEEDBACK_TITLE, clickableDiagnostics, null, SettingsItemContent.SEND_FEEDBACK_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527957336);
-                    AppState appState = (AppState) this.modifier;
+                    Context appState = (Context) this.modifier;
                     boolean appStateChanged = composer.changedInstance(appState);
                     AppSession session = (AppSession) this.callbacks;
                     // The startup action captures both appState and session, so a change to either
@@ -357,20 +350,20 @@ public final class AccountScreenLambda implements Function3 {
                     boolean changed10 = appStateChanged | composer.changedInstance(session);
                     Object remembered10 = composer.rememberedValue();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new StateAction(appState, 6, session);
+                        remembered10 = new app.actions.StateAction(appState, 6, session);
                         composer.updateRememberedValue(remembered10);
                     }
                     Function0 onStartupClick = (Function0) remembered10;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableStartup = androidx.compose.foundation.a_2.d(companion, false, null, onStartupClick, 7);
-                    SettingsRow.create(SettingsSingletons.startupHeadline, clickableStartup, null, SettingsSingletons.startupSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endReplaceableGroup();
+                    Modifier clickableStartup = ClickableKt.clickable(companion, false, null, null, onStartupClick);
+                    ListItemKt.ListItem(SettingsItemContent.HELP_TITLE, clickableStartup, null, SettingsItemContent.HELP_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     MutableState mutableState = this.expanded;
                     // While the shared boolean state is true this row's click is disabled. The
                     // same state is handed to the action and to the headline content.
                     boolean enabled = !(Boolean) mutableState.getValue();
                     composer.startReplaceableGroup(-1527945244);
-                    ActionSource actionSource = (ActionSource) this.action;
+                    CoroutineScope actionSource = (CoroutineScope) this.action;
                     // Keyed on actionSource and session. The captured MutableState is not a key.
                     boolean changed11 = composer.changedInstance(actionSource) | composer.changedInstance(session);
                     Object remembered11 = composer.rememberedValue();
@@ -379,24 +372,24 @@ public final class AccountScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered11);
                     }
                     Function0 onDashboardScrollFlagsClick = (Function0) remembered11;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableDashboardScrollFlags = androidx.compose.foundation.a_2.d(companion, enabled, null, onDashboardScrollFlagsClick, 6);
-                    SettingsRow.create(ComposableLambdaKt.rememberComposableLambda(-643301304, new ScreenContent(5, mutableState), composer), clickableDashboardScrollFlags, null, SettingsSingletons.dashboardScrollFlagsSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
-                    Spacers.spacer(null, 0.0f, 0L, composer, 0, 7);
+                    composer.endReplaceableGroup();
+                    Modifier clickableDashboardScrollFlags = ClickableKt.clickable(companion, enabled, null, null, onDashboardScrollFlagsClick);
+                    ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(-643301304, true, new ScreenContent(5, mutableState), composer, 54), clickableDashboardScrollFlags, null, SettingsItemContent.VERSION_TEXT, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
 
                     composer.startReplaceableGroup(-1527915934);
                     // Sign-out is rebuilt when the action source or session instance changes.
                     boolean changed12 = composer.changedInstance(actionSource) | composer.changedInstance(session);
                     Object remembered12 = composer.rememberedValue();
                     if (changed12 || remembered12 == empty) {
-                        remembered12 = new StateAction(actionSource, 7, session);
+                        remembered12 = new app.actions.StateAction(actionSource, 7, session);
                         composer.updateRememberedValue(remembered12);
                     }
                     Function0 onSignOutClick = (Function0) remembered12;
-                    composer.endReplaceableGroup(false);
-                    Modifier clickableSignOut = androidx.compose.foundation.a_2.d(companion, false, null, onSignOutClick, 7);
-                    SettingsRow.create(SettingsSingletons.signOutHeadline, clickableSignOut, null, ComposableLambdaKt.rememberComposableLambda(1312658372, new ContentComposable(session, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
-                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup();
+                    Modifier clickableSignOut = ClickableKt.clickable(companion, false, null, null, onSignOutClick);
+                    ListItemKt.ListItem(SettingsItemContent.SIGN_OUT_TITLE, clickableSignOut, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1312658372, true, new ContentComposable(session, 1), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class AccountSection implements Function3 {
                 composer.updateRememberedValue(content = new AccountSummaryContent(appSession, user, dateQuery, scope, navigator, title, model));
             }
             Function2 lambda = (Function2) content;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The flags are packed as elsewhere: changed 6 gives 48 & 0x70 = 48, then 56.
             ComposableUtils.LoadedContent(scope, padding, lambda, composer, changed << 3 & 0x70 | 8);
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.api.ApiClient;
+import androidx.navigation.NavHostController;
 import app.runway.model.AppSession;
 import app.runway.model.Budgets;
 import app.runway.model.Dashboard;
@@ -13,6 +13,7 @@ import app.runway.model.Runway;
 import app.runway.model.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,16 +24,16 @@ public final class AccountSummaryContent implements Function2 {
 	public final AppSession formState;
 	public final String subtitle;
 	public final User account;
-	public final AuthParams actions;
+	public final DateQuery actions;
 	public final Navigator session;
-	public final ChangeTracker viewModel;
+	public final Scope viewModel;
 	/**
 	 * Holds the constructor's newLoan argument, and subtitle holds its chart argument, despite the
 	 * names.
 	 */
-	public final ApiClient navigator;
+	public final NavHostController navigator;
 
-	public AccountSummaryContent(AppSession formState, User account, AuthParams params, ChangeTracker viewState, Navigator session, String chart, ApiClient newLoan) {
+	public AccountSummaryContent(AppSession formState, User account, DateQuery params, Scope viewState, Navigator session, String chart, NavHostController newLoan) {
 		this.formState = formState;
 		this.subtitle = chart;
 		this.account = account;
@@ -50,61 +51,61 @@ public final class AccountSummaryContent implements Function2 {
 		Intrinsics.checkNotNullParameter(dashboard, "d");
 		// Items are added in call order, so the summary card always comes first and the two action
 		// items at the end always come last.
-		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1509846459, new SummaryCard(account, dashboard, 1), true), 3);
-		Me me = this.formState.getUser();
-		// The household tabs appear only when a user is loaded and their household is enabled. A
+		lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1509846459, true, new SummaryCard(account, dashboard, 1)));
+		Me me = this.formState.getCurrentUser();
+		// The household tabs appear only when a user is loaded and linked to a household. A
 		// null user or household just omits them.
 		if (me != null) {
 			HouseholdPage householdPage = me.household;
-			if (householdPage != null && householdPage.enabled) {
-				u.h_2.m(lazyListScope, null, ContentLambdas.tabsContent, 3);
+			if (householdPage != null && householdPage.linked) {
+				lazyListScope.item(null, null, (Function3) ContentLambdas.tabsContent);
 			}
 		}
-		UiComponentsKt.ShowIssues(lazyListScope, dashboard.issues);
+		ComposableUtils.ShowIssues(lazyListScope, dashboard.messages);
 		ContentLambda2 contentLambda2 = new ContentLambda2(actions, 9, dashboard);
-		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(866567612, contentLambda2, true), 3);
-		ChangeTracker viewState = this.viewModel;
-		String alert = dashboard.alert;
+		lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(866567612, true, contentLambda2));
+		Scope viewState = this.viewModel;
+		String alert = dashboard.adjustedAt;
 		Navigator session = this.session;
 		if (alert != null) {
-			// This item is added only when the dashboard carries an alert.
-			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-761903209, new AccountListItem(dashboard, session, formState, viewState), true), 3);
+			// This item, the balance source picker, is added only when an adjusted forecast exists.
+			lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-761903209, true, new AccountListItem(dashboard, session, formState, viewState)));
 		}
-		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1215983747, new SummaryCardContent(dashboard, 1), true), 3);
+		lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1215983747, true, new SummaryCardContent(dashboard, 1)));
 		String subtitle = this.subtitle;
 		Budgets budgets = dashboard.budgets;
 		if (budgets != null) {
 			// A budgets object with no items is treated as absent, so no empty budget card is
 			// shown.
-			if (budgets.items.isEmpty()) {
+			if (budgets.budgets.isEmpty()) {
 				budgets = null;
 			}
 			if (budgets != null) {
-				u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1669824174, new ContentLambda2(budgets, 10, subtitle), true), 3);
+				lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1669824174, true, new ContentLambda2(budgets, 10, subtitle)));
 			}
 		}
-		ApiClient apiClient = this.navigator;
+		NavHostController apiClient = this.navigator;
 		Runway runway = dashboard.runway;
 		if (runway != null) {
-			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(170102351, new ContentLambda2(runway, 11, apiClient), true), 3);
+			lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(170102351, true, new ContentLambda2(runway, 11, apiClient)));
 		}
-		// The forecast item needs a forecast and a null subtitle. AccountListItem gets viewState
+		// The target item needs a runway and a null subtitle. AccountListItem gets viewState
 		// and formState in the opposite order from the alert item.
-		if (subtitle == null && dashboard.forecast != null) {
-			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1450512728, new AccountListItem(dashboard, session, viewState, formState), true), 3);
+		if (subtitle == null && dashboard.runway != null) {
+			lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1450512728, true, new AccountListItem(dashboard, session, viewState, formState)));
 		}
 		Retirement retirement = dashboard.retirement;
 		if (retirement != null) {
-			u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1551173, new ScreenLambda(retirement, session, formState, 1), true), 3);
+			lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1551173, true, new ScreenLambda(retirement, session, formState, 1)));
 		}
 		// The empty-state item appears only when there is neither a retirement section nor a
 		// subtitle.
 		if (retirement == null && subtitle == null) {
-			u.h_2.m(lazyListScope, null, ContentLambdas.emptyStateContent, 3);
+			lazyListScope.item(null, null, (Function3) ContentLambdas.emptyStateContent);
 		}
-		// LazyActionItem kinds 0 and 1 share the same ApiClient.
-		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(996432190, new LazyActionItem(0, apiClient), true), 3);
-		u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1086119169, new LazyActionItem(1, apiClient), true), 3);
+		// LazyActionItem kinds 0 and 1 share the same NavHostController.
+		lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(996432190, true, new LazyActionItem(0, apiClient)));
+		lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1086119169, true, new LazyActionItem(1, apiClient)));
 		return Unit.INSTANCE;
 	}
 }

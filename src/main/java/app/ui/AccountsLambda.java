@@ -6,27 +6,21 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
-import material.ActionButtons;
 import androidx.compose.material3.Typography;
 import material.TextKt;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.Modifiers;
-import node.UiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import text.Dimensions;
 
 /**
  * One class serves two composable bodies, picked by variant. Variant 0 draws a floating button.
@@ -39,9 +33,9 @@ public final class AccountsLambda implements Function2 {
 
     public final boolean household;
 
-    public final ApiClient client;
+    public final NavHostController client;
 
-    public AccountsLambda(boolean household, ApiClient client, int variant) {
+    public AccountsLambda(boolean household, NavHostController client, int variant) {
         this.variant = variant;
         this.household = household;
         this.client = client;
@@ -50,7 +44,7 @@ public final class AccountsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ApiClient client = this.client;
+        NavHostController client = this.client;
         boolean household = this.household;
         switch (variant) {
             case 0: {
@@ -72,9 +66,9 @@ public final class AccountsLambda implements Function2 {
                     }
 
                     Function0 action = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
-                    ActionButtons.floatingButton(action, null, null, 0L, 0L, null, null, ColorTokens.colorPrimary, composer, 12582912);
+                    material.FloatingActionButtonKt.FloatingActionButton(action, null, null, 0L, 0L, null, null, (Function2) ColorTokens.colorPrimary, composer, 12582912, 126);
 
                 }
                 return Unit.INSTANCE;
@@ -86,19 +80,19 @@ public final class AccountsLambda implements Function2 {
                 } else {
                     // The title text depends only on the household flag.
                     String str = household ? "All Household Accounts" : "All Accounts";
-                    Dimensions titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
 
-                    TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 
                     // Row holding the three action buttons
-                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
-                    Modifiers modifier = Modifier.Companion;
+                    Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(8);
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Items are spaced 8 apart, so three buttons leave two gaps totalling 16.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.rowVertical, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused
                     // afterwards. The properties below are applied on both paths.
@@ -108,17 +102,27 @@ public final class AccountsLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                        composer.updateRememberedValue(materialized);
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    }
 
-                    RowScopeImpl i0 = RowScopeInstance.INSTANCE;
+                    RowScopeInstance i0 = RowScopeInstance.INSTANCE;
                     // Each button has its own replace group with a distinct key. This keeps the
                     // three remembered callbacks in separate slots. Sharing or reordering groups
                     // would hand one button another's cached callback.
@@ -131,11 +135,11 @@ public final class AccountsLambda implements Function2 {
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function0 action = (Function0) firstRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // The weights 1.4 : 1 : 1 split the width left after the gaps. The first
                     // button gets 1.4/3.4, about 41%, and each of the others about 29%.
-                    ButtonKt.TextButton(action, i0.weight(modifier, 1.4f, true), false, null, null, null, null, null, null, ColorTokens.colorOnSecondary, composer, 805306368, 508);
+                    ButtonKt.TextButton(action, i0.weight(modifier, 1.4f, true), false, null, null, null, null, null, null, (Function3) ColorTokens.colorOnSecondary, composer, 805306368, 508);
                     composer.startReplaceGroup(-2024326870);
 
                     boolean changedForSecond = composer.changed(client);
@@ -146,9 +150,9 @@ public final class AccountsLambda implements Function2 {
 
                     }
                     Function0 action2 = (Function0) secondRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
-                    ButtonKt.TextButton(action2, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ColorTokens.colorBackground, composer, 805306368, 508);
+                    ButtonKt.TextButton(action2, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, (Function3) ColorTokens.colorBackground, composer, 805306368, 508);
                     composer.startReplaceGroup(-2024321717);
                     boolean changedForThird = composer.changed(client);
                     Object thirdRemembered = composer.rememberedValue();
@@ -157,12 +161,12 @@ public final class AccountsLambda implements Function2 {
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function0 action3 = (Function0) thirdRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
-                    ButtonKt.TextButton(action3, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, ColorTokens.colorOnBackground, composer, 805306368, 508);
+                    ButtonKt.TextButton(action3, i0.weight(modifier, 1.0f, true), false, null, null, null, null, null, null, (Function3) ColorTokens.colorOnBackground, composer, 805306368, 508);
                     // This closes the node opened by startReusableNode and must stay paired with
                     // it.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 uses ComposableSingletons.lambda5 as button content and any other kind uses lambda8. Both
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements Function2 {
                 // Redrawn unless changed & 3 equals 2 and composer.y() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl content = ComposableSingletons.lambda5;
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +41,7 @@ public final class ActionButtonContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ComposableLambdaImpl content2 = ComposableSingletons.lambda8;
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content2, composer2, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) content2, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,9 +22,9 @@ public final class ActionLambda implements Function0 {
     public final Object $scope;
 
     /**
-     * Fixes variant 3, which runs the default branch.
+     * Fixes variant 3, which runs the default branch: deleting the own category.
      */
-    public ActionLambda(AppSession appSession, HouseholdInvite invite, SubmitController submitController, ChangeTracker changeTracker, Function0 actionCallback) {
+    public ActionLambda(AppSession appSession, OwnCategory invite, SubmitController submitController, ChangeTracker changeTracker, Function0 actionCallback) {
         this.$this_run = 3;
         this.$tag = appSession;
         this.$reason = invite;
@@ -63,8 +63,8 @@ public final class ActionLambda implements Function0 {
                 AppSession appSession = (AppSession) this.$tag;
                 Recurring recurring = (Recurring) this.$reason;
                 String str = (String) this.$scope;
-                ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(appSession, recurring, str, null, 0);
-                Function0 onDone = (Function0) ((ChangeTracker) this.$$dirty).action;
+                ApiRequestCoroutine2 apiRequestCoroutine = new ApiRequestCoroutine2(appSession, recurring, str, null, 0);
+                Function0 onDone = (Function0) ((ChangeTracker) this.$$dirty).changes;
                 this.$controller.submit(onDone, apiRequestCoroutine);
                 return Unit.INSTANCE;
             }
@@ -73,12 +73,12 @@ public final class ActionLambda implements Function0 {
                 AppSession appSession = (AppSession) this.$tag;
                 byte[] bytes = (byte[]) this.$reason;
                 String str = (String) this.$scope;
-                ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(str, appSession, bytes, null);
-                this.$controller.submit(new F2.n_2(5), apiRequestCoroutine);
+                ApiRequestCoroutine2 apiRequestCoroutine = new ApiRequestCoroutine2(appSession, str, bytes, null, 1);
+                this.$controller.submit(new ValueFactory(5), apiRequestCoroutine);
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Here $tag holds an f2.f_2 and $$dirty holds the completion callback itself, not
+                // Here $tag holds a Function3 and $$dirty holds the completion callback itself, not
                 // a ChangeTracker.
                 Function3 function = (Function3) this.$tag;
                 MutableState firstState = (MutableState) this.$reason;
@@ -91,7 +91,7 @@ public final class ActionLambda implements Function0 {
             // and the ChangeTracker goes to launch whole.
             default: {
                 AppSession appSession = (AppSession) this.$tag;
-                HouseholdInvite invite = (HouseholdInvite) this.$reason;
+                OwnCategory invite = (OwnCategory) this.$reason;
                 HouseholdJoin householdJoin = new HouseholdJoin(appSession, invite, null, 2);
                 Effects.launch(this.$controller, appSession, (ChangeTracker) this.$$dirty, (Function0) this.$scope, householdJoin);
                 return Unit.INSTANCE;

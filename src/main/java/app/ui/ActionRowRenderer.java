@@ -8,8 +8,8 @@ import app.runway.model.Graphs;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart callback for GraphActionRow. Both modes make the same call with the saved state, action
- * and enabled flag.
+ * Restart callback for ChartWidgets.ValueRangeChart (the net worth card). Both modes make the same
+ * call with the saved state, action and enabled flag.
  */
 public final class ActionRowRenderer implements Function2 {
     public final int mode;
@@ -34,10 +34,10 @@ public final class ActionRowRenderer implements Function2 {
         switch (mode) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose instead of skipping.
-                GraphComposables.GraphActionRow(this.state, this.action, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChartWidgets.ValueRangeChart(this.state, this.action, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                GraphComposables.GraphActionRow(this.state, this.action, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChartWidgets.ValueRangeChart(this.state, this.action, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

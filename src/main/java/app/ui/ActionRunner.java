@@ -1,23 +1,9 @@
 package app.ui;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.work.Logger;
-import androidx.work.impl.Processor;
-import androidx.work.impl.WorkerWrapper;
-import androidx.work.impl.foreground.SystemForegroundDispatcher;
-import androidx.work.impl.foreground.SystemForegroundService;
-
-import androidx.work.impl.model.WorkSpecKt;
-import androidx.work.impl.utils.WakeLocks;
-import androidx.work.impl.utils.WorkForegroundUpdater;
-import java.util.UUID;
-
 import app.runway.model.AdminFeedback;
 import app.runway.model.AdminUser;
 import app.runway.model.AppSession;
@@ -31,11 +17,16 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-// Zero-argument actions selected by kind; the last one moves a WorkSpec to the foreground.
+// Zero-argument actions selected by kind.
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object holder;
@@ -78,8 +69,9 @@ public final class ActionRunner implements Function0 {
                 MutableState state = (MutableState) holder;
                 AppSession session = (AppSession) payload;
                 ManagedActivityResultLauncher h = (ManagedActivityResultLauncher) sink;
-                ApiRequestCoroutine effect = new ApiRequestCoroutine(session, h, state, null, 1);
-                ((Navigator) target).navigate(new F2.n_2(5), effect);
+                // The backup request (kind 1 of the request bodies) is createBackup in ApiRequestCoroutine.kt.
+                Function2 effect = (scope, continuation) -> ApiRequestCoroutineKt.createBackup(session, state, h, (Continuation) continuation);
+                ((Navigator) target).navigate(new ValueFactory(5), effect);
                 return Unit.INSTANCE;
             case 2:
                 // Case 2 gives the same lifestyle key to holder and to the payload callback, and
@@ -126,9 +118,9 @@ public final class ActionRunner implements Function0 {
                 AppSession session7 = (AppSession) payload;
                 AdminUser user = (AdminUser) sink;
                 MutableState flag = (MutableState) holder;
-                ResetPasswordCoroutine resetPasswordCoroutine = new ResetPasswordCoroutine(session7, user, flag, null);
-                // Case 7 passes target to r2.x_2.s instead of navigating.
-                BuildersKt.launch((w2.e_2) target, null, 0, resetPasswordCoroutine, 3);
+                ResetPasswordCoroutine resetPasswordCoroutine = new ResetPasswordCoroutine(session7, user, flag);
+                // Case 7 launches in target, a coroutine scope, instead of navigating.
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetPasswordCoroutine);
                 return Unit.INSTANCE;
             case 8:
                 AppSession session8 = (AppSession) holder;
@@ -160,7 +152,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNull(obj);
                 // Commas and dollar signs are stripped before parsing, so "$1,250.50" gives
                 // 1250.5. Null or zero adds an error.
-                Double amount = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace((String) obj, ",", ""), "$", ""));
+                Double amount = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace((String) obj, ",", "", false), "$", "", false));
                 if (amount == null || amount.doubleValue() == 0.0d) {
                     errors.add("Enter an amount.");
                 }
@@ -202,47 +194,9 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                WorkForegroundUpdater environment = (WorkForegroundUpdater) target;
-                UUID id = (UUID) payload;
-                E1.n_2 info = (E1.n_2) holder;
-                Context context = (Context) sink;
-                String uuid = id.toString();
-                N1.o_2 workState = environment.c.h(uuid);
-                // Throws IllegalStateException when no state exists for the id or when A.d0_2.a
-                // accepts its state.
-                if (workState == null || A.d0_2.a(workState.state)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                Processor processor = environment.b;
-                // Under processor.k, the wrapper is removed from g and put into f in one block. A
-                // holder of that lock sees it in only one of the two maps.
-                synchronized (processor.k) {
-                    Logger.get().e(F1.g_2.l, "Moving WorkSpec (" + uuid + ") to the foreground");
-                    WorkerWrapper wrapper = (WorkerWrapper) processor.g.remove(uuid);
-                    // If the id is not in g, no foreground service is started here, but the notify
-                    // intent below is still sent.
-                    if (wrapper != null) {
-                        // The lock is created and acquired on the first move only, then kept.
-                        if (processor.a == null) {
-                            (processor.a = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
-                        }
-                        processor.f.put(uuid, wrapper);
-                        Intent foregroundIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.b, WorkSpecKt.generationalId(wrapper.a), info);
-                        processor.b.startForegroundService(foregroundIntent);
-                    }
-                }
-                N1.j_2 generationId = WorkSpecKt.generationalId(workState);
-                String str6 = M1.a_2.m;
-                Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
-                intent.putExtra("KEY_NOTIFICATION", info.getNotification());
-                intent.putExtra("KEY_WORKSPEC_ID", generationId.getWorkSpecId());
-                intent.putExtra("KEY_GENERATION", generationId.getGeneration());
-                // The intent is sent after the synchronized block ends. This kind always returns
-                // null.
-                context.startService(intent);
+                // Not kept: the body of WorkManager's setForegroundAsync (WorkForegroundUpdater,
+                // Processor and SystemForegroundDispatcher internals) that R8 merged here; the app
+                // never builds this kind.
                 return null;
         }
     }

@@ -15,18 +15,45 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.net.Uri
+import kotlin.coroutines.Continuation
+
+/**
+ * The request a screen builds, chosen by kind: 0 loads the accounts page for the query map in
+ * payload; 3, 4, 5, 6 and 7 delete the feedback, asset, loan, user's two-step sign-in or transfer in
+ * payload and return the server's message.
+ */
+class ApiRequestCoroutine(
+    private val session: AppSession,
+    private val payload: Any?,
+    private val kind: Int,
+) : suspend () -> Any, suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+    /** As the Java screens build it; the continuation is not kept. */
+    constructor(session: AppSession, payload: Any?, continuation: Continuation<*>?, kind: Int) : this(session, payload, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any = when (kind) {
+        0 -> fetchAccountsPage(session, payload as Map<String, String?>)
+        3 -> fetchFeedbackMessage(session, payload as AdminFeedback)
+        4 -> fetchAssetMessage(session, payload as Asset)
+        5 -> fetchLoanMessage(session, payload as Loan)
+        6 -> fetchTwoFactorMessage(session, payload as AdminUser)
+        else -> fetchTransferMessage(session, payload as Transfer)
+    }
+}
 
 /**
  * GETs /accounts with [params] and decodes the response as an [AccountsPage].
  */
 internal suspend fun fetchAccountsPage(
     session: AppSession,
-    params: Map<String, String>,
+    params: Map<String, String?>,
 ): AccountsPage = JsonSupport.json.decodeFromJsonElement(
-    deserializer = AccountsPage.serializer(),
+    deserializer = AccountsPage.Companion.serializer(),
     element = session.api.get("/accounts", params),
-)
+) as AccountsPage
 
 /**
  * POSTs /me/backups, stores the returned backup name in [backupName] and hands it to
@@ -35,7 +62,7 @@ internal suspend fun fetchAccountsPage(
 internal suspend fun createBackup(
     session: AppSession,
     backupName: MutableState<String?>,
-    backupTarget: ManagedActivityResultLauncher,
+    backupTarget: ManagedActivityResultLauncher<String, Uri?>,
 ) {
     val data = session.api.post("/me/backups", emptyMap())
     // A missing "name" key and a JSON null both give null here, so either one ends in the
@@ -120,41 +147,6 @@ internal suspend fun updateEmailPreference(
     val message = ApiClient.messageOf(session.api.put("/me/emails", mapOf(key to enabled)))
     // The preference is already saved at this point, so a failed reload still returns the server's
     // message.
-    runCatching { session.refreshUser() }
+    runCatching { session.fetchUser() }
     return message
-}
-
-/**
- * Resets [state] and [transition] to [target]; when [target] was neither state's value,
- * waits on [state] before finishing [transition].
- */
-internal suspend fun snapTransitionTo(
-    state: n.c0_2,
-    target: Any,
-    transition: n.u0,
-) {
-    state.l()
-    state.l = Long.MIN_VALUE
-    state.o(0.0f)
-    // This is computed before state.b is overwritten below, so it compares target against the
-    // earlier values: -4 matches state.c, -5 matches state.b, and -3 matches neither.
-    val snapFraction = if (target == state.c.value) {
-        -4.0f
-    } else if (target == state.b.value) {
-        -5.0f
-    } else {
-        -3.0f
-    }
-    transition.q(target)
-    transition.o(0L)
-    state.b.value = target
-    state.o(0.0f)
-    state.c(target)
-    transition.j(snapFraction)
-    // Only the neither case suspends on the state. The other two cases go straight to finishing
-    // the transition.
-    if (snapFraction == -3.0f) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> n.c0_2.j(state, continuation) }
-    }
-    transition.i()
 }

@@ -9,14 +9,52 @@ import app.runway.model.ApiClient
 import app.runway.model.ApiException
 import app.runway.model.AppSession
 import app.runway.model.Recurring
-import app.tasks.Job
-import app.tasks.Params
-import app.tasks.Request
-import app.tasks.Task
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function3
+
+/**
+ * The request the Java screens hand to a submit controller: [kind] picks the body (0 to 6 are this
+ * file's functions in order, 8 renames a category), with the first, second and third arguments
+ * in the order the screen built it.
+ */
+class ApiRequestCoroutine2(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any? = null,
+) : suspend (CoroutineScope) -> Any? {
+    /** As the screens build it; the continuation is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    /** The same for the bodies with four arguments. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /** A suspend block of two states, run with both. */
+    constructor(block: Function3<*, *, *, *>, firstState: MutableState<*>, secondState: MutableState<*>, continuation: Continuation<*>?) :
+        this(-1, block, firstState, secondState)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        -1 -> (first as suspend (MutableState<*>, MutableState<*>) -> Any?)(second as MutableState<*>, third as MutableState<*>)
+        0 -> deleteRecurring(first as AppSession, second as Recurring, third as String)
+        // A named daily backup comes without bytes.
+        1 -> restoreBackup(first as AppSession, second as String?, (third ?: ByteArray(0)) as ByteArray)
+        2 -> readBackupFile(first as Context, second as Uri, third as MutableState<String>, fourth as MutableState<Triple<String, String?, ByteArray>?>)
+        3 -> saveBackup(first as AppSession, second as String, third as Context, fourth as Uri)
+        4 -> updateFeedbackStatus(first as AppSession, second as AdminFeedback, third as String)
+        5 -> updateUserGroup(first as AppSession, second as AdminUser, third as String)
+        6 -> resetUserPassword(first as AppSession, second as AdminUser, third as MutableState<String>)
+        8 -> fetchCategories(first as AppSession, second as String, third as MutableState<String>)
+        else -> throw IllegalArgumentException("Unknown request $kind")
+    }
+}
 
 suspend fun deleteRecurring(s: AppSession, r: Recurring, t: String): String {
     val path = "/accounts/${r.accountId}/$t/${r.id}"
@@ -47,7 +85,7 @@ suspend fun readBackupFile(
     ctx: Context, uri: Uri, err: MutableState<String>,
     ch: MutableState<Triple<String, String?, ByteArray>?>
 ): Any? {
-    val got = withContext(Dispatchers.IO) { ReadUriContent(ctx, uri) }
+    val got = withContext(Dispatchers.IO, ReadUriContent(ctx, uri, null) as suspend CoroutineScope.() -> Pair<String, ByteArray>?)
     // A missing or empty file is rejected before any state is changed.
     if (got == null || got.second.isEmpty())
         throw ApiException("That file couldn't be read.", 0)
@@ -63,7 +101,7 @@ suspend fun saveBackup(s: AppSession, t: String, ctx: Context, uri: Uri): String
     val bytes = s.api.fetchBytes("/me/backups/$t")
     // The server copy is deleted only after this write succeeds, so a failed save leaves it in
     // place.
-    val ok = withContext(Dispatchers.IO) { WriteUriBytes(ctx, uri, bytes) }
+    val ok = withContext(Dispatchers.IO, WriteUriBytes(ctx, uri, bytes, null) as suspend CoroutineScope.() -> Boolean)
     if (!ok) throw ApiException("Couldn't save the file there. Try somewhere else.", 0)
     // Remove the server-side copy once saved; errors are ignored.
     runCatching { s.api.delete("/me/backups/$t") }
@@ -90,11 +128,4 @@ suspend fun resetUserPassword(s: AppSession, u: AdminUser, pw: MutableState<Stri
     val enc = URLEncoder.encode(pw.value.trim(), "UTF-8")
     val raw = s.api.delete("/admin/users/" + u.id + "?confirm=" + enc)
     return ApiClient.messageOf(raw)
-}
-
-suspend fun runTask(job: Job, mode: Request, payload: Any?, params: Params) {
-    // coroutineScope returns only after everything launched inside it finishes, so i() runs after
-    // the task completes.
-    coroutineScope { Task(mode, payload, job, params) }
-    job.i()
 }

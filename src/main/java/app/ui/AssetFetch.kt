@@ -1,8 +1,14 @@
 package app.ui
 
 import app.runway.model.AppSession
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AssetFetch(val kind: Int, val client: AppSession, val argument: String) {
+class AssetFetch(val kind: Int, val client: AppSession, val argument: String) : suspend (CoroutineScope) -> Any {
+    /** As the Java screens build it for a submit controller or navigator; the continuation is not kept. */
+    constructor(client: AppSession, argument: String, continuation: Continuation<*>?, kind: Int) : this(kind, client, argument)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = invoke()
 
     /** Sends [argument] to the endpoint that [kind] picks. */
     suspend operator fun invoke(): Any =

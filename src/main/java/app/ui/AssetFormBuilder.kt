@@ -4,6 +4,7 @@ import app.runway.model.Me
 import app.runway.model.AppSession
 import app.runway.model.JsonSupport
 import app.runway.model.TransfersPage
+import app.runway.model.NamedAccount
 import java.time.LocalDate
 
 /**
@@ -38,12 +39,11 @@ class AssetFormBuilder(
                 )
             } else {
                 // When editing, every value comes from the saved loan, with no defaults mixed in.
-                session.api.get("/loans/$assetId", emptyMap()).primitiveMap()
+                JsonSupport.toPrimitiveMap(session.api.get("/loans/$assetId", emptyMap())) as Map<String, String>
             }
         return FieldGroup(
-            fields = input,
-            data = values,
-            helper =
+            input,
+            values,
                 "Payments start one period after the start date. Purser counts the payments " +
                     "already made, so a loan you took out years ago shows what you owe today. " +
                     "For a personal loan, the interest is your total payments less the amount borrowed.",
@@ -56,18 +56,18 @@ class AssetFormBuilder(
     ): FieldGroup {
         // The account list is fetched on every call and fills the drawdown account choices below.
         val accounts =
-            JsonSupport.json.decodeFromJsonElement(
-                TransfersPage.serializer(),
+            (JsonSupport.json.decodeFromJsonElement(
+                TransfersPage.Companion.serializer(),
                 session.api.get("/transfers", mapOf("hide" to "1")),
-            ).accounts
+            ) as TransfersPage).accounts as List<NamedAccount>
         val values =
             if (fromStartDate) {
                 // A new asset pre-fills only the valuation date; it stays blank when there is no
                 // signed-in user.
-                mapOf("valued_on" to (session.user?.today ?: ""))
+                mapOf("valued_on" to (session.user.value?.today ?: ""))
             } else {
                 // Empty KiwiSaver fields are dropped so the form keeps its own blanks.
-                val fetched = session.api.get("/assets/$assetId", emptyMap()).primitiveMap()
+                val fetched = (JsonSupport.toPrimitiveMap(session.api.get("/assets/$assetId", emptyMap())) as Map<String, String>)
                     .filterNot { (key, value) -> key.startsWith("ks_") && value.isEmpty() }
                 // The server sends these flags as "true"; check fields use "1" for ticked and ""
                 // for unticked, so any other value shows as unticked. They sit on the right of +,
@@ -76,21 +76,20 @@ class AssetFormBuilder(
                     ("retire_keep" to if (fetched["retire_keep"] == "true") "1" else "")
             }
         // With no user the list is empty, so the payment frequency select has no options.
-        val frequencies = session.user?.loanFrequencies.orEmpty()
+        val frequencies = session.user.value?.loanFrequencies.orEmpty()
         // A fund with rate 5 shows as "<fund> (about 5% a year after fees and tax)"; the stored
         // value is the fund alone.
-        val fundpct = Numbers.rates.map { (fund, rate) -> fund to "$fund (about $rate% a year after fees and tax)" }
+        val fundpct = FinanceScreens.FUND_RATES.map { (fund, rate) -> (fund as String) to "$fund (about $rate% a year after fees and tax)" }
         // Each show pair names a controlling field and the values for which this field is visible.
         // The drawdown date, rate and account use the caller's extra pair for this.
         val fields =
             listOf(
-                FormField("name", "Name"),
-                FormField(name = "description", label = "Description", type = TextType),
+                FormField("name", "Name", TextType, null),
+                FormField("description", "Description", TextType, null),
                 FormField(
-                    name = "valuetype",
-                    label = "Value changes by",
-                    type =
-                        SelectOptions(
+                    "valuetype",
+                    "Value changes by",
+                    ChoiceType(
                             listOf(
                                 "Appreciation" to "Appreciation/Depreciation %",
                                 "Table Mortgage" to "Table Mortgage (a loan being paid back to you)",
@@ -100,84 +99,84 @@ class AssetFormBuilder(
                                     "KiwiSaver: contributions, fund returns and a drawdown from 65",
                             ),
                         ),
+                    null,
                 ),
-                FormField("valuation", "Valuation (rule of 78ths: the amount lent; bullion: only used if spot prices can't be fetched; KiwiSaver: the fund balance)", NumberType),
-                FormField("valued_on", "Valuation Date (rule of 78ths: the date lent; KiwiSaver: the date of that balance)", DateType),
+                FormField("valuation", "Valuation (rule of 78ths: the amount lent; bullion: only used if spot prices can't be fetched; KiwiSaver: the fund balance)", NumberType, null),
+                FormField("valued_on", "Valuation Date (rule of 78ths: the date lent; KiwiSaver: the date of that balance)", DateType, null),
                 FormField(
-                    name = "metal",
-                    label = "Bullion: Metal",
-                    type = SelectOptions(listOf("Gold" to "Gold", "Silver" to "Silver")),
-                    show = "valuetype" to listOf("Bullion"),
+                    "metal",
+                    "Bullion: Metal",
+                    ChoiceType(listOf("Gold" to "Gold", "Silver" to "Silver")),
+                    "valuetype" to listOf("Bullion"),
                 ),
-                FormField("ounces", "Bullion: Troy ounces held (grams ÷ 31.1035)", NumberType, show = "valuetype" to listOf("Bullion")),
-                FormField("premium", "Bullion: Premium over spot % (e.g. 5 for coins, 0 for bars)", NumberType, show = "valuetype" to listOf("Bullion")),
+                FormField("ounces", "Bullion: Troy ounces held (grams ÷ 31.1035)", NumberType, "valuetype" to listOf("Bullion")),
+                FormField("premium", "Bullion: Premium over spot % (e.g. 5 for coins, 0 for bars)", NumberType, "valuetype" to listOf("Bullion")),
                 FormField(
                     "appreciation",
                     "Appreciation/(-)Depreciation % (bullion: growth a year from today's value)",
                     NumberType,
-                    show = "valuetype" to listOf("Appreciation", "Bullion"),
+                    "valuetype" to listOf("Appreciation", "Bullion"),
                 ),
                 FormField(
                     "interest",
                     "Interest Rate % (table mortgage; optional for rule of 78ths)",
                     NumberType,
-                    show = "valuetype" to listOf("Table Mortgage", "Rule of 78ths"),
+                    "valuetype" to listOf("Table Mortgage", "Rule of 78ths"),
                 ),
-                FormField("payamount", "Payment Amount", NumberType, show = "valuetype" to listOf("Table Mortgage", "Rule of 78ths")),
-                FormField("payfreq", "Payment frequency", frequencies.toOptions(), show = "valuetype" to listOf("Table Mortgage", "Rule of 78ths")),
+                FormField("payamount", "Payment Amount", NumberType, "valuetype" to listOf("Table Mortgage", "Rule of 78ths")),
+                FormField("payfreq", "Payment frequency", frequencies.toOptions(), "valuetype" to listOf("Table Mortgage", "Rule of 78ths")),
                 FormField(
                     "paydate",
                     "First payment after the valuation date",
                     DateType,
-                    show = "valuetype" to listOf("Table Mortgage"),
+                    "valuetype" to listOf("Table Mortgage"),
                 ),
                 FormField(
                     "payend",
                     "Last payment date",
                     DateType,
-                    show = "valuetype" to listOf("Rule of 78ths"),
+                    "valuetype" to listOf("Rule of 78ths"),
                 ),
                 FormField(
-                    name = "ks_fund",
-                    label = "KiwiSaver: Fund type",
-                    type = SelectOptions(fundpct),
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "ks_fund",
+                    "KiwiSaver: Fund type",
+                    ChoiceType(fundpct),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
                     "ks_return",
                     "KiwiSaver: Your own return % after fees and tax (blank: the fund type's)",
                     NumberType,
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
                     "ks_salary",
                     "KiwiSaver: Salary a year before tax (blank once you've stopped working)",
                     NumberType,
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
                     "ks_employee",
                     "KiwiSaver: Your contribution %",
                     NumberType,
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
                     "ks_employer",
                     "KiwiSaver: Employer contribution % (before ESCT)",
                     NumberType,
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
                     "ks_contrib_until",
                     "KiwiSaver: Contributions stop on (blank: at the drawdown)",
                     OptionalDateType,
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
-                    name = "ks_draw_mode",
-                    label = "KiwiSaver: Drawdown",
-                    type =
-                        SelectOptions(
+                    "ks_draw_mode",
+                    "KiwiSaver: Drawdown",
+                    ChoiceType(
                             listOf(
                                 "none" to "No drawdown",
                                 "fixed" to "A fixed % of the balance on the drawdown date, each year",
@@ -185,49 +184,50 @@ class AssetFormBuilder(
                                 "inflation" to "A fixed % of the starting balance, rising with inflation",
                             ),
                         ),
-                    show = "valuetype" to listOf("KiwiSaver"),
+                    "valuetype" to listOf("KiwiSaver"),
                 ),
                 FormField(
                     "ks_draw_from",
                     "KiwiSaver: Drawdown starts on (usually the day you turn 65)",
                     DateType,
-                    show = extra,
+                    extra,
                 ),
                 FormField(
                     "ks_draw_rate",
                     "KiwiSaver: Drawdown % a year (paid monthly)",
                     NumberType,
-                    show = extra,
+                    extra,
                 ),
                 FormField(
                     "ks_inflation",
                     "KiwiSaver: Inflation % a year",
                     NumberType,
-                    show = "ks_draw_mode" to listOf("inflation"),
+                    "ks_draw_mode" to listOf("inflation"),
                 ),
                 FormField(
-                    name = "ks_draw_account",
-                    label = "KiwiSaver: Pay the drawdown into (income there, off this asset)",
-                    type = SelectOptions(listOf("" to "Choose an account") + accounts.map { it.id.toString() to it.name }),
-                    show = extra,
+                    "ks_draw_account",
+                    "KiwiSaver: Pay the drawdown into (income there, off this asset)",
+                    ChoiceType(listOf("" to "Choose an account") + accounts.map { it.id.toString() to it.name }),
+                    extra,
                 ),
                 FormField(
-                    name = "is_home",
-                    label = "This is my home (left out of retirement savings)",
-                    type = CheckType,
+                    "is_home",
+                    "This is my home (left out of retirement savings)",
+                    ToggleType,
+                    null,
                 ),
                 FormField(
-                    name = "retire_keep",
-                    label = "Keep this asset in retirement (not sold or spent, so left out of retirement savings)",
-                    type = CheckType,
+                    "retire_keep",
+                    "Keep this asset in retirement (not sold or spent, so left out of retirement savings)",
+                    ToggleType,
+                    null,
                 ),
             )
         // In data + values the right side wins, so loaded or default values override matching keys
         // in the caller's data. Keys found only in data are kept.
         return FieldGroup(
-            fields = fields,
-            data = data + values,
-            helper =
+            fields,
+            data + values,
                 "For a loan someone is paying back to you, choose Table Mortgage (the valuation " +
                     "is the principal still owing on the valuation date) or Rule of 78ths (the " +
                     "valuation is the amount lent on the valuation date; payments start one period " +

@@ -25,17 +25,17 @@ public final class AssetNavigation implements Function0 {
         switch (this.variant) {
             case 0: {
                 String route = "asset/" + this.asset.assetId;
-                r1.C_2.l(this.navigator, route, null, 6);
+                this.navigator.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String route = "asset/" + this.asset.assetId + "/forecast";
-                r1.C_2.l(this.navigator, route, null, 6);
+                this.navigator.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {
                 String route = "asset/" + this.asset.assetId + "/interest";
-                r1.C_2.l(this.navigator, route, null, 6);
+                this.navigator.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
         }

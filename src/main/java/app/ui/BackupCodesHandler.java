@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -37,11 +36,10 @@ public final class BackupCodesHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Only "1" counts as checked; every other string unchecks.
                 boolean same = str.equals("1");
-                Object statusOptions = ImportScreens.statusOptions;
                 this.$verified.setValue(same);
-                // On uncheck, a negative other field triggers the masked copy. A mapping at zero
+                // On uncheck, a negative amount field triggers the masked copy. A mapping at zero
                 // or above is left untouched.
-                if (!(Boolean) this.$verified.getValue() && ((ImportMapping) this.$pendingCodes.getValue()).other < 0) {
+                if (!(Boolean) this.$verified.getValue() && ((ImportMapping) this.$pendingCodes.getValue()).amount < 0) {
                     this.$pendingCodes.setValue(ImportMapping.copy$default((ImportMapping) this.$pendingCodes.getValue(), 0, null, 0, 0, 0, 0, null, false, 251));
                 }
                 return unit;
@@ -54,19 +52,9 @@ public final class BackupCodesHandler implements Function1 {
                 JsonElement jsonElement = (JsonElement) r.get("backup_codes");
                 ArrayList arrayList;
                 if (jsonElement != null) {
-                    InlineClassDescriptor descriptor = F2.m_2.a;
-                    JsonArray jsonArray;
-                    if (jsonElement instanceof JsonArray) {
-                        jsonArray = (JsonArray) jsonElement;
-                    } else {
-                        jsonArray = null;
-                    }
-                    if (jsonArray == null) {
-                        F2.m_2.c(jsonElement, "JsonArray");
-                        throw null;
-                    }
+                    JsonArray jsonArray = JsonElementKt.getJsonArray(jsonElement);
                     arrayList = new ArrayList<>();
-                    for (JsonElement element : (List<JsonElement>) jsonArray.d) {
+                    for (JsonElement element : (List<JsonElement>) jsonArray) {
                         // Elements that convert to null are dropped, so the list can be shorter
                         // than the array.
                         String code = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));

@@ -8,11 +8,11 @@ import app.runway.model.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Callbacks for a picked document Uri that start a SaveEffect on the scope.
+// Callbacks for a picked document Uri that start a backup request on the scope.
 public final class BackupUriHandler implements Function1 {
     /**
      * kind 0 comes from the first constructor, where target is an AppSession. kind 1 comes from
-     * the second, where target is an M.b0_2.
+     * the second, where target is a MutableState.
      */
     public final int kind;
     public final Object target;
@@ -54,8 +54,8 @@ public final class BackupUriHandler implements Function1 {
                         session.sendMessage("Not saved. The backup is still on the website's Profile page until tonight.");
                     } else {
                         Context context = this.context;
-                        SaveEffect effect = new SaveEffect(session, str, context, uri, null);
-                        F2.n_2 placeholder = new F2.n_2(5);
+                        ApiRequestCoroutine2 effect = new ApiRequestCoroutine2(session, str, context, uri, null, 3);
+                        ValueFactory placeholder = new ValueFactory(5);
                         scope.navigate(placeholder, effect);
                     }
                 }
@@ -67,8 +67,8 @@ public final class BackupUriHandler implements Function1 {
                     MutableState mutableState2 = status;
                     MutableState mutableState3 = (MutableState) this.target;
                     Context context2 = this.context;
-                    SaveEffect effect2 = new SaveEffect(context2, uri2, mutableState2, mutableState3, null, 2);
-                    F2.n_2 placeholder2 = new F2.n_2(5);
+                    ApiRequestCoroutine2 effect2 = new ApiRequestCoroutine2(context2, uri2, mutableState2, mutableState3, null, 2);
+                    ValueFactory placeholder2 = new ValueFactory(5);
                     scope.navigate(placeholder2, effect2);
                 }
                 return Unit.INSTANCE;

@@ -14,9 +14,9 @@ import app.runway.model.SpendingSummary;
 
 // Scaffold body: remembers the content lambda and shows it with the scaffold padding.
 public final class BudgetScaffoldContent implements Function3 {
-    public final ChangeTracker screenState;
+    public final Scope screenState;
     public final MutableState selected;
-    public final Navigator scope;
+    public final SubmitController scope;
     public final MutableState query;
     public final MutableState date;
     public final NavHostController navigator;
@@ -24,7 +24,7 @@ public final class BudgetScaffoldContent implements Function3 {
     public final MutableState category;
     public final MutableState account;
 
-    public BudgetScaffoldContent(ChangeTracker screenState, Navigator scope, MutableState selected,
+    public BudgetScaffoldContent(Scope screenState, SubmitController scope, MutableState selected,
                                  MutableState query, MutableState date, MutableState amount,
                                  MutableState category, MutableState account, NavHostController navigator) {
         this.screenState = screenState;
@@ -49,34 +49,34 @@ public final class BudgetScaffoldContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // Skips only when the flags masked with 19 equal 18 and composer.y() allows skipping.
+        // Skips only when the flags masked with 19 equal 18 and composer.getSkipping() allows skipping.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-636395958);
             MutableState selected = this.selected;
             // The stored lambda is rebuilt when any input checked here changes. account is
             // captured but not checked, so a change to account alone reuses the old lambda.
             boolean z = composer.changed(selected) | composer.changedInstance(this.scope) | composer.changed(this.query) | composer.changed(this.date) | composer.changedInstance(this.navigator);
-            ChangeTracker screenState = this.screenState;
+            Scope screenState = this.screenState;
             boolean z2 = z | composer.changedInstance(screenState) | composer.changed(this.amount) | composer.changed(this.category);
             Object remembered = composer.rememberedValue();
-            // A new lambda is also built when the slot holds M.l_2.a.
+            // A new lambda is also built when the slot holds Composer.Companion.getEmpty().
             if (z2 || remembered == Composer.Companion.getEmpty()) {
                 NavHostController navigator = this.navigator;
-                Navigator scope = this.scope;
+                SubmitController scope = this.scope;
                 MutableState query = this.query;
                 MutableState date = this.date;
                 MutableState account = this.account;
                 MutableState amount = this.amount;
                 MutableState category = this.category;
-                remembered = new ScaffoldLambda(screenState, scope, selected, query, date, account, amount, category, navigator);
+                remembered = new LoadedListContent5(screenState, scope, selected, query, date, account, amount, category, navigator);
                 composer.updateRememberedValue(remembered);
             }
             Function2 content = (Function2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Spending$Companion companion = SpendingSummary.Companion;
             // Shifting by 3 and masking with 112 moves the padding's flag bits into the second
             // parameter's slot, for example 4 becomes 32. 8 is then added.
-            UiComponentsKt.LoadedContent(screenState, paddingValues, content, composer, (intValue << 3) & 112 | 8);
+            ComposableUtils.LoadedContent(screenState, paddingValues, content, composer, (intValue << 3) & 112 | 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,19 +27,19 @@ public final class ButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Redraws unless the flags masked with 17 equal exactly 16 and composer.y() allows
-                // skipping. In that case L() skips the content.
+                // Redraws unless the flags masked with 17 equal exactly 16 and composer.getSkipping() allows
+                // skipping. In that case skipToGroupEnd() skips the content.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1793340968);
                     // The indicator is drawn only while enabled. The "Sign in" text is drawn
                     // either way.
                     if (enabled) {
-                        I.d3.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer, 390, 26);
+                        material.ProgressIndicatorKt.CircularProgressIndicator(layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f), 0L, 2, 0L, 0, composer, 390, 26);
                     }
-                    // Closes the group opened by R above on both paths, so start and end calls
+                    // Closes the group opened by startReplaceGroup above on both paths, so start and end calls
                     // stay paired whether or not the indicator was emitted.
-                    composer.q(false);
-                    I.h4.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    composer.endReplaceGroup();
+                    TextKt.Text("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +52,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     // In this button, enabled selects the "Reading..." label instead of the idle
                     // one.
-                    I.h4.b(enabled ? "Reading..." : "Read with these columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(enabled ? "Reading..." : "Read with these columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -55,7 +55,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Composables here keep per-parameter flags in 3-bit slots of $changed and $dirty. The first
@@ -90,13 +92,13 @@ public abstract class ButtonsKt {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changed(t) ? 2048 : 1024;
         }
-        // The body is skipped only when every slot holds the lower code and $composer.y() is true.
+        // The body is skipped only when every slot holds the lower code and $composer.getSkipping() is true.
         // For four slots the mask 0x493 must read 1170 (2+16+128+1024); any higher code in any
         // slot runs the body.
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             // t is only sent when no date is given
             Integer it = t;
             // A t of zero or less is dropped as well, so only a positive t with a null date
@@ -119,9 +121,9 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 load = (Function1) it$iv;
-            $composer.q(false);
-            ChangeTracker page = CommonUiKt.rememberDatedState(objArr, load, $composer);
-            SubmitController savePage = CommonUiKt.rememberSubmitController($composer);
+            $composer.endReplaceGroup();
+            ChangeTracker page = CommonUiKt.rememberDatedState(objArr, load, $composer, 0);
+            SubmitController savePage = ComposableUtils.rememberRepository($composer, 0);
             $composer.startReplaceGroup(266967355);
             Object value$iv2 = $composer.rememberedValue();
             // The confirmation flag is created only once, starting at false, and the same instance
@@ -131,7 +133,7 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv2);
             }
             MutableState confirmDelete = (MutableState) value$iv2;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             AccountsPage accountsPage = (AccountsPage) page.data;
             AccountSummary account = null;
             Iterable accounts;
@@ -153,8 +155,8 @@ public abstract class ButtonsKt {
             }
             // $dirty << 3 & 0x70 moves nav's slot from bits 0-2 into bits 3-5, because nav is the
             // second argument of screen. For example, a slot value of 4 becomes 32.
-            CommonUiKt.screen(accountName, nav, null, false, ComposableLambdaKt.rememberComposableLambda(-1825882482, new EditDeleteButtons(nav, accountId, confirmDelete), $composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(769722451, new LabelContent(accountId, 0, page, nav), $composer), $composer, $dirty << 3 & 0x70 | 0x186000, 44);
+            CommonUiKt.screen(accountName, nav, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1825882482, true, new EditDeleteButtons(nav, accountId, confirmDelete), $composer, 54), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(769722451, true, new SegmentedChoiceRow(accountId, 0, page, nav), $composer, 54), $composer, $dirty << 3 & 0x70 | 0x186000, 44);
             // The dialog needs the loaded account for its name, so a set flag shows nothing while
             // account is null.
             if ((Boolean) confirmDelete.getValue() && account != null) {
@@ -169,7 +171,7 @@ public abstract class ButtonsKt {
                     $composer.updateRememberedValue(it$iv2);
                 }
                 Function0 onConfirm = (Function0) it$iv2;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(267092621);
                 Object value$iv4 = $composer.rememberedValue();
                 if (value$iv4 == empty) {
@@ -177,8 +179,8 @@ public abstract class ButtonsKt {
                     $composer.updateRememberedValue(value$iv4);
                 }
                 Function0 onDismiss = (Function0) value$iv4;
-                $composer.q(false);
-                CommonUiKt.confirmDialog(prompt, "Are you sure? This also deletes its incomes, expenses and transfers.", null, onConfirm, onDismiss, $composer,
+                $composer.endReplaceGroup();
+                ComposableUtils.ConfirmDialog(prompt, "Are you sure? This also deletes its incomes, expenses and transfers.", null, onConfirm, onDismiss, $composer,
                         24624, 4);
             }
         }
@@ -208,23 +210,23 @@ public abstract class ButtonsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             boolean isNew = accountId.equals("new");
             // The gold field takes troy ounces; for example, 100 g ÷ 31.1035 ≈ 3.215 oz.
             List fields = CollectionsKt.listOf(new FormField[]{
                     new FormField("name", "Account Name", null, 12),
-                    new FormField("description", "Description", TextAreaFieldType.INSTANCE, 8),
-                    new FormField("openbal", "Opening Balance", AmountFieldType.INSTANCE, 8),
-                    new FormField("balance_date", "Balance Date", DateFieldType.INSTANCE, 8),
-                    new FormField("credit_limit", "Credit limit (credit cards only; leave blank otherwise)", AmountFieldType.INSTANCE, 8),
-                    new FormField("goal", "Savings goal (optional): the dashboard shows when the forecast reaches it", AmountFieldType.INSTANCE, 8),
+                    new FormField("description", "Description", MultilineType.INSTANCE, 8),
+                    new FormField("openbal", "Opening Balance", DecimalType.INSTANCE, 8),
+                    new FormField("balance_date", "Balance Date", DateType.INSTANCE, 8),
+                    new FormField("credit_limit", "Credit limit (credit cards only; leave blank otherwise)", DecimalType.INSTANCE, 8),
+                    new FormField("goal", "Savings goal (optional): the dashboard shows when the forecast reaches it", DecimalType.INSTANCE, 8),
                     new FormField("bank_account", "Bank account number (optional): lets an imported statement tell which account a transfer went to", null, 12),
-                    new FormField("gold_oz", "Bullion account (optional, e.g. Go Gold): gold held, in troy ounces (grams \u00f7 31.1035). The balance stays the cash you put in", AmountFieldType.INSTANCE, 8),
-                    new FormField("silver_oz", "Silver held, in troy ounces", AmountFieldType.INSTANCE, 8),
-                    new FormField("market_value", "Market value (optional): type it in to use it instead of ounces \u00d7 today's spot price", AmountFieldType.INSTANCE, 8),
-                    new FormField("holdings_on", "Holdings as at", DateFieldType.INSTANCE, 8),
-                    new FormField("alert_below", "Phone alert (optional): notify me when this account's forecast goes below this amount in the next two weeks", AmountFieldType.INSTANCE, 8),
-                    new FormField("adhoc_transfers", "Count ad-hoc transfers in the adjusted forecast (for an account such as a credit card that you top up as needed)", BooleanFieldType.INSTANCE, 8)});
+                    new FormField("gold_oz", "Bullion account (optional, e.g. Go Gold): gold held, in troy ounces (grams \u00f7 31.1035). The balance stays the cash you put in", DecimalType.INSTANCE, 8),
+                    new FormField("silver_oz", "Silver held, in troy ounces", DecimalType.INSTANCE, 8),
+                    new FormField("market_value", "Market value (optional): type it in to use it instead of ounces \u00d7 today's spot price", DecimalType.INSTANCE, 8),
+                    new FormField("holdings_on", "Holdings as at", DateType.INSTANCE, 8),
+                    new FormField("alert_below", "Phone alert (optional): notify me when this account's forecast goes below this amount in the next two weeks", DecimalType.INSTANCE, 8),
+                    new FormField("adhoc_transfers", "Count ad-hoc transfers in the adjusted forecast (for an account such as a credit card that you top up as needed)", ToggleType.INSTANCE, 8)});
             String title = isNew ? "New Account" : "Edit Account";
             $composer.startReplaceGroup(-1199517321);
             // Both callbacks depend on isNew and on accountId's slot, so switching between "new"
@@ -237,7 +239,7 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 load = (Function1) it$iv;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1199486635);
             boolean invalid2 = $composer.changedInstance(repo) | $composer.changed(isNew) | ($dirty & 0x70) == 32;
             Object it$iv2 = $composer.rememberedValue();
@@ -246,8 +248,8 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function2 saveForm = (Function2) it$iv2;
-            $composer.q(false);
-            FormKt.renderPage(title, nav, load, saveForm, $composer, $dirty << 3 & 0x70);
+            $composer.endReplaceGroup();
+            DetailScreens.renderFormScreen(title, nav, load, saveForm, $composer, $dirty << 3 & 0x70);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -274,22 +276,22 @@ public abstract class ButtonsKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(-1153098407);
-            // The early return repeats the closing steps of the normal path: the q(false) call and
+            // The early return repeats the closing steps of the normal path: the endReplaceGroup() call and
             // the restart object. The code at the end of the method is skipped on this path, so
             // those steps have to happen here.
             if (accountId.equals("all")) {
                 // $dirty & 0xe passes on nav's slot only, because accountId is not an argument of
                 // showAllAccountsForecast.
                 showAllAccountsForecast(nav, $composer, $dirty & 0xe);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new RouteComposable(nav, accountId, $changed, 2));
                 }
                 return;
             }
-            $composer.q(false);
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            $composer.endReplaceGroup();
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(-1153094623);
             Object value$iv = $composer.rememberedValue();
@@ -299,8 +301,8 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 init = (Function0) value$iv;
-            $composer.q(false);
-            MutableState months = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
+            $composer.endReplaceGroup();
+            MutableState months = (MutableState) RememberSaveableKt.<Object>rememberSaveable(objArr, null, null, (Function0<Object>) init, $composer, 3072, 6);
             // The key array holds the current month count, and the fetcher is also rebuilt when
             // months changes.
             Object[] keys = new Object[]{(Integer) months.getValue()};
@@ -312,8 +314,8 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 fetchForecast = (Function1) it$iv;
-            $composer.q(false);
-            ChangeTracker forecast = CommonUiKt.rememberDatedState(keys, fetchForecast, $composer);
+            $composer.endReplaceGroup();
+            ChangeTracker forecast = CommonUiKt.rememberDatedState(keys, fetchForecast, $composer, 0);
             AccountForecast accountForecast = (AccountForecast) forecast.data;
             String title = "Account Forecast";
             // The title stays "Account Forecast" until the forecast, its account and the account's
@@ -327,7 +329,7 @@ public abstract class ButtonsKt {
                     }
                 }
             }
-            CommonUiKt.screen(title, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-447074851, new ForecastSection(forecast, months, 0), $composer), $composer,
+            CommonUiKt.screen(title, nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-447074851, true, new ForecastSection(forecast, months, 0), $composer, 54), $composer,
                     $dirty << 3 & 0x70 | 0x180000, 60);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -351,8 +353,8 @@ public abstract class ButtonsKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
-            DateQuery query = CommonUiKt.rememberDateQuery($composer);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
+            DateQuery query = CommonUiKt.rememberDateQuery($composer, 0);
             String household = repo.getViewMode();
             // The load key is the queried date, the number of years and the view mode, in that
             // order.
@@ -366,9 +368,9 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 loadForecast = (Function1) it$iv;
-            $composer.q(false);
-            ChangeTracker forecast = CommonUiKt.rememberDatedState(objArr, loadForecast, $composer);
-            SubmitController adhoc = CommonUiKt.rememberSubmitController($composer);
+            $composer.endReplaceGroup();
+            ChangeTracker forecast = CommonUiKt.rememberDatedState(objArr, loadForecast, $composer, 0);
+            SubmitController adhoc = ComposableUtils.rememberRepository($composer, 0);
             $composer.startReplaceGroup(-2011367947);
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == empty) {
@@ -378,23 +380,25 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv2);
             }
             MutableState confirm = (MutableState) value$iv2;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             boolean isHousehold = household != null;
             String heading = isHousehold ? "Household Accounts" : "Current Cash Accounts";
-            CommonUiKt.screen(heading, rootNav, BankFeedStyle.header, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1347180863, new ScreenContentLambda2(isHousehold, rootNav, adhoc, repo, forecast), $composer),
-                    ComposableLambdaKt.rememberComposableLambda(146731586, new AccountsLambda(isHousehold, rootNav, 0), $composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1800780538, new PlanScreenContent(repo, query, forecast, adhoc, confirm, rootNav, isHousehold), $composer), $composer,
-                    $dirty << 3 & 0x70 | 0x1b6180, 8);
+            // NavTab has no accounts tab yet, so this tab's screen passes no tab and hides the back
+            // arrow itself (hideBack given, so the default mask is 0).
+            CommonUiKt.screen(heading, rootNav, null, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1347180863, true, new ScreenContentLambda2(isHousehold, rootNav, adhoc, repo, forecast), $composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(146731586, true, new AccountsLambda(isHousehold, rootNav, 0), $composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1800780538, true, new PlanScreenContent(repo, query, forecast, adhoc, confirm, rootNav, isHousehold), $composer, 54), $composer,
+                    $dirty << 3 & 0x70 | 0x1b6180, 0);
             SetClearMode mode = (SetClearMode) confirm.getValue();
             if (mode == null) {
                 $composer.startReplaceGroup(2078456349);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 // Each branch builds its own action with a different mode value (0 for create, 1
                 // for clear), plus its own dismiss action built from confirm.
                 switch (mode) {
-                    case CREATE: {
+                    case Set: {
                         $composer.startReplaceGroup(-2011189831);
                         $composer.startReplaceGroup(-2011179911);
                         boolean invalid2 = $composer.changedInstance(adhoc) | $composer.changedInstance(repo) | $composer.changedInstance(forecast);
@@ -404,7 +408,7 @@ public abstract class ButtonsKt {
                             $composer.updateRememberedValue(it$iv2);
                         }
                         Function0 create = (Function0) it$iv2;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-2011176388);
                         Object value$iv4 = $composer.rememberedValue();
                         if (value$iv4 == empty) {
@@ -412,14 +416,14 @@ public abstract class ButtonsKt {
                             $composer.updateRememberedValue(value$iv4);
                         }
                         Function0 dismiss = (Function0) value$iv4;
-                        $composer.q(false);
-                        CommonUiKt.confirmDialog("Create adjusted forecast?",
+                        $composer.endReplaceGroup();
+                        ComposableUtils.ConfirmDialog("Create adjusted forecast?",
                                 "This copies the baseline forecast and adds a daily average of the one-off expenses (not one-off income) since each balance date. Balances come from it until you create it again or clear it.",
                                 "Create", create, dismiss, $composer, 25014, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
-                    case CLEAR: {
+                    case Clear: {
                         $composer.startReplaceGroup(-2011173872);
                         $composer.startReplaceGroup(-2011168261);
                         boolean invalid3 = $composer.changedInstance(adhoc) | $composer.changedInstance(repo) | $composer.changedInstance(forecast);
@@ -429,7 +433,7 @@ public abstract class ButtonsKt {
                             $composer.updateRememberedValue(it$iv3);
                         }
                         Function0 clear = (Function0) it$iv3;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-2011164676);
                         Object value$iv7 = $composer.rememberedValue();
                         if (value$iv7 == empty) {
@@ -437,10 +441,10 @@ public abstract class ButtonsKt {
                             $composer.updateRememberedValue(value$iv7);
                         }
                         Function0 dismiss = (Function0) value$iv7;
-                        $composer.q(false);
-                        CommonUiKt.confirmDialog("Clear adjusted forecast?", "Balances will come from the baseline forecast again.", "Clear",
+                        $composer.endReplaceGroup();
+                        ComposableUtils.ConfirmDialog("Clear adjusted forecast?", "Balances will come from the baseline forecast again.", "Clear",
                                 clear, dismiss, $composer, 25014, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                     // A SetClearMode constant without a branch here throws
@@ -448,7 +452,7 @@ public abstract class ButtonsKt {
                     // its own case.
                     default:
                         $composer.startReplaceGroup(-2011191114);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
             }
@@ -482,8 +486,8 @@ public abstract class ButtonsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            I.f3.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, $composer, 6, 6);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), Alignment.Companion.getTop(), $composer, 6);
+            material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(modifier, 0.0F, 4), 0.0F, 0L, $composer, 6, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -494,26 +498,36 @@ public abstract class ButtonsKt {
             } else {
                 $composer.useNode();
             }
-            M.d_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            M.d_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicy)) {
+                $composer.updateRememberedValue(measurePolicy);
+                $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), locals)) {
+                $composer.updateRememberedValue(locals);
+                $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                m.c_2.g(hash, $composer, hash, setCompositeKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(hash));
+                $composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
             }
-            M.d_2.R($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), materialized)) {
+                $composer.updateRememberedValue(materialized);
+                $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             // $dirty >> 3 & 0xe moves onContent's slot from bits 3-5 to bits 0-2, because
             // onContent is the first argument of this call.
-            ButtonKt.OutlinedButton(onContent, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(464176229, new ButtonLabelContent(secondary, 0), $composer), $composer,
+            ButtonKt.OutlinedButton(onContent, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(464176229, true, new LabelContent(secondary, 0), $composer, 54), $composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             $composer.startReplaceGroup(-342634488);
             if (secondary != null) {
                 // $dirty >> 6 & 0xe moves action's slot from bits 6-8 to bits 0-2, for the same
                 // reason.
-                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ColorTokens.noOpContent, $composer, $dirty >> 6 & 0xe | 0x30000000,
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ContentLambdas.clearButtonContent, $composer, $dirty >> 6 & 0xe | 0x30000000,
                         510);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -536,7 +550,7 @@ public abstract class ButtonsKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             String household = repo.getViewMode();
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(-1305401125);
@@ -547,8 +561,8 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 init = (Function0) value$iv;
-            $composer.q(false);
-            MutableState months = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
+            $composer.endReplaceGroup();
+            MutableState months = (MutableState) RememberSaveableKt.<Object>rememberSaveable(objArr, null, null, (Function0<Object>) init, $composer, 3072, 6);
             // The key is the selected month count and the view mode, so a household switch and a
             // month change are both part of it.
             Object[] objArr2 = {(Integer) months.getValue(), household};
@@ -560,10 +574,10 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 fetchForecast = (Function1) it$iv;
-            $composer.q(false);
-            ChangeTracker fc = CommonUiKt.rememberDatedState(objArr2, fetchForecast, $composer);
+            $composer.endReplaceGroup();
+            ChangeTracker fc = CommonUiKt.rememberDatedState(objArr2, fetchForecast, $composer, 0);
             CommonUiKt.screen(household != null ? "Forecast: All Household Accounts" : "Forecast: All Accounts", nav, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1055104386, new ForecastSection(fc, months, 1), $composer), $composer, $dirty << 3 & 0x70 | 0x180000, 60);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1055104386, true, new ForecastSection(fc, months, 1), $composer, 54), $composer, $dirty << 3 & 0x70 | 0x180000, 60);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -589,7 +603,7 @@ public abstract class ButtonsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             String household = repo.getViewMode();
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(1784627468);
@@ -600,20 +614,20 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 init = (Function0) value$iv;
-            $composer.q(false);
-            MutableState oneOffs = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
+            $composer.endReplaceGroup();
+            MutableState oneOffs = (MutableState) RememberSaveableKt.<Object>rememberSaveable(objArr, null, null, (Function0<Object>) init, $composer, 3072, 6);
             Object[] objArr2 = {(Boolean) oneOffs.getValue(), household};
             $composer.startReplaceGroup(1784630034);
             boolean invalid = $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | $composer.changed(oneOffs) | $composer.changed(household);
             Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == empty) {
-                it$iv = new RecurringLoader(repo, type, household, oneOffs, null, 0);
+                it$iv = new AccountListCoroutine(repo, type, household, oneOffs, null, 0);
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 load = (Function1) it$iv;
-            $composer.q(false);
-            ChangeTracker page = CommonUiKt.rememberDatedState(objArr2, load, $composer);
-            SubmitController save = CommonUiKt.rememberSubmitController($composer);
+            $composer.endReplaceGroup();
+            ChangeTracker page = CommonUiKt.rememberDatedState(objArr2, load, $composer, 0);
+            SubmitController save = ComposableUtils.rememberRepository($composer, 0);
             $composer.startReplaceGroup(1784635776);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
@@ -621,9 +635,9 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv3);
             }
             MutableState confirm = (MutableState) value$iv3;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             CommonUiKt.screen(type.equals("incomes") ? "Income Sources" : "Expenses", nav, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(398621155, new RecurringPageContent(page, household, oneOffs, type, nav, confirm), $composer), $composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(398621155, true, new RecurringPageContent(page, household, oneOffs, type, nav, confirm), $composer, 54), $composer,
                     $dirty << 3 & 0x70 | 0x180000, 60);
             // A non-null confirm holds the item waiting for deletion, and its shortdesc goes into
             // the prompt.
@@ -631,16 +645,16 @@ public abstract class ButtonsKt {
             if (rec != null) {
                 String prompt = "Delete " + rec.shortdesc + "?";
                 $composer.startReplaceGroup(-1321220731);
-                // $composer.g(rec) takes part in the check, so picking a different item rebuilds
+                // $composer.changed(rec) takes part in the check, so picking a different item rebuilds
                 // the delete action for that item.
                 boolean invalid2 = $composer.changedInstance(save) | $composer.changedInstance(repo) | $composer.changed(rec) | ($dirty & 0x70) == 32 | $composer.changedInstance(page);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid2 || it$iv2 == empty) {
-                    it$iv2 = new DeleteRecurringAction(save, page, repo, rec, type, 0);
+                    it$iv2 = new ActionLambda(save, page, repo, rec, type, 0);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 Function0 onConfirm = (Function0) it$iv2;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-1321216315);
                 Object value$iv5 = $composer.rememberedValue();
                 if (value$iv5 == empty) {
@@ -648,8 +662,8 @@ public abstract class ButtonsKt {
                     $composer.updateRememberedValue(value$iv5);
                 }
                 Function0 onDismiss = (Function0) value$iv5;
-                $composer.q(false);
-                CommonUiKt.confirmDialog(prompt, "Are you sure?", null, onConfirm, onDismiss, $composer, 24624, 4);
+                $composer.endReplaceGroup();
+                ComposableUtils.ConfirmDialog(prompt, "Are you sure?", null, onConfirm, onDismiss, $composer, 24624, 4);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -677,15 +691,15 @@ public abstract class ButtonsKt {
             $composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            I.h4.b("Average one-offs over", null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text("Average one-offs over", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
             List options = CollectionsKt.listOf(new Pair[]{
                     new Pair<>(3, "3 mo"),
                     new Pair<>(6, "6 mo"),
                     new Pair<>(12, "12 mo"),
                     new Pair<>(0, "All")});
-            I.x3.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1897812307, new LabelContent(selectedMonths, 1, options, onSelected), $composer), $composer, 390);
+            material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1897812307, true, new SegmentedChoiceRow(selectedMonths, 1, options, onSelected), $composer, 54), $composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -707,7 +721,7 @@ public abstract class ButtonsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CommonUiKt.card(ComposableLambdaKt.rememberComposableLambda(-862099976, new SpotContent(holding, 1, spot), $composer), $composer, 6);
+            ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-862099976, true, new ScreenContent2(holding, 1, spot), $composer, 54), $composer, 6);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -741,13 +755,23 @@ public abstract class ButtonsKt {
             } else {
                 $composer.useNode();
             }
-            M.d_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            M.d_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicy)) {
+                $composer.updateRememberedValue(measurePolicy);
+                $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), locals)) {
+                $composer.updateRememberedValue(locals);
+                $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                m.c_2.g(hash, $composer, hash, setCompositeKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(hash));
+                $composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
             }
-            M.d_2.R($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), materialized)) {
+                $composer.updateRememberedValue(materialized);
+                $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             Number it = holding.marketValue;
             String formatted;
             // A null market value, or a null formatted result, prints "unavailable".
@@ -758,7 +782,7 @@ public abstract class ButtonsKt {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            I.h4.b(marketText, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(marketText, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, $composer, 0, 0, 65530);
             $composer.startReplaceGroup(-1663347291);
             Number gain = holding.gain;
@@ -771,17 +795,17 @@ public abstract class ButtonsKt {
                 String gainLoss = " (" + sign + Formatting.formatCurrency(Math.abs(amt)) + ")";
                 TextStyle gainStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 $composer.startReplaceGroup(-1663343078);
-                long sentimentColor = amt < 0.0 ? ((ColorScheme) $composer.consume(colorsLocal)).w : positiveColor;
-                $composer.q(false);
-                I.h4.b(gainLoss, null, sentimentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle, $composer, 0, 0,
+                long sentimentColor = amt < 0.0 ? material.ColorScheme.getError((ColorScheme) $composer.consume(colorsLocal)) : positiveColor;
+                $composer.endReplaceGroup();
+                TextKt.Text(gainLoss, null, sentimentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle, $composer, 0, 0,
                         65530);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda2($changed, 1, holding));
+            endRestartGroup.updateScope(new SwitchLambda($changed, 1, holding));
         }
     }
 
@@ -792,9 +816,9 @@ public abstract class ButtonsKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
-            I.x3.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(343734797, new ContentScope(4, repo), $composer),
-                    $composer, 390);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
+            material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(343734797, true, new ScreenContent3(4, repo), $composer, 54),
+                    $composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -813,11 +837,11 @@ public abstract class ButtonsKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CommonUiKt.card(ComposableLambdaKt.rememberComposableLambda(1333968956, new SummaryLines(1, data), $composer), $composer, 6);
+            ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(1333968956, true, new ForecastContent(1, data), $composer, 54), $composer, 6);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda2($changed, 0, data));
+            endRestartGroup.updateScope(new SwitchLambda($changed, 0, data));
         }
     }
 
@@ -845,9 +869,9 @@ public abstract class ButtonsKt {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             boolean isNew = mode.equals("new");
-            Me me = repo.getUser();
+            Me me = repo.getCurrentUser();
             EmptyList emptyList = EmptyList.INSTANCE;
             List frequencies;
             // Without a user, or without a frequency list, the Frequency select has no options.
@@ -856,18 +880,18 @@ public abstract class ButtonsKt {
             }
             List base = CollectionsKt.listOf(new FormField[]{
                     new FormField("shortdesc", "Short Description", null, 12),
-                    new FormField("longdesc", "Long Description", TextAreaFieldType.INSTANCE, 8),
-                    new FormField("amount", "Amount", AmountFieldType.INSTANCE, 8),
-                    new FormField("startdate", "Start Date", DateFieldType.INSTANCE, 8),
-                    new FormField("enddate", "End Date (blank for no end date)", OptionalDateFieldType.INSTANCE, 8),
-                    new FormField("frequency", "Frequency", FormKt.toOptions(frequencies), 8)});
+                    new FormField("longdesc", "Long Description", MultilineType.INSTANCE, 8),
+                    new FormField("amount", "Amount", DecimalType.INSTANCE, 8),
+                    new FormField("startdate", "Start Date", DateType.INSTANCE, 8),
+                    new FormField("enddate", "End Date (blank for no end date)", OptionalDateType.INSTANCE, 8),
+                    new FormField("frequency", "Frequency", DetailScreens.choiceOf(frequencies), 8)});
             Iterable extra = emptyList;
             // Only expenses get the payment, placeholder and category fields; incomes use the base
             // list alone.
             if (type.equals("expenses")) {
                 List paymentOptions = CollectionsKt.listOf(new Pair[]{new Pair<>("Automatic", "Automatic"),
                         new Pair<>("Manual", "Manual (email me 2 days before)")});
-                FormField payment = new FormField("payment", "Payment", new SelectOptions(paymentOptions), 8);
+                FormField payment = new FormField("payment", "Payment", new ChoiceType(paymentOptions), 8);
                 Iterable allFrequencies;
                 if (me == null || (allFrequencies = me.frequencies) == null) {
                     allFrequencies = emptyList;
@@ -881,7 +905,7 @@ public abstract class ButtonsKt {
                 }
                 FormField placeholder = new FormField("placeholder",
                         "Placeholder (goes once that period's share of the category budget is spent, or the period ends)",
-                        BooleanFieldType.INSTANCE, new Pair<>("frequency", repeatingFrequencies));
+                        ToggleType.INSTANCE, new Pair<>("frequency", repeatingFrequencies));
                 // The empty-string value comes first, so choosing it means the category follows
                 // other expenses with the same description.
                 List sameAsOthers = CollectionsKt.listOf(new Pair<>("", "(same as other expenses with this description)"));
@@ -893,11 +917,11 @@ public abstract class ButtonsKt {
                 for (String category : (Iterable<String>) categories) {
                     categoryOptions.add(new Pair<>(category, category));
                 }
-                FormField categoryField = new FormField("category", "Category", new SelectOptions(CollectionsKt.plus(sameAsOthers, categoryOptions)), 8);
+                FormField categoryField = new FormField("category", "Category", new ChoiceType(CollectionsKt.plus(sameAsOthers, categoryOptions)), 8);
                 extra = CollectionsKt.listOf(new FormField[]{payment, placeholder, categoryField});
             }
             // The base fields always come before the extra ones.
-            ArrayList fields = CollectionsKt.plus(base, extra);
+            List fields = CollectionsKt.plus(base, extra);
             // For example, mode "new" with type "expenses" gives "New Expense". Any type other
             // than "incomes" is titled "Expense".
             String title = (isNew ? "New " : "Edit ").concat(type.equals("incomes") ? "Income Source" : "Expense");
@@ -913,7 +937,7 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 load = (Function1) it$iv;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-347812993);
             boolean invalid2 = $composer.changedInstance(repo) | $composer.changed(isNew) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object it$iv2 = $composer.rememberedValue();
@@ -922,8 +946,8 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function2 save = (Function2) it$iv2;
-            $composer.q(false);
-            FormKt.renderPage(title, nav, load, save, $composer, $dirty << 3 & 0x70);
+            $composer.endReplaceGroup();
+            DetailScreens.renderFormScreen(title, nav, load, save, $composer, $dirty << 3 & 0x70);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -957,15 +981,15 @@ public abstract class ButtonsKt {
                 // $dirty >> 3 & 0x70 moves filter's slot from bits 6-8 down to bits 3-5, because
                 // filter is the second argument there; kind is not passed on.
                 showIncomesOrExpenses(nav, filter, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new IncomeExpenseRoute(nav, kind, filter, $changed, 0));
                 }
                 return;
             }
-            $composer.q(false);
-            AppSession repo = (AppSession) $composer.consume(CommonUiKt.LocalAppSession);
+            $composer.endReplaceGroup();
+            AppSession repo = (AppSession) $composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] objArr0 = new Object[0];
             $composer.startReplaceGroup(-1804437937);
             Object value$iv = $composer.rememberedValue();
@@ -975,8 +999,8 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 init = (Function0) value$iv;
-            $composer.q(false);
-            MutableState oneOffs = (MutableState) RememberSaveableKt.rememberSaveable(objArr0, null, null, init, $composer, 3072, 6);
+            $composer.endReplaceGroup();
+            MutableState oneOffs = (MutableState) RememberSaveableKt.<Object>rememberSaveable(objArr0, null, null, (Function0<Object>) init, $composer, 3072, 6);
             // Only the one-offs toggle is a key here. Changes to kind and filter reach the loader
             // through their slots in the check below.
             Object[] objArr = {(Boolean) oneOffs.getValue()};
@@ -984,13 +1008,13 @@ public abstract class ButtonsKt {
             boolean invalid = $composer.changedInstance(repo) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.changed(oneOffs);
             Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == empty) {
-                it$iv = new RecurringLoader(repo, kind, filter, oneOffs, null, 1);
+                it$iv = new AccountListCoroutine(repo, kind, filter, oneOffs, null, 1);
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 load = (Function1) it$iv;
-            $composer.q(false);
-            ChangeTracker page = CommonUiKt.rememberDatedState(objArr, load, $composer);
-            SubmitController save = CommonUiKt.rememberSubmitController($composer);
+            $composer.endReplaceGroup();
+            ChangeTracker page = CommonUiKt.rememberDatedState(objArr, load, $composer, 0);
+            SubmitController save = ComposableUtils.rememberRepository($composer, 0);
             $composer.startReplaceGroup(-1804430365);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
@@ -998,10 +1022,10 @@ public abstract class ButtonsKt {
                 $composer.updateRememberedValue(value$iv3);
             }
             MutableState confirm = (MutableState) value$iv3;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             CommonUiKt.screen(filter.equals("incomes") ? "Income Sources" : "Expenses", nav, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1046112531, new DetailsContent(nav, kind, filter, 3), $composer),
-                    ComposableLambdaKt.rememberComposableLambda(1315775913, new RecurringPageContent(page, oneOffs, filter, nav, kind, confirm), $composer), $composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1046112531, true, new DetailsContent(nav, kind, filter, 3), $composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1315775913, true, new RecurringPageContent(page, oneOffs, filter, nav, kind, confirm), $composer, 54), $composer,
                     $dirty << 3 & 0x70 | 0x1b0000, 28);
             Recurring rec = (Recurring) confirm.getValue();
             if (rec != null) {
@@ -1015,7 +1039,7 @@ public abstract class ButtonsKt {
                     $composer.updateRememberedValue(it$iv2);
                 }
                 Function0 onConfirm = (Function0) it$iv2;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-1385512792);
                 Object value$iv5 = $composer.rememberedValue();
                 if (value$iv5 == empty) {
@@ -1023,8 +1047,8 @@ public abstract class ButtonsKt {
                     $composer.updateRememberedValue(value$iv5);
                 }
                 Function0 onDismiss = (Function0) value$iv5;
-                $composer.q(false);
-                CommonUiKt.confirmDialog(prompt, "Are you sure?", null, onConfirm, onDismiss, $composer, 24624, 4);
+                $composer.endReplaceGroup();
+                ComposableUtils.ConfirmDialog(prompt, "Are you sure?", null, onConfirm, onDismiss, $composer, 24624, 4);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1045,8 +1069,8 @@ public abstract class ButtonsKt {
             $composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontWeight fontWeight = L0.k_2.h;
-            I.h4.b(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null,
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 0xe | 0x30030, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1097,24 +1121,24 @@ public abstract class ButtonsKt {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            I.h4.b(note, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.Text(note, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.startReplaceGroup(1202235188);
             Modifier.Companion modifier = Modifier.Companion;
             if (createdAt != null) {
-                I.x3.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-1002495923, new ContentLambda2(source, 4, onChoose), $composer), $composer, 390);
+                material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1002495923, true, new ContentLambda2(source, 4, onChoose), $composer, 54), $composer, 390, 2);
                 if (!accountsOnly) {
                     TextStyle hintStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
-                    I.h4.b("Today's balance is your actual balance: green when at or above the adjusted forecast, red when below it.",
-                            null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Today's balance is your actual balance: green when at or above the adjusted forecast, red when below it.",
+                            null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, $composer, 6, 0, 65530);
                 }
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // This call is made for any createdAt, as long as accountsOnly is false.
             if (!accountsOnly) {
-                I.f3.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, $composer, 6, 6);
+                material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(modifier, 0.0F, 4), 0.0F, 0L, $composer, 6, 6);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1143,13 +1167,13 @@ public abstract class ButtonsKt {
             // Compared in whole cents so rounding noise does not count as below the baseline
             boolean below = Math.round((value - baseline) * 100) < 0L;
             String amount = Formatting.formatCurrency(value);
-            FontWeight fontWeight = L0.k_2.i;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             $composer.startReplaceGroup(-867442266);
-            long color = below ? ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w : positiveColor;
-            $composer.q(false);
+            long color = below ? material.ColorScheme.getError((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())) : positiveColor;
+            $composer.endReplaceGroup();
             // $dirty << 12 & 0x380000 moves textStyle's slot from bits 6-8 to bits 18-20 of the
             // second flag word.
-            I.h4.b(amount, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608,
+            TextKt.Text(amount, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608,
                     $dirty << 12 & 0x380000, 65498);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

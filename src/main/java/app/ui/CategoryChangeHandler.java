@@ -13,10 +13,10 @@ public final class CategoryChangeHandler implements Function1 {
     public final Navigator state;
     public final AppSession invoice;
     public final SpendingDescription entry;
-    public final Callback sheet;
+    public final ChangeTracker sheet;
     public final Function0 onDone;
 
-    public CategoryChangeHandler(Navigator state, AppSession invoice, SpendingDescription entry, Callback sheet, Function0 onDone) {
+    public CategoryChangeHandler(Navigator state, AppSession invoice, SpendingDescription entry, ChangeTracker sheet, Function0 onDone) {
         this.state = state;
         this.invoice = invoice;
         this.entry = entry;
@@ -29,7 +29,8 @@ public final class CategoryChangeHandler implements Function1 {
         String to = (String) receiver;
         CategorySpendingCoroutine coroutine = new CategorySpendingCoroutine(invoice, this.entry, to, null, 0);
         SequentialAction action = new SequentialAction(sheet, onDone, 1);
-        state.launch(action, coroutine);
+        // The coroutine is a plain suspend block; kind 1 of HouseholdFetchCoroutine runs it in the launch scope.
+        state.launch(action, new HouseholdFetchCoroutine(coroutine, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,24 +21,24 @@ public final class CategoryColorMapper implements Function1 {
         String categoryName = (String) name;
         Intrinsics.checkNotNullParameter(categoryName, "name");
         long color;
-        // "Other" always gets the axis colour, wherever it sits in categoryNames.
+        // "Other" always gets the axis colour, wherever it sits in categories.
         if (categoryName.equals("Other")) {
-            color = GraphComposables.axisColor;
+            color = ChartWidgets.axisColor;
         } else {
             // Categories without a palette entry fall back to the axis colour
-            List palette = GraphComposables.palette;
+            List palette = ChartWidgets.palette;
             // indexOf returns the first match, so a duplicate name takes the colour of its first
             // position. A name that is not found gives -1 and falls to the axis colour.
-            int index = this.categoryData.categoryNames.indexOf(categoryName);
+            int index = this.categoryData.categories.indexOf(categoryName);
             Object entry;
             // For example, with an 8-colour palette, the name at position 9 gets the axis colour.
             if (index >= 0 && index < palette.size()) {
                 entry = palette.get(index);
             } else {
-                entry = new Color(GraphComposables.axisColor);
+                entry = graphics.Color.box(ChartWidgets.axisColor);
             }
-            color = ((Color) entry).value;
+            color = graphics.Color.unbox((Color) entry);
         }
-        return new Color(color);
+        return graphics.Color.box(color);
     }
 }

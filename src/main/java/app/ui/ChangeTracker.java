@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * counters whose changes {@link #changedIndices()} reports as 1 (became active),
  * 2 (became inactive) or 0 (unchanged).
  */
-public final class ChangeTracker {
+public class ChangeTracker {
 	/**
 	 * Its content depends on the constructor: an Object, the value passed in, or a long[] of
 	 * per-slot counts.

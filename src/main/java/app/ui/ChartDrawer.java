@@ -3,21 +3,19 @@ package app.ui;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.PathEffect;
 import kotlin.collections.CollectionsKt;
-import common.ErrorsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import graphics.AndroidPath;
-import graphics.Colors;
-import graphics.PathEffectWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
-import sizes.SizeValues;
 
 import java.util.List;
 
@@ -79,32 +77,32 @@ public final class ChartDrawer implements Function1 {
             double start = range.getFirst().doubleValue();
             double end = range.getSecond().doubleValue();
             // The band end is capped at maxValue so a band never reaches past the top of the value
-            // range. The start goes through clampTo with minValue before it is mapped to a y
+            // range. The start goes through coerceAtLeast with minValue before it is mapped to a y
             // position.
             if (end > this.maxValue) {
                 end = this.maxValue;
             }
-            float endY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, end);
-            float startY = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, RangesKt.coerceAtLeast(start, this.minValue));
+            float endY = ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, end);
+            float startY = ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, RangesKt.coerceAtLeast(start, this.minValue));
             // A rectangle is drawn only when its height startY - endY is positive. A range that
             // maps to zero or negative height is skipped.
             if (startY > endY) {
                 long topLeft = OffsetKt.Offset(0.0F, endY);
-                long size = ErrorsKt.sizeOf(SizeValues.width(drawScope.getSize()), startY - endY);
-                DrawScope.drawRect(drawScope, this.lineColor, topLeft, size, 120);
+                long size = SizeKt.Size(ui.Size.getWidth(graphics.DrawScope.getSize(drawScope)), startY - endY);
+                graphics.DrawScope.drawRect(drawScope, this.lineColor, topLeft, size);
             }
         }
         // The zero line is drawn only when zero lies strictly inside the range. At minValue or
         // maxValue it would sit on an edge of the chart.
         if (this.showZeroLine && this.minValue < 0.0 && this.maxValue > 0.0) {
-            long start = OffsetKt.Offset(0.0F, GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
-            long end = OffsetKt.Offset(SizeValues.width(drawScope.getSize()), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
+            long start = OffsetKt.Offset(0.0F, ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
+            long end = OffsetKt.Offset(ui.Size.getWidth(graphics.DrawScope.getSize(drawScope)), ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, 0.0));
             // Dashes are 10 on and 10 off, starting at phase 0.
-            PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
-            DrawScope.drawLine(drawScope, this.zeroLineColor, start, end, 2.0F, pathEffectWrapper, 464);
+            PathEffect pathEffectWrapper = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
+            graphics.DrawScope.drawLine(drawScope, this.zeroLineColor, start, end, 2.0F, pathEffectWrapper);
         }
         for (NamedGroup namedGroup : this.series) {
-            AndroidPath path = AndroidPath_androidKt.Path();
+            AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
             List<Double> items = namedGroup.items;
             int index = 0;
             for (Double value : items) {
@@ -120,29 +118,29 @@ public final class ChartDrawer implements Function1 {
                     // moveTo instead of joining across the gap. For example, [1, null, 3] gives
                     // two separate moves and no segment.
                     if (index != 0 && items.get(index - 1) != null) {
-                        path.lineTo(GraphComposables.xPosition(this.pointCount, drawScope, index), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value));
+                        path.lineTo(ChartWidgets.xPosition(this.pointCount, drawScope, index), ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, value));
                     } else {
-                        float x = GraphComposables.xPosition(this.pointCount, drawScope, index);
-                        float y = GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value);
+                        float x = ChartWidgets.xPosition(this.pointCount, drawScope, index);
+                        float y = ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, value);
                         path.getInternalPath().moveTo(x, y);
                     }
                 }
                 index = nextIndex;
             }
-            long color = namedGroup.accountId;
-            // Disabled series are drawn at 45% alpha. The colour is taken from accountId.
-            DrawScope.drawPath(drawScope, path, namedGroup.isDisabled ? Colors.withAlpha(0.45F, color) : color, 0.0F, new Stroke(5.0F, 0.0F, 0, 0, 30), 52);
+            long color = namedGroup.value;
+            // Disabled series are drawn at 45% alpha. The colour is taken from value.
+            graphics.DrawScope.drawPath(drawScope, path, namedGroup.muted ? graphics.Color.copy(color, 0.45F) : color, 1.0F, graphics.Stroke.Stroke(5.0F));
             // A highlighted series gets a size-6 marker at every non-null point.
-            if (namedGroup.isHighlighted) {
+            if (namedGroup.highlighted) {
                 int pointIndex = 0;
-                for (Double value : namedGroup.items) {
+                for (Double value : (List<Double>) namedGroup.items) {
                     int nextIndex = pointIndex + 1;
                     if (pointIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (value != null) {
-                        GraphComposables.drawHorizontalLines(drawScope, OffsetKt.Offset(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 6.0F);
+                        ChartWidgets.drawHorizontalLines(drawScope, OffsetKt.Offset(ChartWidgets.xPosition(this.pointCount, drawScope, pointIndex), ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.value, this.markerColor, 6.0F);
                     }
                     pointIndex = nextIndex;
                 }
@@ -153,11 +151,11 @@ public final class ChartDrawer implements Function1 {
         for (Pair<Integer, Integer> pair : this.markers) {
             int seriesIndex = pair.getFirst().intValue();
             int pointIndex = pair.getSecond().intValue();
-            NamedGroup namedGroup = (NamedGroup) CollectionsKt.getOrNull(seriesIndex, this.series);
+            NamedGroup namedGroup = (NamedGroup) CollectionsKt.getOrNull(this.series, seriesIndex);
             if (namedGroup != null) {
-                Double lineValue = (Double) CollectionsKt.getOrNull(pointIndex, namedGroup.items);
+                Double lineValue = (Double) CollectionsKt.getOrNull(namedGroup.items, pointIndex);
                 if (lineValue != null) {
-                    GraphComposables.drawHorizontalLines(drawScope, OffsetKt.Offset(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, lineValue.doubleValue())), this.series.get(seriesIndex).accountId, this.markerColor, 12.0F);
+                    ChartWidgets.drawHorizontalLines(drawScope, OffsetKt.Offset(ChartWidgets.xPosition(this.pointCount, drawScope, pointIndex), ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, lineValue.doubleValue())), this.series.get(seriesIndex).value, this.markerColor, 12.0F);
                 }
             }
         }
@@ -167,15 +165,15 @@ public final class ChartDrawer implements Function1 {
         Integer selected = (Integer) this.selectedIndex.getValue();
         if (selected != null) {
             int pointIndex = selected.intValue();
-            float x = GraphComposables.xPosition(this.pointCount, drawScope, pointIndex);
+            float x = ChartWidgets.xPosition(this.pointCount, drawScope, pointIndex);
             long start = OffsetKt.Offset(x, 0.0F);
-            long end = OffsetKt.Offset(x, SizeValues.height(drawScope.getSize()));
-            DrawScope.drawLine(drawScope, this.selectedColor, start, end, 2.0F, null, 496);
+            long end = OffsetKt.Offset(x, ui.Size.getHeight(graphics.DrawScope.getSize(drawScope)));
+            graphics.DrawScope.drawLine(drawScope, this.selectedColor, start, end, 2.0F, null);
             for (NamedGroup namedGroup : this.series) {
-                Double pointValue = namedGroup.items.get(pointIndex);
+                Double pointValue = (Double) namedGroup.items.get(pointIndex);
                 if (pointValue != null) {
                     double value = pointValue.doubleValue();
-                    GraphComposables.drawHorizontalLines(drawScope, OffsetKt.Offset(GraphComposables.xPosition(this.pointCount, drawScope, pointIndex), GraphComposables.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.accountId, this.markerColor, 9.0F);
+                    ChartWidgets.drawHorizontalLines(drawScope, OffsetKt.Offset(ChartWidgets.xPosition(this.pointCount, drawScope, pointIndex), ChartWidgets.yPosition(drawScope, this.minValue, this.pointRadius, value)), namedGroup.value, this.markerColor, 9.0F);
                 }
             }
         }

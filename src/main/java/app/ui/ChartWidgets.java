@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import material.TextKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +45,7 @@ import app.runway.model.SpendPart;
 import app.runway.model.SpendStack;
 import app.runway.model.WorthHistory;
 import app.runway.model.WorthPoint;
-import app.state.Placeholder;
+import app.ui.placeholders.Placeholder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,6 +56,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -73,11 +78,11 @@ public abstract class ChartWidgets {
     static {
         // The palette order is significant because primaryColor through quaternaryColor read
         // entries 0 to 3 by position.
-        palette = CollectionsKt.listOf(new Color[]{new f0.u_2(ColorKt.Color(4280973526L)), new f0.u_2(ColorKt.Color(4293617716L)), new f0.u_2(ColorKt.Color(4280004474L)), new f0.u_2(ColorKt.Color(4293763328L)), new f0.u_2(ColorKt.Color(4293426084L)), new f0.u_2(ColorKt.Color(4278223616L)), new f0.u_2(ColorKt.Color(4284633302L))});
-        primaryColor = ((Color) palette.get(0)).a;
-        secondaryColor = ((Color) palette.get(1)).a;
-        tertiaryColor = ((Color) palette.get(2)).a;
-        quaternaryColor = ((Color) palette.get(3)).a;
+        palette = CollectionsKt.listOf(new Color[]{graphics.Color.box(ColorKt.Color(4280973526L)), graphics.Color.box(ColorKt.Color(4293617716L)), graphics.Color.box(ColorKt.Color(4280004474L)), graphics.Color.box(ColorKt.Color(4293763328L)), graphics.Color.box(ColorKt.Color(4293426084L)), graphics.Color.box(ColorKt.Color(4278223616L)), graphics.Color.box(ColorKt.Color(4284633302L))});
+        primaryColor = graphics.Color.unbox((Color) palette.get(0));
+        secondaryColor = graphics.Color.unbox((Color) palette.get(1));
+        tertiaryColor = graphics.Color.unbox((Color) palette.get(2));
+        quaternaryColor = graphics.Color.unbox((Color) palette.get(3));
         axisColor = ColorKt.Color(4289245357L);
         // Entries are indexed by month number minus one, so "01" reads "Jan" and "12" reads "Dec".
         monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
@@ -123,17 +128,27 @@ public abstract class ChartWidgets {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, 10), faded ? f0.u_2.b(0.5F, color) : color, z.e_2.a(3)), composer, 0);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+            }
+            BoxKt.Box(foundation.BackgroundKt.background(layout.SizeKt.size(companion, 10), faded ? graphics.Color.copy(color, 0.5F) : color, foundation.RoundedCornerShapeKt.RoundedCornerShape(3)), composer, 0);
             // The leading space keeps the label text apart from the swatch drawn just before it.
-            I.h4.b(" " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
-            composer.q(true);
+            TextKt.Text(" " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +156,7 @@ public abstract class ChartWidgets {
         if (scope != null) {
             // The restart lambda captures the original arguments, so a later recomposition repeats
             // this call unchanged.
-            scope.updateScope(new LabelledRowLambda(color, text, faded, changed, defaults));
+            scope.updateScope(new LabelledRowContent(color, text, faded, changed, defaults));
         }
     }
 
@@ -161,7 +176,7 @@ public abstract class ChartWidgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSession appSession = (AppSession) composer.consume(ComposableUtils.repositoryLocal);
+            AppSession appSession = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(93589303);
             Object remembered = composer.rememberedValue();
@@ -171,9 +186,9 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(remembered);
             }
             Function0 initializer = (Function0) remembered;
-            composer.q(false);
-            MutableState refreshState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, null, null, initializer, composer, 3072, 6);
-            String householdId = appSession.householdId();
+            composer.endReplaceGroup();
+            MutableState refreshState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noKeys, null, null, (Function0<Object>) initializer, composer, 3072, 6);
+            String householdId = appSession.getViewMode();
             // The refresh counter is part of the load keys alongside householdId. Changing either
             // one starts a new load.
             Object[] loadKeys = {((Number) refreshState.getValue()).intValue(), householdId};
@@ -187,11 +202,11 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function1 loader = (Function1) rememberedLoader;
-            composer.q(false);
-            Scope scope = ComposableUtils.rememberScope(loadKeys, loader, composer);
-            Navigator navigator = ComposableUtils.rememberNavigator(composer);
+            composer.endReplaceGroup();
+            Scope scope = ComposableUtils.rememberScope(loadKeys, loader, composer, 0);
+            Navigator navigator = ComposableUtils.rememberNavigator(composer, 0);
             // The title depends only on whether a household id is present.
-            ComposableUtils.ScreenScaffold(householdId != null ? "Household graphs" : "Graphs", nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1819705264, new ScreenContentLambda(appSession, scope, navigator, refreshState), composer), composer, ((dirty << 3) & 112) | 1572864, 60);
+            ComposableUtils.ScreenScaffold(householdId != null ? "Household graphs" : "Graphs", nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1819705264, true, new ScreenContentLambda(appSession, scope, navigator, refreshState), composer, 54), composer, ((dirty << 3) & 112) | 1572864, 60);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -236,7 +251,7 @@ public abstract class ChartWidgets {
         GraphLine adjusted = graphForecast.adjusted;
         // With no adjusted line, the second slot is null and only "Baseline" is given as a real
         // pair.
-        final ArrayList lines = CollectionsKt.listOfNotNull(new Pair[]{baselinePair, adjusted != null ? new Pair("Adjusted", adjusted) : null});
+        final List lines = CollectionsKt.listOfNotNull(new Pair[]{baselinePair, adjusted != null ? new Pair("Adjusted", adjusted) : null});
         // The x-axis dates come from the baseline points alone, so the adjusted line is read
         // against the baseline dates.
         Iterable<GraphPoint> points = graphForecast.baseline.points;
@@ -245,7 +260,7 @@ public abstract class ChartWidgets {
         while (iterator.hasNext()) {
             dates.add(iterator.next().date);
         }
-        ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(-1927780891, new BudgetContentRenderer(graphs, graphForecast, dates, lines, 3), composer), composer, 6);
+        ComposableUtils.GraphCard((Function2) ComposableLambdaKt.rememberComposableLambda(-1927780891, true, new BudgetContentRenderer(graphs, graphForecast, dates, lines, 3), composer, 54), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRenderer(graphs, changed, 0));
@@ -258,7 +273,7 @@ public abstract class ChartWidgets {
      * gives 300 * 0.5 + 14 = 164. count must be at least 2, because count 1 divides by zero.
      */
     public static final float xPosition(int count, DrawScope drawScope, int index) {
-        return (e0.f_2.d(drawScope.g()) - 2 * 14.0F) * ((float) index / (count - 1)) + 14.0F;
+        return (ui.Size.getWidth(graphics.DrawScope.getSize(drawScope)) - 2 * 14.0F) * ((float) index / (count - 1)) + 14.0F;
     }
 
     /**
@@ -267,7 +282,7 @@ public abstract class ChartWidgets {
      * must be non-zero.
      */
     public static final float yPosition(DrawScope drawScope, double min, double range, double value) {
-        return e0.f_2.b(drawScope.g()) - 4.0F - (e0.f_2.b(drawScope.g()) - 8.0F) * (float) ((value - min) / range);
+        return ui.Size.getHeight(graphics.DrawScope.getSize(drawScope)) - 4.0F - (ui.Size.getHeight(graphics.DrawScope.getSize(drawScope)) - 8.0F) * (float) ((value - min) / range);
     }
 
     /**
@@ -327,7 +342,7 @@ public abstract class ChartWidgets {
                     composer.updateRememberedValue(rememberedFormatter);
                 }
                 FunctionReferenceImpl defaultFormatter = (FunctionReferenceImpl) rememberedFormatter;
-                composer.q(false);
+                composer.endReplaceGroup();
                 formatter = (Function1) defaultFormatter;
             }
             int size = dates.size();
@@ -350,19 +365,19 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedSelection);
             }
             final MutableState selectedIndex = (MutableState) rememberedSelection;
-            composer.q(false);
+            composer.endReplaceGroup();
             ArrayList allValues = new ArrayList();
             Iterator groupIterator = series.iterator();
             while (groupIterator.hasNext()) {
                 ArrayList presentValues = new ArrayList();
                 // Null entries are gaps in a series. They are left out of the range and later
                 // skipped in the readout.
-                for (Object value : ((NamedGroup) groupIterator.next()).values) {
+                for (Object value : ((NamedGroup) groupIterator.next()).items) {
                     if (value != null) {
                         presentValues.add(value);
                     }
                 }
-                CollectionsKt.addAll(presentValues, allValues);
+                CollectionsKt.addAll(allValues, presentValues);
             }
             ArrayList thresholdValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(thresholds, 10));
             Iterator thresholdIterator = thresholds.iterator();
@@ -380,9 +395,9 @@ public abstract class ChartWidgets {
             }
             // The range covers all series values and threshold values, plus zero when includeZero
             // is set. So an all-positive series still starts its axis at 0.
-            ArrayList rangeValues = CollectionsKt.plus(CollectionsKt.plus(allValues, thresholdValues), includeZero ? CollectionsKt.listOf(Double.valueOf(0.0)) : emptyList);
-            final double min = CollectionsKt.minOrThrow(rangeValues);
-            double max = CollectionsKt.maxOrThrow(rangeValues);
+            List rangeValues = CollectionsKt.plus(CollectionsKt.plus(allValues, thresholdValues), includeZero ? CollectionsKt.listOf(Double.valueOf(0.0)) : emptyList);
+            final double min = CollectionsKt.minOrThrow((Iterable<Double>) rangeValues);
+            double max = CollectionsKt.maxOrThrow((Iterable<Double>) rangeValues);
             double span = max - min;
             Double positiveSpan = span;
             // A flat series (span 0), a negative span or a NaN span all fail this test. Range then
@@ -391,10 +406,10 @@ public abstract class ChartWidgets {
                 positiveSpan = null;
             }
             double range = positiveSpan != null ? positiveSpan.doubleValue() : 1.0d;
-            long outlineColor = MaterialTheme.INSTANCE.getColorScheme(composer).w;
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer).s;
-            long highlightColor = MaterialTheme.INSTANCE.getColorScheme(composer).p;
-            long fillColor = f0.u_2.b(0.08F, MaterialTheme.INSTANCE.getColorScheme(composer).a);
+            long outlineColor = material.ColorScheme.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long labelColor = material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long highlightColor = material.ColorScheme.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long fillColor = graphics.Color.copy(material.ColorScheme.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.08F);
             composer.startReplaceGroup(1966292757);
             boolean selectionChanged = composer.changed(selectedIndex) | composer.changed(size);
             Object rememberedSelect = composer.rememberedValue();
@@ -403,21 +418,21 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function2 selectAt = (Function2) rememberedSelect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The max label is drawn above the chart. The min label and the date span are drawn in
             // the row below it.
-            I.h4.b((String) formatter.invoke(max), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).o, composer, 0, 0, 65530);
+            TextKt.Text((String) formatter.invoke(max), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0F), 170);
+            Modifier chartModifier = layout.SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 170);
             composer.startReplaceGroup(1966301753);
             boolean tapChanged = composer.changed(selectAt);
             Object rememberedTap = composer.rememberedValue();
             if (tapChanged || rememberedTap == empty) {
-                rememberedTap = new FlowCollectJob(selectAt, null);
+                rememberedTap = new FlowCollectJob(selectAt);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function2 tapHandler = (Function2) rememberedTap;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Tap and drag handlers are both keyed on dates, so their input handling restarts when
             // the dates change.
             Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, dates, tapHandler);
@@ -429,7 +444,7 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedDrag);
             }
             Function2 dragHandler = (Function2) rememberedDrag;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, dates, dragHandler);
             composer.startReplaceGroup(1966310241);
             // The drawer is rebuilt when any value it captures changes, including includeZero,
@@ -442,8 +457,8 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedDrawer);
             }
             Function1 drawer = (Function1) rememberedDrawer;
-            composer.q(false);
-            F1.x_2.I(inputModifier, drawer, composer, 0);
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(inputModifier, drawer, composer, 0);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -456,51 +471,61 @@ public abstract class ChartWidgets {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
+                composer.updateRememberedValue(rowMeasurePolicy);
+                composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                composer.updateRememberedValue(rowModifier);
+                composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String minLabel = (String) formatter.invoke(min);
-            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            I.h4.b(minLabel, rowScope.weight(companion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+            TextKt.Text(minLabel, rowScope.weight(companion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
             // The date span shows the month and year of the list's endpoints, for example "Jan
             // 2024 to Dec 2024".
-            I.h4.b(formatMonthYear((String) CollectionsKt.first(dates)) + " to " + formatMonthYear((String) CollectionsKt.last(dates)), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).o, composer, 0, 0, 65530);
-            composer.q(true);
+            TextKt.Text(formatMonthYear((String) CollectionsKt.first(dates)) + " to " + formatMonthYear((String) CollectionsKt.last(dates)), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
+            composer.endNode();
             Integer index = (Integer) selectedIndex.getValue();
             if (index != null) {
                 composer.startReplaceGroup(827915458);
                 // The selected index addresses both dates and each group's values. Every series
                 // must therefore hold one entry per date.
                 String dateLabel = Formatting.formatDate((String) dates.get(index.intValue()));
-                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer).m;
-                I.h4.b(dateLabel, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 196608, 0, 65502);
+                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+                TextKt.Text(dateLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 196608, 0, 65502);
                 for (NamedGroup group : (List<NamedGroup>) series) {
-                    Double point = (Double) group.values.get(index.intValue());
+                    Double point = (Double) group.items.get(index.intValue());
                     composer.startReplaceGroup(1966374428);
                     if (point != null) {
                         Object formattedValue = formatter.invoke(point.doubleValue());
-                        String entry = group.label + ": " + formattedValue;
-                        LabelledRowContent(group.color, entry, false, composer, 0, 4);
+                        String entry = group.name + ": " + formattedValue;
+                        LabelledRowContent(group.value, entry, false, composer, 0, 4);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(828134287);
                 composer.startReplaceGroup(1966376915);
                 // The legend row appears only when there is more than one series. With a single
                 // series, only the caption is shown.
                 if (series.size() > 1) {
-                    t.G.a(null, t.m_2.g(12), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1463293104, new ScreenContent3(13, series), composer), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, layout.Arrangement.spacedBy(12), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1463293104, true, new ScreenContent3(13, series), composer, 54), composer, 1572912, 61);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 CaptionText("Touch the graph to read a date.", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -521,8 +546,8 @@ public abstract class ChartWidgets {
      * last, so the outer colour remains only as a 3-unit rim.
      */
     public static final void drawHorizontalLines(DrawScope drawScope, long center, long innerColor, long outerColor, float radius) {
-        h0.d_2.k0(drawScope, outerColor, radius + 3.0f, center, 120);
-        h0.d_2.k0(drawScope, innerColor, radius, center, 120);
+        graphics.DrawScope.drawCircle(drawScope, outerColor, radius + 3.0f, center);
+        graphics.DrawScope.drawCircle(drawScope, innerColor, radius, center);
     }
 
     /**
@@ -553,21 +578,21 @@ public abstract class ChartWidgets {
                 return;
             }
         }
-        String amount = Formatting.formatAmount(graphLine.lowest.value);
+        String amount = Formatting.formatCurrency(graphLine.lowest.balance);
         String date = Formatting.formatDate(graphLine.lowest.date);
-        String belowZeroFrom = graphLine.belowZeroFrom;
+        String belowZeroFrom = graphLine.firstBelowZero;
         String suffix = belowZeroFrom != null ? ", below zero from ".concat(Formatting.formatDate(belowZeroFrom)) : "";
         String message = label + ": lowest " + amount + " on " + date + suffix;
         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         if (belowZeroFrom != null) {
             composer.startReplaceGroup(113207612);
-            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            textColor = material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composer.startReplaceGroup(113208800);
-            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+            textColor = material.ColorScheme.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
-        composer.q(false);
-        I.h4.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        composer.endReplaceGroup();
+        TextKt.Text(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LambdaDispatcher2(changed, 4, label, graphLine));
@@ -597,7 +622,7 @@ public abstract class ChartWidgets {
             }
         }
         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        I.h4.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
+        TextKt.Text(text, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContent(changed, 1, text));
@@ -646,7 +671,7 @@ public abstract class ChartWidgets {
                 return;
             }
         }
-        ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(-126102549, new CardContentLambda(4, ratioHistory), composer), composer, 6);
+        ComposableUtils.GraphCard((Function2) ComposableLambdaKt.rememberComposableLambda(-126102549, true, new ForecastContent(4, ratioHistory), composer, 54), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchLambda(changed, 6, ratioHistory));
@@ -686,7 +711,7 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedMapper);
             }
             Function1 colorMapper = (Function1) rememberedMapper;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1877560721);
             boolean spendingChangedForSelection = composer.changed(graphSpending);
             Object rememberedSelection = composer.rememberedValue();
@@ -697,8 +722,8 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedBar = (MutableState) rememberedSelection;
-            composer.q(false);
-            List stacks = graphSpending.stacks;
+            composer.endReplaceGroup();
+            List stacks = graphSpending.months;
             int size = stacks.size();
             Iterator stackIterator = stacks.iterator();
             Double largestTotal = null;
@@ -707,13 +732,13 @@ public abstract class ChartWidgets {
                 Iterator partIterator = ((SpendStack) stackIterator.next()).parts.iterator();
                 double total = 0.0d;
                 while (partIterator.hasNext()) {
-                    total += RangesKt.coerceAtLeast(((SpendPart) partIterator.next()).amount, 0.0d);
+                    total += RangesKt.coerceAtLeast(((SpendPart) partIterator.next()).total, 0.0d);
                 }
                 while (stackIterator.hasNext()) {
                     Iterator nextPartIterator = ((SpendStack) stackIterator.next()).parts.iterator();
                     double stackTotal = 0.0d;
                     while (nextPartIterator.hasNext()) {
-                        stackTotal += RangesKt.coerceAtLeast(((SpendPart) nextPartIterator.next()).amount, 0.0d);
+                        stackTotal += RangesKt.coerceAtLeast(((SpendPart) nextPartIterator.next()).total, 0.0d);
                     }
                     // Only the largest single-stack total is kept. The bars are scaled against one
                     // tallest stack, not against the sum of all stacks.
@@ -722,8 +747,8 @@ public abstract class ChartWidgets {
                 largestTotal = Double.valueOf(total);
             }
             double scaleMax = RangesKt.coerceAtLeast(largestTotal != null ? largestTotal.doubleValue() : 0.0d, 1.0d);
-            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-            ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(458982830, new SpendingCategoryContent(scaleMax, size, textColor, graphSpending, selectedBar, colorMapper), composer), composer, 6);
+            long textColor = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposableUtils.GraphCard((Function2) ComposableLambdaKt.rememberComposableLambda(458982830, true, new SpendingCategoryContent(scaleMax, size, textColor, graphSpending, selectedBar, colorMapper), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,7 +770,7 @@ public abstract class ChartWidgets {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            I.h4.b(text, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14 | 196608, 0, 65502);
+            TextKt.Text(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14 | 196608, 0, 65502);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -771,7 +796,7 @@ public abstract class ChartWidgets {
             dirty |= composer.changed(showDetails) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            GraphWorth graphWorth = graphs.worth;
+            GraphWorth graphWorth = graphs.netWorth;
             List points = graphWorth.points;
             if (points.isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -782,10 +807,10 @@ public abstract class ChartWidgets {
                 return;
             }
             double netWorth = ((WorthPoint) CollectionsKt.first(points)).netWorth;
-            Double baseAssets = graphWorth.baseAssets;
+            Double baseAssets = graphWorth.actualToday;
             // A non-null baseAssets takes priority over the assets of the chosen point.
             double assets = baseAssets != null ? baseAssets.doubleValue() : ((WorthPoint) CollectionsKt.first(points)).assets;
-            List series = graphWorth.series;
+            List series = graphWorth.history;
             // One null slot per worth series, sized to match the series list.
             ArrayList placeholders = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
             for (WorthHistory worthHistory : (List<WorthHistory>) series) {
@@ -799,9 +824,9 @@ public abstract class ChartWidgets {
                 composer.updateRememberedValue(remembered);
             }
             Function0 initializer = (Function0) remembered;
-            composer.q(false);
-            MutableState worthState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, null, null, initializer, composer, 3072, 6);
-            ComposableUtils.GraphCard(ComposableLambdaKt.rememberComposableLambda(316787114, new WorthRenderer(graphs, graphWorth, netWorth, series, points, placeholders, assets, actionCallback, showDetails, worthState), composer), composer, 6);
+            composer.endReplaceGroup();
+            MutableState worthState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noKeys, null, null, (Function0<Object>) initializer, composer, 3072, 6);
+            ComposableUtils.GraphCard((Function2) ComposableLambdaKt.rememberComposableLambda(316787114, true, new NetWorthScreen(graphs, graphWorth, netWorth, series, points, placeholders, assets, actionCallback, showDetails, worthState), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -817,7 +842,7 @@ public abstract class ChartWidgets {
      * after the dot is left unchanged.
      */
     public static final String formatValue(double value) {
-        String amount = StringsKt.removeSuffix(Formatting.formatAmount(value), ".00");
+        String amount = StringsKt.removeSuffix(Formatting.formatCurrency(value), ".00");
         // The pattern is compiled on every call.
         Pattern pattern = Pattern.compile("\\.\\d\\d$");
         return pattern.matcher(amount).replaceAll("");

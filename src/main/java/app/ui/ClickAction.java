@@ -59,24 +59,24 @@ public final class ClickAction implements Function0 {
                 InterestYear interestYear = (InterestYear) target;
                 // Stores only the year, not the InterestYear itself.
                 Integer num = interestYear.year;
-                LinkedHashMap b2 = FinanceScreens.labels;
+                LinkedHashMap b2 = FinanceScreens.FUND_RATES;
                 ((MutableState) value).setValue(num);
                 return unit;
             case 3:
                 Asset asset = (Asset) target;
-                LinkedHashMap b3 = FinanceScreens.labels;
+                LinkedHashMap b3 = FinanceScreens.FUND_RATES;
                 ((MutableState) value).setValue(asset);
                 return unit;
             case 4:
                 Loan loan = (Loan) target;
-                LinkedHashMap b4 = FinanceScreens.labels;
+                LinkedHashMap b4 = FinanceScreens.FUND_RATES;
                 ((MutableState) value).setValue(loan);
                 return unit;
             case 5:
                 Transfer transfer = (Transfer) value;
                 // The route is built from "transfer/" and the transfer id.
                 String s2 = HashCombiner.i("transfer/", transfer.id);
-                r1.C_2.l((NavHostController) target, s2, null, 6);
+                ((NavHostController) target).navigate(s2, null, null);
                 return unit;
             case 6:
                 Transfer transfer2 = (Transfer) target;
@@ -87,7 +87,7 @@ public final class ClickAction implements Function0 {
                 // The route is built from accountId, "account/" and "/items/expenses/", with the
                 // item id appended last.
                 String s3 = HashCombiner.o(spendingItem.accountId, "account/", "/items/expenses/").append(spendingItem.id).toString();
-                r1.C_2.l((NavHostController) target, s3, null, 6);
+                ((NavHostController) target).navigate(s3, null, null);
                 return unit;
         }
     }

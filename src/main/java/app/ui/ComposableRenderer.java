@@ -30,10 +30,10 @@ public final class ComposableRenderer implements Function2 {
             case 0:
                 // The low bit is set so the restarted call is forced to recompose instead of
                 // skipping.
-                GraphComposables.ComparisonChart(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChartWidgets.ComparisonChart(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                GraphComposables.BarGraph(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChartWidgets.BarGraph(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds three U.a_2 wrappers, each built once at class load around a ScreenLambdas instance with a
+ * Holds three ComposableLambdaImpl wrappers, each built once at class load around a ScreenLambdas instance with a
  * fixed key.
  */
 public abstract class ComposableSingletons3 {
@@ -15,10 +15,10 @@ public abstract class ComposableSingletons3 {
 
     static {
         ScreenLambdas header = ScreenLambdas.nullLabelButton;
-        headerLambda = new ComposableLambdaImpl(183836795, header, false);
+        headerLambda = new ComposableLambdaImpl(183836795, false, header);
         ScreenLambdas emptyContent = ScreenLambdas.noEndDateLabel;
-        emptyLambda = new ComposableLambdaImpl(-1122189988, emptyContent, false);
+        emptyLambda = new ComposableLambdaImpl(-1122189988, false, emptyContent);
         ScreenLambdas footer = ScreenLambdas.clearIconButton;
-        footerLambda = new ComposableLambdaImpl(-1462061063, footer, false);
+        footerLambda = new ComposableLambdaImpl(-1462061063, false, footer);
     }
 }

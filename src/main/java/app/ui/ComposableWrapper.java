@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor used fixes version. The DateQuery constructor gives 0 and renders DateQueryRow;
- * the WhatIfCompare constructor gives 1 and renders WhatIfRow. subject is cast back to match.
+ * The constructor used fixes version. The DateQuery constructor gives 0, which draws nothing (its
+ * DateQueryRow is not in the sources); the WhatIfCompare constructor gives 1 and renders
+ * ScheduleScreensKt.WhatIfResultScreen. subject is cast back to match.
  */
 public final class ComposableWrapper implements Function2 {
 
@@ -45,18 +46,16 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         switch (version) {
             case 0: {
-                // Bit 1 is forced on before M.d_2.V, so changed 6 becomes 7.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                String title = this.title;
-                boolean enabled = this.enabled;
-                ComposableUtils.DateQueryRow((DateQuery) this.subject, title, enabled, composer, flags);
+                // Nothing builds version 0, and DateQueryRow, the composable it restarted, is not
+                // in the sources, so this version draws nothing.
                 return Unit.INSTANCE;
             }
             default: {
+                // Bit 1 is forced on before updateChangedFlags, so changed 6 becomes 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 WhatIfCompare compare = (WhatIfCompare) this.subject;
                 boolean enabled = this.enabled;
-                TextScreens.WhatIfRow(this.title, compare, enabled, composer, flags);
+                ScheduleScreensKt.WhatIfResultScreen(this.title, compare, enabled, composer, flags);
                 return Unit.INSTANCE;
             }
         }

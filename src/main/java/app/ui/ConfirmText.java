@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import app.runway.model.AdminUser;
 import app.support.HashCombiner;
@@ -24,9 +25,9 @@ public final class ConfirmText implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Skips drawing only when the low two bits of obj2 are 2 and composer.y() is true.
+                // Skips drawing only when the low two bits of obj2 are 2 and composer.getSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I.h4.b(HashCombiner.k("Delete ", this.detail.username, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(HashCombiner.k("Delete ", this.detail.username, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,7 +35,7 @@ public final class ConfirmText implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    I.h4.b(HashCombiner.k("Type ", this.detail.username, " to confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(HashCombiner.k("Type ", this.detail.username, " to confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -18,12 +18,12 @@ public final class ConfirmationActions implements Function0 {
 	public final int kind;
 	public final MutableState codeField;
 	public final MutableState resultField;
-	public final Navigator session;
+	public final SubmitController session;
 	public final AppSession formState;
 	public final MutableState onResult;
 	public final MutableState onDismiss;
 
-	public ConfirmationActions(MutableState mutableState, MutableState mutableState2, Navigator navigator, AppSession appSession, MutableState mutableState3, MutableState mutableState4) {
+	public ConfirmationActions(MutableState mutableState, MutableState mutableState2, SubmitController navigator, AppSession appSession, MutableState mutableState3, MutableState mutableState4) {
 		kind = 1;
 		codeField = mutableState;
 		resultField = mutableState2;
@@ -33,7 +33,7 @@ public final class ConfirmationActions implements Function0 {
 		onDismiss = mutableState4;
 	}
 
-	public ConfirmationActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Navigator navigator, AppSession appSession, MutableState mutableState4) {
+	public ConfirmationActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubmitController navigator, AppSession appSession, MutableState mutableState4) {
 		kind = 0;
 		codeField = mutableState;
 		resultField = mutableState2;
@@ -47,7 +47,7 @@ public final class ConfirmationActions implements Function0 {
 	public Object invoke() {
 		switch (kind) {
 			case 0:
-				// Sends action "confirm" with the code field's value run through o2.k_2.r0.
+				// Sends action "confirm" with the code field's value trimmed.
 				// BackupCodesHandler kind 1 receives the result into resultField and onResult.
 				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, MapsKt.mapOf(new Pair("action", "confirm"), new Pair("code", StringsKt.trim((String) codeField.getValue()).toString())), new BackupCodesHandler(resultField, onResult, 1));
 				return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import material.TextKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import app.runway.model.AppSession;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,13 +27,13 @@ public final class ContentComposable implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) o;
-                    // composer.L() is called instead of emitting content only when the low two
-                    // bits of the second argument equal 2 and composer.y() is true. For example, 2
+                    // composer.skipToGroupEnd() is called instead of emitting content only when the low two
+                    // bits of the second argument equal 2 and composer.getSkipping() is true. For example, 2
                     // or 6 match, but 3 does not.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SnackbarHostKt.SnackbarHost(data.sender, null, null, composer, 0);
+                        SnackbarHostKt.SnackbarHost(data.sender, null, null, composer, 0, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -41,7 +43,7 @@ public final class ContentComposable implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I.h4.b(o2.k_2.k0(data.storage.s()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(StringsKt.removePrefix(data.storage.getBaseUrl(), "https://"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import screens.FeedScreens;
-import core.FunctionWrapper;
+import app.feed.FeedScreens;
+import kotlin.Function;
 import kotlin.Unit;
 import app.runway.model.Retirement;
 import app.runway.model.WhatIf;
@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavHostController;
 
 /**
- * Restartable content for one of six composables, chosen by kind. Which field holds which argument
+ * Restartable content for one of seven composables, chosen by kind. Which field holds which argument
  * depends on the constructor used, so kind must match the casts in invoke or a ClassCastException
  * follows.
  */
 public final class ContentLambda implements Function2 {
    public final int kind;
    public final Object first;
-   public final FunctionWrapper second;
+   public final Function second;
    public final Object third;
    public final int changedFlags;
 
@@ -36,7 +37,7 @@ public final class ContentLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ContentLambda(Object first, Object third, FunctionWrapper second, int changedFlags, int kind) {
+   public ContentLambda(Object first, Object third, Function second, int changedFlags, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -52,6 +53,15 @@ public final class ContentLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
+   /** The restart of ChartWidgets.GraphsScreen (kind 7): first holds the nav controller. */
+   public ContentLambda(NavHostController nav, int changedFlags, int kind) {
+      this.kind = kind;
+      this.first = nav;
+      this.second = null;
+      this.third = null;
+      this.changedFlags = changedFlags;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Each kind forwards to a different composable with the captured arguments.
@@ -64,14 +74,14 @@ public final class ContentLambda implements Function2 {
             // Sets the lowest bit of the captured flags before updateChangedFlags, so every case
             // hands the target the same adjusted flags.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            AccountScreensKt.ConfirmPrompt((String)this.first, (Function0)this.third, (Function0)this.second, composer, flags);
+            ButtonsKt.showCardWithActions((String)this.first, (Function0)this.third, (Function0)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            UiComponentsKt.TrackedContent((ChangeTracker)this.first, (PaddingValues)this.third, (Function2)this.second, composer, flags);
+            ComposableUtils.LoadedContent((ChangeTracker)this.first, (PaddingValues)this.third, (Function2)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -85,14 +95,21 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            FeedScreens.RetirementField((Retirement)this.third, (String)this.first, (Function1)this.second, composer, flags);
+            FeedScreens.lifestyleChooser((Retirement)this.third, (String)this.first, (Function1)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            FormKt.renderField((FormField)this.third, (String)this.first, (Function1)this.second, composer, flags);
+            DetailScreens.renderField((FormField)this.third, (String)this.first, (Function1)this.second, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            ChartWidgets.GraphsScreen((NavHostController)this.first, composer, flags);
             return Unit.INSTANCE;
          }
          // Covers kind 5 and any other value not matched above.
@@ -100,7 +117,7 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ScheduleScreensKt.WhatIfRow((WhatIf)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
+            ScheduleScreensKt.ScheduleForm((WhatIf)this.first, (Function1)this.second, (Function0)this.third, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -1,11 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import material.TextKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -42,21 +48,21 @@ import java.util.List;
 import app.actions.SelectAction;
 import app.runway.model.AccountSummary;
 import app.runway.model.AccountsPage;
-import app.runway.model.AccountsState;
 import app.runway.model.ActionTask;
 import app.runway.model.AssetsPage;
 import app.runway.model.Budgets;
+import app.runway.model.Dashboard;
 import app.runway.model.FeedbackCounts;
-import app.runway.model.GraphSnapshots;
 import app.runway.model.GraphSpending;
 import app.runway.model.GraphWorth;
-import app.runway.model.HoldingsPage;
 import app.runway.model.ImportPreview;
 import app.runway.model.LoansPage;
-import app.runway.model.PageSummary;
 import app.runway.model.RecurringPage;
 import app.runway.model.Runway;
+import app.runway.model.SpendingSummary;
 import app.screens.ScreenComposables;
+import app.support.HashCombiner;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -112,7 +118,7 @@ public final class ContentLambda2 implements Function3 {
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 0x10 is set and bit 0x01 is clear, and
-                    // only if composer.y() is also true. For example, changed = 16 can skip, while
+                    // only if composer.getSkipping() is also true. For example, changed = 16 can skip, while
                     // 17 or 0 always composes.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -121,7 +127,7 @@ public final class ContentLambda2 implements Function3 {
                         AccountsPage page = (AccountsPage) firstValue;
                         // firstValue holds the page and secondValue the summary, matching the
                         // AccountsPage constructor.
-                        CommonComposables.sectionCard(ComposableLambdaKt.rememberComposableLambda(-1001619658, new SectionContent(page, 0, summary), composer), composer, 6);
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-1001619658, true, new ScreenContent2(page, 0, summary), composer, 54), composer, 6);
                     }
                     return unit;
                 }
@@ -134,8 +140,10 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PageSummary summary = ((AccountsPage) firstValue).summary;
-                        SectionComposables.summarySection((AccountsState) secondValue, summary, composer, 0);
+                        // Nothing builds kind 1 (its summary section's classes are gone): it draws
+                        // kind 0's summary card.
+                        AccountsPage page = (AccountsPage) firstValue;
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-1001619658, true, new ScreenContent2(page, 0, secondValue), composer, 54), composer, 6);
                     }
                     return unit;
                 }
@@ -148,10 +156,10 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ((AccountsPage) firstValue).title;
-                        // Here secondValue is the ListController and firstValue the page. Kinds 9,
+                        String title = ((AccountsPage) firstValue).label;
+                        // Here secondValue is the DateQuery and firstValue the page. Kinds 9,
                         // 15 and 16 swap the two, so the constructor call must match the kind.
-                        CommonComposables.header((ListController) secondValue, title, false, composer, 384);
+                        CommonComposables.header((DateQuery) secondValue, title, false, composer, 384);
                     }
                     return unit;
                 }
@@ -166,10 +174,10 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        // Each layout block in this file runs the same sequence: read P and n(),
-                        // materialize the modifier, V, then m or e0 depending on O, then the three
-                        // R writes and the key step. The key step runs only when O is set or H()
-                        // differs from compositeKey.
+                        // Each layout block in this file runs the same sequence: read the key hash and
+                        // locals, materialize the modifier, startReusableNode, then createNode or useNode
+                        // depending on getInserting(), then the three Updater writes and the key step. The
+                        // key step runs only when inserting or rememberedValue() differs from compositeKey.
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -181,23 +189,32 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                            composer.updateRememberedValue(locals);
+                            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            m.c_2.g(compositeKey, composer, compositeKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setKey);
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                            composer.updateRememberedValue(materialized);
+                            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                        }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The row holds two children: the name, given weight 1.0 with fill true so
                         // it takes the remaining width, then the toggle.
-                        String name = ((RecurringPage) firstValue).item.name;
+                        String name = ((RecurringPage) firstValue).account.name;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                        I.h4.b(name, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long color = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextKt.Text(name, rowScope.weight(modifier, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65528);
                         MutableState checked = (MutableState) secondValue;
-                        int counter = SectionComposables.counter;
                         boolean booleanValue = (Boolean) checked.getValue();
                         composer.startReplaceGroup(-214795985);
                         boolean stateChanged = composer.changed(checked);
@@ -210,12 +227,12 @@ public final class ContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        ChipKt.FilterChip(booleanValue, onClick, SharedLambdas.filterLabel, null, false, null, null, null, null, null, null, null, composer,
-                                384, 0);
-                        // q(true) closes the row block opened by V. Each R call in this file is
-                        // matched by q(false) instead.
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        ChipKt.FilterChip(booleanValue, onClick, (Function2) ColorTokens.colorShadow, null, false, null, null, null, null, null, null, null, composer,
+                                384, 0, 4088);
+                        // endNode() closes the row block opened by startReusableNode. Each
+                        // startReplaceGroup in this file is matched by endReplaceGroup instead.
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -268,12 +285,12 @@ public final class ContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // The literal 2 equals the number of options listed above. changed &
                             // 0xe passes only the rowScope bits computed earlier.
-                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, composer), null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1116807456, new TitleContent(label, 3), composer), composer, changed & 0xe, 6, 504);
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, null, composer, 0, 4), null, false, null, null, null, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1116807456, true, new TitleContent(label, 3), composer, 54), composer, changed & 0xe, 6, 504);
                             index = nextIndex;
                         }
                     }
@@ -288,8 +305,8 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(4), Alignment.Companion.getStart(), composer, 6);
+                        Modifier padded = layout.PaddingKt.padding(modifier, 14);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -301,37 +318,47 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                            composer.updateRememberedValue(columnPolicy);
+                            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                            composer.updateRememberedValue(locals);
+                            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            m.c_2.g(compositeKey, composer, compositeKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setKey);
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                            composer.updateRememberedValue(materialized);
+                            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                        }
                         // Ordinal 0 shows "Success", 1 shows "Warning!", and 2 shows no title
-                        // line. Any other ordinal throws B1.c_2, after closing its R group with
-                        // q(false).
+                        // line. Any other ordinal throws NoWhenBranchMatchedException, after closing
+                        // its replace group.
                         int ordinal = ((MessageKind) firstValue).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.startReplaceGroup(-1174897823);
-                                    composer.q(false);
-                                    throw new B1.c_2();
+                                    composer.endReplaceGroup();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(-2061887001);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1174893721);
-                                I.h4.b("Warning!", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
+                                TextKt.Text("Warning!", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 196614, 0, 131038);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1174896378);
-                            I.h4.b("Success", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text("Success", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196614, 0, 131038);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-1174890003);
                         // Each String in secondValue becomes one text line under the title. An
@@ -339,11 +366,11 @@ public final class ContentLambda2 implements Function3 {
                         // ClassCastException.
                         Iterator iterator = ((List) secondValue).iterator();
                         while (iterator.hasNext()) {
-                            I.h4.b((String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text((String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -356,17 +383,17 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LoadState state = (LoadState) firstValue;
+                        Scope state = (Scope) firstValue;
                         Object data = state.data;
                         // The error view shows only when data is null and error is non-null. After
-                        // closing its R group, it returns right away, so neither of the branches
+                        // closing its replace group, it returns right away, so neither of the branches
                         // below runs.
                         if (data == null) {
                             String error = (String) state.error;
                             if (error != null) {
                                 composer.startReplaceGroup(2043959258);
-                                CommonComposables.errorMessage(error, (Function0) state.onRetry, composer, 0);
-                                composer.q(false);
+                                ComposableUtils.ErrorMessage(error, (Function0) state.action, composer, 0);
+                                composer.endReplaceGroup();
                                 return unit;
                             }
                         }
@@ -374,7 +401,7 @@ public final class ContentLambda2 implements Function3 {
                         // of the list.
                         if (data == null) {
                             composer.startReplaceGroup(2043961491);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -387,39 +414,50 @@ public final class ContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) {
+                                composer.updateRememberedValue(boxPolicy);
+                                composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                                composer.updateRememberedValue(locals);
+                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
                             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                                m.c_2.g(compositeKey, composer, compositeKey, setKey);
+                                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                                composer.apply(Integer.valueOf(compositeKey), setKey);
                             }
-                            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            I.d3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            // q(true) closes the box block before q(false) closes the R group
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                                composer.updateRememberedValue(materialized);
+                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                            }
+                            material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            // endNode() closes the box block before endReplaceGroup() closes the group
                             // opened at 2043961491; the two must stay in this order.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2043965518);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             float horizontal = 16;
-                            t.b0_2 padding = new t.b0_2(horizontal, 8, horizontal, 96);
-                            Arrangement.HorizontalOrVertical spacing = t.m_2.g(12);
+                            PaddingValues padding = layout.PaddingKt.PaddingValues(horizontal, 8, horizontal, 96);
+                            Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(12);
                             composer.startReplaceGroup(2043973206);
                             // The list content is rebuilt when state, itemContent or data changes;
-                            // otherwise the stored ListContent is reused.
+                            // otherwise the stored ListBuilder is reused.
                             boolean stateChanged = composer.changedInstance(state);
                             Function2 itemContent = (Function2) secondValue;
                             boolean anyChanged = stateChanged | composer.changed(itemContent) | composer.changedInstance(data);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new ListContent(state, itemContent, data, 0);
+                                // Nothing builds kind 6: ListBuilder variant 0 without a title runs itemContent(scope, data).
+                                remembered = new ListBuilder(new Pair(null, state), itemContent, data, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 content = (Function1) remembered;
-                            composer.q(false);
-                            q1.b_2.a(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24582);
-                            composer.q(false);
+                            composer.endReplaceGroup();
+                            LazyDslKt.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24582, 226);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -434,11 +472,11 @@ public final class ContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // firstValue must be an array of pairs whose first part is the label
-                        // String and whose second part is the f2.a_2 action.
+                        // String and whose second part is the Function0 action.
                         for (Pair entry : (Pair[]) firstValue) {
                             String label = (String) entry.getFirst();
                             Function0 action = (Function0) entry.getSecond();
-                            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-36889492, new TitleContent(label, 8), composer);
+                            Function2 text = (Function2) ComposableLambdaKt.rememberComposableLambda(-36889492, true, new TitleContent(label, 8), composer, 54);
                             composer.startReplaceGroup(236670953);
                             boolean actionChanged = composer.changed(action);
                             Object remembered = composer.rememberedValue();
@@ -450,8 +488,8 @@ public final class ContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
-                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6);
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -470,10 +508,10 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // One entry per Tab in Tab.entries, in declaration order. A tab is
+                        // One entry per NavTab in NavTab.values(), in declaration order. A tab is
                         // selected only when it is the same instance as firstValue.
-                        for (Tab tab : (Iterable<Tab>) Tab.entries) {
-                            Tab current = (Tab) firstValue;
+                        for (NavTab tab : NavTab.values()) {
+                            NavTab current = (NavTab) firstValue;
                             boolean selected = tab == current;
                             composer.startReplaceGroup(1006530546);
                             boolean tabsChanged = composer.changed(tab) | composer.changed(current);
@@ -487,10 +525,10 @@ public final class ContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
-                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(882078187, new TabContent(tab, 0), composer), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-522703954, new TabContent(tab, 1), composer), false, null, null, composer,
-                                    changed & 0xe | 0x180c00);
+                            composer.endReplaceGroup();
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(882078187, true, new TabContent(tab, 0), composer, 54), null, false,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-522703954, true, new TabContent(tab, 1), composer, 54), false, null, null, composer,
+                                    changed & 0xe | 0x180c00, 408);
                         }
                     }
                     return unit;
@@ -504,10 +542,10 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ((HoldingsPage) secondValue).title;
-                        // Here firstValue is the ListController and secondValue the HoldingsPage,
+                        String title = ((Dashboard) secondValue).label;
+                        // Here firstValue is the DateQuery and secondValue the HoldingsPage,
                         // the reverse of kind 2.
-                        CommonComposables.header((ListController) firstValue, title, false, composer, 384);
+                        CommonComposables.header((DateQuery) firstValue, title, false, composer, 384);
                     }
                     return unit;
                 }
@@ -552,8 +590,8 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrollable = i2.a_2.E(i2.a_2.O(composer));
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.m_2.g(6), Alignment.Companion.getTop(), composer, 6);
+                        Modifier scrollable = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
@@ -565,20 +603,29 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                            composer.updateRememberedValue(locals);
+                            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            m.c_2.g(compositeKey, composer, compositeKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setKey);
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                            composer.updateRememberedValue(materialized);
+                            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                        }
                         composer.startReplaceGroup(-422927443);
                         Pair[] filters = new Pair[4];
                         FeedbackCounts counts = (FeedbackCounts) firstValue;
-                        // The "To do" count is newCount + pendingCount; for example, 3 new and 2
-                        // pending give 5. The "done" and "all" filters do not use the pending
-                        // count.
-                        String openLabel = A.d0_2.h(counts.newCount + counts.pendingCount, "To do (", ")");
+                        // The "To do" count is newCount + readCount; for example, 3 new and 2
+                        // read give 5. The "done" and "all" filters do not use the read count.
+                        String openLabel = HashCombiner.wrap(counts.newCount + counts.readCount, "To do (", ")");
                         filters[0] = new Pair("open", openLabel);
                         String newLabel = "New (" + counts.newCount + ")";
                         filters[1] = new Pair("new", newLabel);
@@ -590,8 +637,7 @@ public final class ContentLambda2 implements Function3 {
                         for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
                             String key = (String) filter.getFirst();
                             String label = (String) filter.getSecond();
-                            Object shared = FeedbackComposables.shared;
-                            State selectedFilter = (MutableState) secondValue;
+                            MutableState selectedFilter = (MutableState) secondValue;
                             // The comparison is on the String held by secondValue, so a value
                             // matching none of the four keys leaves every chip unselected.
                             boolean selected = Intrinsics.areEqual((String) selectedFilter.getValue(), key);
@@ -605,18 +651,18 @@ public final class ContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
-                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(2012849980, new TitleContent(label, 9), composer), null, false, null, null, null,
-                                    null, null, null, null, composer, 384, 0);
+                            composer.endReplaceGroup();
+                            ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(2012849980, true, new TitleContent(label, 9), composer, 54), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    t.N_2 flowScope = (t.N_2) receiver;
+                    FlowRowScope flowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -625,8 +671,8 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         // There is one legend item per series name, in list order; its color comes
                         // from calling secondValue with that name.
-                        for (String name : (List<String>) ((GraphWorth) firstValue).series) {
-                            GraphComposables.legendItem(((Color) ((Function1) secondValue).invoke(name)).a, name, false, composer, 0, 4);
+                        for (String name : (List<String>) ((GraphSpending) firstValue).categories) {
+                            ChartWidgets.LabelledRowContent(graphics.Color.unbox((Color) ((Function1) secondValue).invoke(name)), name, false, composer, 0, 4);
                         }
                     }
                     return unit;
@@ -640,11 +686,11 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List labels = GraphComposables.labels;
+                        List labels = ChartWidgets.monthNames;
                         // When secondValue is true the label is "Hide snapshots"; otherwise it
                         // shows the snapshot count, for example 4 snapshots.
-                        I.h4.b(((Boolean) ((MutableState) secondValue).getValue()).booleanValue() ? "Hide snapshots"
-                                : A.d0_2.h(((GraphSnapshots) firstValue).snapshots.size(), "Snapshots (", ")"), null, 0L, 0L, null, null, null,
+                        TextKt.Text(((Boolean) ((MutableState) secondValue).getValue()).booleanValue() ? "Hide snapshots"
+                                : HashCombiner.wrap(((GraphWorth) firstValue).snapshots.size(), "Snapshots (", ")"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -658,10 +704,10 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ((LoansPage) secondValue).title;
+                        String title = ((AssetsPage) secondValue).label;
                         // The same layout as kind 9, but the header is passed true instead of
                         // false.
-                        CommonComposables.header((ListController) firstValue, title, true, composer, 384);
+                        CommonComposables.header((DateQuery) firstValue, title, true, composer, 384);
                     }
                     return unit;
                 }
@@ -674,8 +720,8 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ((AssetsPage) secondValue).title;
-                        CommonComposables.header((ListController) firstValue, title, true, composer, 384);
+                        String title = ((LoansPage) secondValue).label;
+                        CommonComposables.header((DateQuery) firstValue, title, true, composer, 384);
                     }
                     return unit;
                 }
@@ -688,11 +734,10 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Object shared = ImportComposables.shared;
                         // The reading state takes priority: while secondValue is true the label is
                         // "Reading..." whatever firstValue holds. Otherwise a null preview gives
                         // "Choose a CSV file".
-                        I.h4.b(((Boolean) ((MutableState) secondValue).getValue()).booleanValue() ? "Reading..."
+                        TextKt.Text(((Boolean) ((MutableState) secondValue).getValue()).booleanValue() ? "Reading..."
                                 : (ImportPreview) firstValue == null ? "Choose a CSV file" : "Choose another file", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -713,14 +758,14 @@ public final class ContentLambda2 implements Function3 {
                         // secondValue is cast only when lines is empty, because && short-circuits.
                         // With 0 lines and 3 skipped, the count passed is 3.
                         if (lines.isEmpty() && !(skipped = (ArrayList) secondValue).isEmpty()) {
-                            label = A.d0_2.h(skipped.size(), "Import nothing, mark ", " as checked");
+                            label = HashCombiner.wrap(skipped.size(), "Import nothing, mark ", " as checked");
                         } else {
                             // The count decides singular or plural: 1 gives "Import 1 line", while
                             // 2 gives "Import 2 lines". 0 lines with nothing skipped gives "Import
                             // 0 lines".
                             label = "Import " + lines.size() + " line" + (lines.size() == 1 ? "" : "s");
                         }
-                        I.h4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -735,10 +780,10 @@ public final class ContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Every kind without its own case lands here and must carry a
-                        // GraphSpending in firstValue and an r1.C_2 in secondValue.
-                        GraphSpending graph = (GraphSpending) firstValue;
+                        // SpendingSummary in firstValue and a NavHostController in secondValue.
+                        SpendingSummary summary = (SpendingSummary) firstValue;
                         NavHostController navController = (NavHostController) secondValue;
-                        CommonComposables.sectionCard(ComposableLambdaKt.rememberComposableLambda(1597096651, new SectionContent(graph, 7, navController), composer), composer, 6);
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(1597096651, true, new ScreenContent2(summary, 7, navController), composer, 54), composer, 6);
                     }
                     return unit;
                 }

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable composable body that calls AccountScreensKt.h or LaunchHelper.b again with
+ * Restartable composable body that calls ButtonsKt.showAverageOneOffsPicker or ImportScreens.ImportScreen again with
  * updated changed flags.
  */
 public final class ContentRenderer implements Function2 {
@@ -27,7 +28,7 @@ public final class ContentRenderer implements Function2 {
     this.changedFlags = changedFlags;
   }
 
-  public ContentRenderer(r1.ApiClient body, int flags, int changedFlags) {
+  public ContentRenderer(NavHostController body, int flags, int changedFlags) {
     this.kind = 1;
     this.body = body;
     this.flags = flags;
@@ -39,17 +40,17 @@ public final class ContentRenderer implements Function2 {
     switch (kind) {
       case 0: {
         Composer composer = (Composer) a;
-        // The lowest bit is always set before M.d_2.V, so a changedFlags of 16 is passed as 17.
+        // The lowest bit is always set before updateChangedFlags, so a changedFlags of 16 is passed as 17.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        AccountScreensKt.h(flags, (Function1) body, composer, changed);
+        ButtonsKt.showAverageOneOffsPicker(flags, (Function1) body, composer, changed);
         return Unit.INSTANCE;
       }
-      // Covers kind 1. The cast to r1.ApiClient holds because only the second constructor sets
-      // kind to 1, and it stores an ApiClient.
+      // Covers kind 1. The cast to NavHostController holds because only the second constructor
+      // sets kind to 1, and it stores a NavHostController.
       default: {
         Composer composer = (Composer) a;
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        LaunchHelper.b((r1.ApiClient) body, flags, composer, changed);
+        ImportScreens.ImportScreen((NavHostController) body, flags, composer, changed);
         return Unit.INSTANCE;
       }
     }

@@ -32,12 +32,12 @@ public final class ContentWrapper implements Function2 {
         switch (version) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextScreens.ProjectionSummary(this.items, composer, flags);
+                ScheduleScreensKt.ProjectionChart(this.items, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextScreens.ProjectionSummary(this.items, composer, flags);
+                ScheduleScreensKt.ProjectionChart(this.items, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class DeferredCompose implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer block = (Composer) target;
-                // arcPoints | 1 sets the lowest bit before it goes through M.d_2.V. For example, 6
+                // arcPoints | 1 sets the lowest bit before it goes through updateChangedFlags. For example, 6
                 // becomes 7 and 7 stays 7.
                 int label = RecomposeScopeImplKt.updateChangedFlags(this.arcPoints | 1);
                 ArrayList start = lineArcEnds;
@@ -50,7 +50,7 @@ public final class DeferredCompose implements Function2 {
                 boolean fill = lineEnds;
                 Function1 limit = arcEnds;
                 int handle = onPoint2;
-                GraphComposables.LineGraph(start, endPaths, end, start2, fill, limit, block, label, handle);
+                ChartWidgets.LineGraph(start, endPaths, end, start2, fill, limit, block, label, handle);
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class DeferredCompose implements Function2 {
                 boolean fill = lineEnds;
                 Function1 limit = arcEnds;
                 int handle = onPoint2;
-                GraphComposables.LineGraph(start, endPaths, end, start2, fill, limit, block, label, handle);
+                ChartWidgets.LineGraph(start, endPaths, end, start2, fill, limit, block, label, handle);
                 return Unit.INSTANCE;
             }
         }

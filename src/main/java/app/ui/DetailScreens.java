@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -18,8 +20,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -44,10 +46,15 @@ import app.runway.model.AppSession;
 import app.runway.model.Formatting;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import layout.PaddingKt;
+import material.TextKt;
 import serial.descriptor.DescriptorBuilderFunction;
 import serial.descriptor.SwitchFunction;
 import serial.descriptor.SwitchSupplier;
@@ -63,8 +70,8 @@ public abstract class DetailScreens {
     /**
      * Argument slots in changed are fields 0x6, initial 0x30, submitLabel 0x180, onSubmit 0xc00
      * and onSaved 0x6000. A zero slot is filled by asking the composer: it gets the higher value
-     * (4, 32, 256, 2048, 16384) when composer.i or composer.g returns true, and the lower value
-     * otherwise. Bit 4 of defaults means submitLabel was not supplied.
+     * (4, 32, 256, 2048, 16384) when composer.changedInstance or composer.changed returns true, and
+     * the lower value otherwise. Bit 4 of defaults means submitLabel was not supplied.
      */
     public static final void renderForm(List fields, Map initial, String submitLabel, Function2 onSubmit, Function0 onSaved, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(fields, "fields");
@@ -85,7 +92,7 @@ public abstract class DetailScreens {
         String label;
         if (labelDefault != 0) {
             // A defaulted label gets both slot bits (0x180), and submitLabel is then never passed
-            // to composer.g.
+            // to composer.changed.
             dirty |= 0x180;
             label = submitLabel;
         } else if ((changed & 0x180) == 0) {
@@ -99,36 +106,37 @@ public abstract class DetailScreens {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSaved) ? 16384 : 8192) : dirty;
         // The body is skipped only when every slot holds its lower value with bit 0 clear, under
-        // mask 0x2493 (2 + 16 + 128 + 1024 + 8192 = 9362), and composer.y() also returns true.
+        // mask 0x2493 (2 + 16 + 128 + 1024 + 8192 = 9362), and composer.getSkipping() also returns
+        // true.
         if ((dirtyAll & 0x2493) != 9362 || !composer.getSkipping()) {
             // A defaulted label becomes "Save".
             String buttonLabel = labelDefault != 0 ? "Save" : label;
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.repositoryLocal);
-            // The scope holder is built only when composer.H() returns the M.l_2.a marker, so
-            // later passes keep the same w2.e_2 scope.
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
+            // The scope holder is built only when composer.rememberedValue() returns the empty
+            // marker, so later passes keep the same CoroutineScope.
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                w2.e_2 newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            w2.e_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1962871417);
-            // The supplier of starting values is replaced only when composer.i(initial) returns
-            // true; otherwise the stored supplier is kept.
+            // The supplier of starting values is replaced only when composer.changedInstance(initial)
+            // returns true; otherwise the stored supplier is kept.
             boolean initialChanged = composer.changedInstance(initial);
             Object initialFactory = composer.rememberedValue();
             if (initialChanged || initialFactory == empty) {
                 initialFactory = new SwitchSupplier(5, initial);
                 composer.updateRememberedValue(initialFactory);
             }
-            Function0 initialValues = (Function0) initialFactory;
-            composer.q(false);
-            // values comes from F1.x_2.C0 with saver and an empty inputs array.
-            SnapshotStateMap values = (SnapshotStateMap) RememberSaveableKt.rememberSaveable(inputs, saver, null, initialValues, composer, 0, 4);
+            Function0<SnapshotStateMap> initialValues = (Function0) initialFactory;
+            composer.endReplaceGroup();
+            // values comes from rememberSaveable with saver and an empty inputs array.
+            SnapshotStateMap values = RememberSaveableKt.<SnapshotStateMap>rememberSaveable(inputs, saver, null, initialValues, composer, 0, 4);
             composer.startReplaceGroup(1962874049);
             Object errorsValue = composer.rememberedValue();
             if (errorsValue == empty) {
@@ -136,15 +144,17 @@ public abstract class DetailScreens {
                 composer.updateRememberedValue(errorsValue);
             }
             SnapshotStateList errors = (SnapshotStateList) errorsValue;
-            Object savingValue = A.d0_2.f(composer, false, 1962875898);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1962875898);
+            Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 // saving starts false. The submit button is enabled only while it reads false.
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(savingValue);
             }
             MutableState saving = (MutableState) savingValue;
-            composer.q(false);
-            Arrangement.HorizontalOrVertical spacing = t.m_2.g(12);
+            composer.endReplaceGroup();
+            Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(12);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -158,23 +168,33 @@ public abstract class DetailScreens {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             // Error messages are placed above the fields.
-            UiComponentsKt.StatusMessages(errors.f().c, MessageTone.Error, composer, 48);
+            UiComponentsKt.StatusMessages(errors.toList(), MessageKind.Error, composer, 48);
             composer.startReplaceGroup(-369975395);
-            // composer.R(-369971127) and its matching composer.q(false) run for every field, shown
-            // or hidden, so their count always follows the field list.
+            // startReplaceGroup(-369971127) and its matching endReplaceGroup() run for every field,
+            // shown or hidden, so their count always follows the field list.
             Iterator iterator = fields.iterator();
             while (iterator.hasNext()) {
                 boolean visible = true;
                 FormField field = (FormField) iterator.next();
-                Pair condition = field.visibleWhen;
+                Pair condition = field.showWhen;
                 String value = "";
                 // A field with a condition is shown only while the other field holds one of the listed values.
                 if (condition != null) {
@@ -191,7 +211,7 @@ public abstract class DetailScreens {
                 composer.startReplaceGroup(-369971127);
                 // A hidden field's entry in values is left untouched.
                 if (visible) {
-                    String stored = (String) values.get(field.key);
+                    String stored = (String) values.get(field.name);
                     if (stored != null) {
                         value = stored;
                     }
@@ -205,12 +225,12 @@ public abstract class DetailScreens {
                         composer.updateRememberedValue(setter);
                     }
                     Function1 onChange = (Function1) setter;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     renderField(field, value, onChange, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean enabled = !(Boolean) saving.getValue();
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-369963936);
@@ -223,10 +243,10 @@ public abstract class DetailScreens {
                 submitValue = action;
             }
             Function0 submit = (Function0) submitValue;
-            composer.q(false);
-            ButtonKt.Button(submit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1569637513, new ButtonLabel(buttonLabel, saving, 1), composer),
+            composer.endReplaceGroup();
+            ButtonKt.Button(submit, buttonModifier, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1569637513, true, new ButtonLabel(buttonLabel, saving, 1), composer, 54),
                     composer, 805306416, 504);
-            composer.q(true);
+            composer.endNode();
             // label carries the resolved text into the restart object.
             label = buttonLabel;
         } else {
@@ -243,7 +263,7 @@ public abstract class DetailScreens {
     /**
      * Argument slots are title 0x6, nav 0x30, load 0x180 and onSubmit 0xc00. The body is skipped
      * when all four read their lower values under mask 0x493 (2 + 16 + 128 + 1024 = 1170) and
-     * composer.y() returns true.
+     * composer.getSkipping() returns true.
      */
     public static final void renderFormScreen(String title, NavHostController nav, Function1 load, Function2 onSubmit, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -273,18 +293,18 @@ public abstract class DetailScreens {
             composer.startReplaceGroup(2017652270);
             boolean loadChanged = composer.changedInstance(load);
             Object loader = composer.rememberedValue();
-            // LoadAction is rebuilt only when load is reported changed, so rememberLoad receives a
+            // LoadAction is rebuilt only when load is reported changed, so rememberScope receives a
             // new block only then.
             if (loadChanged || loader == Composer.Companion.getEmpty()) {
                 loader = new LoadAction(load, null, 1);
                 composer.updateRememberedValue(loader);
             }
             Function1 loadBlock = (Function1) loader;
-            composer.q(false);
-            LoadState state = UiComponentsKt.rememberLoad(inputs, loadBlock, composer);
+            composer.endReplaceGroup();
+            Scope state = ComposableUtils.rememberScope(inputs, loadBlock, composer, 0);
             // The title and nav slots pass through unchanged (dirty & 0xe, dirty & 0x70) because
             // they are ScreenScaffold's first two arguments. 0x180000 is a fixed flag.
-            UiComponentsKt.ScreenScaffold(title, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-96379464, new FormScreenContent(state, onSubmit, nav), composer), composer,
+            ComposableUtils.ScreenScaffold(title, nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-96379464, true, new ScreenLambda(state, onSubmit, nav), composer, 54), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70, 60);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -295,8 +315,9 @@ public abstract class DetailScreens {
 
     /**
      * Argument slots are field 0x6, value 0x30 and onChange 0x180. Bit 8 decides whether field is
-     * compared with composer.i or composer.g. The body is skipped when all slots read their lower
-     * values under mask 0x93 (2 + 16 + 128 = 146) and composer.y() returns true.
+     * compared with composer.changed or composer.changedInstance. The body is skipped when all
+     * slots read their lower values under mask 0x93 (2 + 16 + 128 = 146) and
+     * composer.getSkipping() returns true.
      */
     public static final void renderField(FormField field, String value, Function1 onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -322,7 +343,7 @@ public abstract class DetailScreens {
             FieldType type = field.type;
             boolean isChoice = type instanceof ChoiceType;
             Object empty = Composer.Companion.getEmpty();
-            Object policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (isChoice) {
                 composer.startReplaceGroup(-1645674662);
                 composer.startReplaceGroup(-607275613);
@@ -334,7 +355,7 @@ public abstract class DetailScreens {
                     composer.updateRememberedValue(expandedValue);
                 }
                 MutableState expanded = (MutableState) expandedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.startReplaceGroup(-607272242);
                 Object toggleValue = composer.rememberedValue();
@@ -343,10 +364,10 @@ public abstract class DetailScreens {
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function1 onExpandedChange = (Function1) toggleValue;
-                composer.q(false);
-                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(-1306438318, new ChoiceMenuContent(type, value, fullWidth, field, expanded, onChange), composer), composer,
-                        3120);
-                composer.q(false);
+                composer.endReplaceGroup();
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1306438318, true, new ChoiceMenuContent(type, value, fullWidth, field, expanded, onChange), composer, 54), composer,
+                        3120, 4);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(type, ToggleType.INSTANCE)) {
                 composer.startReplaceGroup(-607247414);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -362,17 +383,27 @@ public abstract class DetailScreens {
                 } else {
                     composer.useNode();
                 }
-                M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                    composer.updateRememberedValue(rowPolicy);
+                    composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                    composer.updateRememberedValue(locals);
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                    composer.updateRememberedValue(materialized);
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                }
                 RowScopeInstance row = RowScopeInstance.INSTANCE;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(row.weight(base, 1.0F, true), 0.0F, 0.0F, 12, 0.0F, 11);
-                I.h4.b(field.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                Modifier labelModifier = PaddingKt.padding(row.weight(base, 1.0F, true), 0.0F, 0.0F, 12, 0.0F);
+                TextKt.Text(field.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         65532);
                 // Only the exact text "1" counts as on. An empty value or any other text shows
                 // off.
@@ -386,35 +417,39 @@ public abstract class DetailScreens {
                     composer.updateRememberedValue(checkedValue);
                 }
                 Function1 onCheckedChange = (Function1) checkedValue;
-                composer.q(false);
-                SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(type, DateType.INSTANCE)) {
                 composer.startReplaceGroup(-1644465197);
                 composer.startReplaceGroup(-607236381);
                 // The picker flag and the interaction source are created once. DatePressCollector
-                // is started through M.d_2.e, keyed on interactions.
+                // is started through LaunchedEffect, keyed on interactions.
                 Object showValue = composer.rememberedValue();
                 if (showValue == empty) {
                     showValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(showValue);
                 }
                 MutableState showPicker = (MutableState) showValue;
-                Object sourceValue = A.d0_2.f(composer, false, -607234520);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-607234520);
+                Object sourceValue = composer.rememberedValue();
                 if (sourceValue == empty) {
-                    sourceValue = new MutableInteractionSource();
+                    sourceValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(sourceValue);
                 }
                 MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
-                Object collectorValue = A.d0_2.f(composer, false, -607232111);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-607232111);
+                Object collectorValue = composer.rememberedValue();
                 if (collectorValue == empty) {
                     collectorValue = new DatePressCollector(interactions, showPicker, null);
                     composer.updateRememberedValue(collectorValue);
                 }
                 Function2 collector = (Function2) collectorValue;
-                composer.q(false);
-                EffectsKt.LaunchedEffect(composer, collector, interactions);
+                composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(interactions, collector, composer, 0);
                 String shown = Formatting.formatDate(value);
                 composer.startReplaceGroup(-607225277);
                 Object editValue = composer.rememberedValue();
@@ -423,8 +458,8 @@ public abstract class DetailScreens {
                     composer.updateRememberedValue(editValue);
                 }
                 Function1 onEdit = (Function1) editValue;
-                composer.q(false);
-                I.W2.b(shown, onEdit, fullWidth, false, true, null, ComposableLambdaKt.rememberComposableLambda(1111966494, new FieldLabel(field, 3), composer), null, null, FormSingletons.pickerIcon,
+                composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(shown, onEdit, fullWidth, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1111966494, true, new FieldLabel(field, 3), composer, 54), null, null, FormSingletons.pickerIcon,
                         null, null, null, false, null, null, null, false, 0, 0, interactions, null, null, composer, 806904240, 0, 6,
                         7339432);
                 if ((Boolean) showPicker.getValue()) {
@@ -437,12 +472,12 @@ public abstract class DetailScreens {
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Shifting by three moves onChange's slot into DatePickerDialog's second
                     // position, e.g. 256 >> 3 = 32.
                     UiComponentsKt.DatePickerDialog(initialDate, onChange, onDismiss, composer, dirtyAll >> 3 & 0x70 | 0x180);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(type, OptionalDateType.INSTANCE)) {
                 composer.startReplaceGroup(-1643681362);
                 composer.startReplaceGroup(-607211389);
@@ -452,24 +487,28 @@ public abstract class DetailScreens {
                     composer.updateRememberedValue(showValue);
                 }
                 MutableState showPicker = (MutableState) showValue;
-                Object sourceValue = A.d0_2.f(composer, false, -607209528);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-607209528);
+                Object sourceValue = composer.rememberedValue();
                 if (sourceValue == empty) {
-                    sourceValue = new MutableInteractionSource();
+                    sourceValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(sourceValue);
                 }
                 MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
-                Object collectorValue = A.d0_2.f(composer, false, -607207119);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-607207119);
+                Object collectorValue = composer.rememberedValue();
                 if (collectorValue == empty) {
                     collectorValue = new OptionalDatePressCollector(interactions, showPicker, null);
                     composer.updateRememberedValue(collectorValue);
                 }
                 Function2 collector = (Function2) collectorValue;
-                composer.q(false);
-                EffectsKt.LaunchedEffect(composer, collector, interactions);
+                composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(interactions, collector, composer, 0);
                 // An empty value or one on or after 9999-01-01 is shown blank.
                 boolean noDate;
                 if (value.length() != 0) {
-                    NumberFormat format = Formatting.numberFormat;
+                    NumberFormat format = Formatting.amountFormat;
                     // The comparison is on text, so the cutoff orders values correctly only when
                     // they are written as fixed-width yyyy-MM-dd.
                     noDate = value.compareTo("9999-01-01") >= 0;
@@ -484,9 +523,9 @@ public abstract class DetailScreens {
                     composer.updateRememberedValue(editValue);
                 }
                 Function1 onEdit = (Function1) editValue;
-                composer.q(false);
-                I.W2.b(shown, onEdit, fullWidth, false, true, null, ComposableLambdaKt.rememberComposableLambda(2050498109, new FieldLabel(field, 0), composer), FormSingletons.pickerHint, null,
-                        ComposableLambdaKt.rememberComposableLambda(1122368410, new TrailingContent(1, onChange, noDate), composer), null, null, null, false, null, null, null, false,
+                composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(shown, onEdit, fullWidth, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2050498109, true, new FieldLabel(field, 0), composer, 54), FormSingletons.pickerHint, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1122368410, true, new TrailingContent(1, onChange, noDate), composer, 54), null, null, null, false, null, null, null, false,
                         0, 0, interactions, null, null, composer, 819487152, 0, 6, 7339304);
                 if ((Boolean) showPicker.getValue()) {
                     // A value shown blank opens the picker with no preset date. This includes
@@ -499,10 +538,10 @@ public abstract class DetailScreens {
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponentsKt.DatePickerDialog(initialDate, onChange, onDismiss, composer, dirtyAll >> 3 & 0x70 | 0x180);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1642637251);
                 MultilineType multiline = MultilineType.INSTANCE;
@@ -511,18 +550,18 @@ public abstract class DetailScreens {
                 boolean singleLine = !Intrinsics.areEqual(type, multiline);
                 int lineCount = Intrinsics.areEqual(type, multiline) ? 2 : 1;
                 PasswordType password = PasswordType.INSTANCE;
-                VisualTransformation transformation = Intrinsics.areEqual(type, password) ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+                VisualTransformation transformation = Intrinsics.areEqual(type, password) ? new PasswordVisualTransformation('\u2022') : VisualTransformation.Companion.getNone();
                 // The keyboard code is chosen by testing decimal, email and password in that
                 // order. Any other type uses 1.
-                A.p0_2 keyboard = new KeyboardOptions(null,
-                        Intrinsics.areEqual(type, DecimalType.INSTANCE) ? 9 : Intrinsics.areEqual(type, EmailType.INSTANCE) ? 6 : Intrinsics.areEqual(type, password) ? 7 : 1, 0, 123);
-                ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-768409569, new FieldLabel(field, 1), composer);
+                KeyboardOptions keyboard = foundation.KeyboardOptions.KeyboardOptions(-1, null,
+                        Intrinsics.areEqual(type, DecimalType.INSTANCE) ? 9 : Intrinsics.areEqual(type, EmailType.INSTANCE) ? 6 : Intrinsics.areEqual(type, password) ? 7 : 1, -1, null, null, null);
+                Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-768409569, true, new FieldLabel(field, 1), composer, 54);
                 // dirtyAll >> 3 puts value's slot at 0x6 and onChange's at 0x30, the first two
-                // argument positions of I.W2.b.
+                // argument positions of OutlinedTextField.
                 int shifted = dirtyAll >> 3;
-                I.W2.b(value, onChange, fullWidth, false, false, null, labelContent, null, null, null, null, null, null, false, transformation, keyboard, null, singleLine,
+                OutlinedTextFieldKt.OutlinedTextField(value, onChange, fullWidth, false, false, null, labelContent, null, null, null, null, null, null, false, transformation, keyboard, null, singleLine,
                         0, lineCount, null, null, null, composer, 0xe & shifted | 0x180180 | shifted & 0x70, 0, 0, 7684024);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

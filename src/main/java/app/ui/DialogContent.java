@@ -9,6 +9,7 @@ import app.runway.model.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -60,9 +61,9 @@ public final class DialogContent implements Function2 {
                 composer.updateRememberedValue(object2);
             }
             Function0 actionCallback = (Function0) object2;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The button label shows the tab string through LabelContent variant 7.
-            ButtonKt.TextButton(actionCallback, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1_847_441_234, new LabelContent(str, 7), composer), composer, 805_306_368, 506);
+            ButtonKt.TextButton(actionCallback, null, z, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1_847_441_234, true, new LabelContent(str, 7), composer, 54), composer, 805_306_368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.interaction.Interaction;
-import interaction.TriggerInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.Saver;
 
 /**
- * Sets shownState to true when a TriggerInteraction is emitted; other interactions leave it
+ * Sets shownState to true when a press is released (PressInteraction.Release); other interactions leave it
  * unchanged. Both variants behave the same, and nothing here sets it back to false. A
  * non-Interaction value throws ClassCastException.
  */
@@ -28,14 +27,12 @@ public final class DialogShownSetter implements FlowCollector {
         MutableState mutableState = this.shownState;
         switch (this.variant) {
             case 0:
-                if (((Interaction) obj) instanceof TriggerInteraction) {
-                    Saver saver = FormKt.saver;
+                if (((Interaction) obj) instanceof PressInteraction.Release) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                if (((Interaction) obj) instanceof TriggerInteraction) {
-                    Saver saver2 = FormKt.saver;
+                if (((Interaction) obj) instanceof PressInteraction.Release) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;

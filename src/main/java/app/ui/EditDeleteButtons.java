@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.ApiClient;
+import androidx.navigation.NavHostController;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class EditDeleteButtons implements Function2 {
-    public final ApiClient item;
+    public final NavHostController item;
     public final int position;
     public final MutableState deleteState;
 
-    public EditDeleteButtons(ApiClient apiClient, int i, MutableState mutableState) {
-        this.item = apiClient;
+    public EditDeleteButtons(NavHostController navHostController, int i, MutableState mutableState) {
+        this.item = navHostController;
         this.position = i;
         this.deleteState = mutableState;
     }
@@ -34,7 +34,7 @@ public final class EditDeleteButtons implements Function2 {
                 composer.updateRememberedValue(objH);
             }
             Function0 actionCallback = (Function0) objH;
-            composer.end(false);
+            composer.endReplaceGroup();
             Pair pair = new Pair("Edit", actionCallback);
             composer.startReplaceGroup(2138226027);
             // The Delete callback has no keys. It is created once and keeps the first deleteState
@@ -45,8 +45,10 @@ public final class EditDeleteButtons implements Function2 {
                 composer.updateRememberedValue(objH2);
             }
             Function0 actionCallback2 = (Function0) objH2;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiComponentsKt.ItemSelector(new Pair[]{pair, new Pair("Delete", actionCallback2)}, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
         }
         return unit;
     }

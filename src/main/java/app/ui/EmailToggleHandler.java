@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Toggle callback. Variant 0 stores the value under "reminder_emails" and any other variant under
  * "summary_email". Both set the local state first, so the switch shows the new value before the
- * loader is handed on.
+ * request is handed on.
  */
 public final class EmailToggleHandler implements Function1 {
     public final int variant;
@@ -30,13 +30,13 @@ public final class EmailToggleHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 this.enabledState.setValue(Boolean.valueOf(booleanValue));
-                ForecastLoader forecastLoader = new ForecastLoader(this.prefs, null, "reminder_emails", booleanValue);
-                this.store.navigate(new F2.n_2(5), forecastLoader);
+                EmailPreferenceUpdate forecastLoader = new EmailPreferenceUpdate(this.prefs, null, "reminder_emails", booleanValue);
+                this.store.navigate(new ValueFactory(5), forecastLoader);
                 return Unit.INSTANCE;
             default:
                 this.enabledState.setValue(Boolean.valueOf(booleanValue));
-                ForecastLoader forecastLoader2 = new ForecastLoader(this.prefs, null, "summary_email", booleanValue);
-                this.store.navigate(new F2.n_2(5), forecastLoader2);
+                EmailPreferenceUpdate forecastLoader2 = new EmailPreferenceUpdate(this.prefs, null, "summary_email", booleanValue);
+                this.store.navigate(new ValueFactory(5), forecastLoader2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import core.FunctionWrapper;
+import kotlin.Function;
 import kotlin.Unit;
 import forms.FieldsKt;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ public final class FeedRowContent implements Function2 {
    public final String label;
    public final Object value;
    public final boolean enabled;
-   public final FunctionWrapper content;
+   public final Function content;
    public final int changedFlags;
 
-   public FeedRowContent(String label, Object value, boolean enabled, FunctionWrapper content, int changedFlags, int kind) {
+   public FeedRowContent(String label, Object value, boolean enabled, Function content, int changedFlags, int kind) {
       this.kind = kind;
       this.label = label;
       this.value = value;

@@ -6,9 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * Variant 0 draws feedback.icon and any other variant draws feedback.text. A null feedback throws
@@ -29,12 +32,12 @@ public final class FeedbackLabel implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // Drawing is skipped only when the low two bits of changedArg equal 2 and y()
-                    // holds.
+                    // Drawing is skipped only when the low two bits of changedArg equal 2 and
+                    // getSkipping() holds.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I.c2_2.a(this.feedback.icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(this.feedback.icon, null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,8 +50,8 @@ public final class FeedbackLabel implements Function2 {
                         String text = this.feedback.text;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         // 11sp divided by the font scale (at least 1), so the label does not grow with larger fonts.
-                        I.h4.b(text, null, 0L,
-                                F1.x_2.A0(11.0F / RangesKt.coerceAtLeast(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale(), 1.0F), 4294967296L),
+                        TextKt.Text(text, null, 0L,
+                                TextUnitKt.getSp(11.0F / RangesKt.coerceAtLeast(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale(), 1.0F)),
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3456,
                                 53238);
                     }

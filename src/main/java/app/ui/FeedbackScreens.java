@@ -12,12 +12,14 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavHostController;
 import app.runway.model.AdminFeedback;
-import data.Repository;
+import app.runway.model.AppSession;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateInitializers;
 
@@ -42,7 +44,7 @@ public abstract class FeedbackScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Repository session = (Repository) composer.consume(UiComponentsKt.repositoryLocal);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(68097417);
             Object statusInit = composer.rememberedValue();
@@ -55,8 +57,8 @@ public abstract class FeedbackScreens {
             }
             Object[] loadKeys = new Object[1];
             Function0 initializer = (Function0) statusInit;
-            composer.q(false);
-            MutableState status = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, initializer, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState status = RememberSaveableKt.<MutableState>rememberSaveable(noInputs, (Saver) null, (String) null, (Function0<MutableState>) initializer, composer, 3072, 6);
             // The current status is the single key passed to rememberDatedState, so the key array
             // changes whenever status does.
             loadKeys[0] = (String) status.getValue();
@@ -70,9 +72,10 @@ public abstract class FeedbackScreens {
                 composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
-            composer.q(false);
-            Scope scope = UiComponentsKt.rememberDatedState(loadKeys, load, composer);
-            RepositoryScope navigator = UiComponentsKt.rememberRepository(composer);
+            composer.endReplaceGroup();
+            ChangeTracker scope = CommonUiKt.rememberDatedState(loadKeys, load, composer, 0);
+            // ActionRunner's delete (kind 3) and MonthlyPicture run their requests through a Navigator.
+            Navigator navigator = ComposableUtils.rememberNavigator(composer, 0);
             UriHandler snack = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             composer.startReplaceGroup(68104960);
             Object pending = composer.rememberedValue();
@@ -82,7 +85,7 @@ public abstract class FeedbackScreens {
                 composer.updateRememberedValue(pending);
             }
             MutableState pendingDelete = (MutableState) pending;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(68107304);
             boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changedInstance(scope);
             Object action = composer.rememberedValue();
@@ -91,9 +94,9 @@ public abstract class FeedbackScreens {
                 composer.updateRememberedValue(action);
             }
             Function2 onAction = (Function2) action;
-            composer.q(false);
-            UiComponentsKt.AppTopBar("Back office: feedback", nav, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1864724770, new FeedbackListBody(scope, status, onAction, snack, pendingDelete), composer),
+            composer.endReplaceGroup();
+            CommonUiKt.screen("Back office: feedback", nav, null, false, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1864724770, true, new FeedbackListBody(scope, status, onAction, snack, pendingDelete), composer, 54),
                     composer, dirty << 3 & 0x70 | 0x180006, 60);
             AdminFeedback value = (AdminFeedback) pendingDelete.getValue();
             // The dialog is composed only while pendingDelete holds a value, and that value must
@@ -111,7 +114,9 @@ public abstract class FeedbackScreens {
                     confirm = actionRunner;
                 }
                 Function0 onConfirm = (Function0) confirm;
-                Object dismiss = A.d0_2.f(composer, false, -2079552063);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2079552063);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // The dismiss action depends only on pendingDelete, which is itself created
                     // once, so it is built once.
@@ -119,8 +124,8 @@ public abstract class FeedbackScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
-                UiComponentsKt.ConfirmDialog("Delete this feedback?", "It can't be undone.", null, onConfirm, onDismiss,
+                composer.endReplaceGroup();
+                ComposableUtils.ConfirmDialog("Delete this feedback?", "It can't be undone.", null, onConfirm, onDismiss,
                         composer, 24630, 4);
             }
         }
@@ -143,7 +148,7 @@ public abstract class FeedbackScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Repository session = (Repository) composer.consume(UiComponentsKt.repositoryLocal);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(720797005);
             boolean sessionChanged = composer.changedInstance(session);
@@ -156,8 +161,8 @@ public abstract class FeedbackScreens {
                 composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
-            composer.q(false);
-            Scope scope = UiComponentsKt.rememberDatedState(noKeys, load, composer);
+            composer.endReplaceGroup();
+            ChangeTracker scope = CommonUiKt.rememberDatedState(noKeys, load, composer, 0);
             composer.startReplaceGroup(720799075);
             Object counter = composer.rememberedValue();
             if (counter == empty) {
@@ -167,9 +172,9 @@ public abstract class FeedbackScreens {
                 composer.updateRememberedValue(counter);
             }
             MutableIntState intState = (MutableIntState) counter;
-            composer.q(false);
-            UiComponentsKt.AppTopBar("Send feedback", nav, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(500007691, new ApiFetch(scope, session, intState, 2), composer), composer,
+            composer.endReplaceGroup();
+            CommonUiKt.screen("Send feedback", nav, null, false, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(500007691, true, new ApiFetch(scope, session, intState, 2), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -11,7 +11,8 @@ public final class FieldGroup {
   public final String label;
 
   /**
-   * Only fields goes through g2.i_2.f. values and label are stored exactly as given.
+   * Only fields goes through Intrinsics.checkNotNullParameter. values and label are stored exactly
+   * as given.
    */
   public FieldGroup(List fields, Map values, String label) {
     Intrinsics.checkNotNullParameter(fields, "fields");

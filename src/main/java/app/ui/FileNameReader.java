@@ -6,12 +6,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import io.ThemeHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
@@ -25,18 +25,18 @@ import java.nio.charset.Charset;
  * Coroutine body that returns a Pair of (display name, whole contents decoded as UTF-8) for the
  * given content URI.
  */
-public final class FileNameReader extends SuspendLambda implements Function2 {
+public final class FileNameReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
     public FileNameReader(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileNameReader(this.context, this.uri, continuation);
     }
 
@@ -57,10 +57,10 @@ public final class FileNameReader extends SuspendLambda implements Function2 {
                     displayName = cursor.moveToFirst() ? cursor.getString(0) : null;
                 } catch (Throwable e) {
                     // The cursor is closed on both the failure and the success path.
-                    ThemeHelpers.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                ThemeHelpers.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 if (displayName == null) {
                     displayName = "";
                 }
@@ -77,10 +77,10 @@ public final class FileNameReader extends SuspendLambda implements Function2 {
                 try {
                     text = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
-                    ThemeHelpers.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                     throw e;
                 }
-                ThemeHelpers.closeFinally(bufferedReader, null);
+                CloseableKt.closeFinally(bufferedReader, null);
             }
             return new Pair<>(displayName, text);
         } catch (Throwable thrown) {
@@ -93,7 +93,7 @@ public final class FileNameReader extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to the caller's continuation and runs it
         // with Unit as input.
-        return ((FileNameReader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FileNameReader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -10,9 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavHostController;
-import app.compose.GroupSteps;
-import app.compose.IndexedKey;
-import app.list.RowKey;
 import app.runway.model.AppSession;
 import app.runway.model.Asset;
 import app.runway.model.AssetForecast;
@@ -21,6 +18,7 @@ import app.runway.model.Loan;
 import app.runway.model.LoanForecast;
 import app.runway.model.Me;
 import app.state.StateInit;
+import app.support.KeyProvider;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,11 +26,15 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import serial.descriptor.DescriptorBuilderFunction;
 
 /**
  * Shared constants plus the composable screens for assets and loans. Each screen runs its body
@@ -60,7 +62,7 @@ public abstract class FinanceScreens {
         FUND_RATES = map;
     }
 
-    public static final void AssetEditScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
+    public static final void assetEditScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-250788605);
         int dirty = changed;
@@ -74,10 +76,10 @@ public abstract class FinanceScreens {
             dirty |= composer.changed(id) ? 32 : 16;
         }
         // 0x13 masks bit 0, nav's low bit and id's low bit. The body is skipped only when the
-        // result is exactly 18 (nav reported 2, id reported 16, bit 0 clear) and composer.y() is
+        // result is exactly 18 (nav reported 2, id reported 16, bit 0 clear) and composer.getSkipping() is
         // true.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             // id must be non-null, or equals throws NullPointerException. The literal "new"
             // switches the form to create mode.
             boolean isNew = id.equals("new");
@@ -111,7 +113,7 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(loader);
             }
             Function1 onLoad = (Function1) loader;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-136962540);
             // The saver has its own invalidation set. Changes to defaultValues or drawModeOptions
             // do not rebuild it.
@@ -122,10 +124,10 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(saver);
             }
             Function2 onSave = (Function2) saver;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves nav's bits into the second parameter slot: 4 becomes 32 and 2
             // becomes 16, because nav is renderPage's second argument.
-            FormKt.renderPage(str2, nav, onLoad, onSave, composer, dirty << 3 & 0x70);
+            DetailScreens.renderFormScreen(str2, nav, onLoad, onSave, composer, dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -133,11 +135,11 @@ public abstract class FinanceScreens {
         if (recomposeScope != null) {
             // Passes the caller's changed, not dirty. Each screen uses its own last argument, 5
             // here.
-            recomposeScope.updateScope(new RouteRestart(nav, id, changed, 5));
+            recomposeScope.updateScope(new RouteComposable(nav, id, changed, 5));
         }
     }
 
-    public static final void AssetForecastScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
+    public static final void assetForecastScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1633303988);
         int dirty = changed;
@@ -149,7 +151,7 @@ public abstract class FinanceScreens {
         }
         // Same skip rule as the edit screen: 18 means nav reported 2 and id reported 16.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             String str2 = "Asset Forecast";
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(-1504938812);
@@ -163,8 +165,8 @@ public abstract class FinanceScreens {
             }
             Object[] keys = new Object[1];
             Function0 init = (Function0) initial;
-            composer.q(false);
-            MutableState page = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, null, null, init, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState page = RememberSaveableKt.<MutableState>rememberSaveable(saveKeys, (Saver) null, (String) null, (Function0<MutableState>) init, composer, 3072, 6);
             // The current page value is the key for the dated state, so a new page value keys a
             // new load.
             keys[0] = (Integer) page.getValue();
@@ -179,25 +181,25 @@ public abstract class FinanceScreens {
                 fetch = forecastFetch;
             }
             Function1 fetcher = (Function1) fetch;
-            composer.q(false);
-            DatedState state = UiComponentsKt.rememberDatedState(keys, fetcher, composer);
+            composer.endReplaceGroup();
+            ChangeTracker state = CommonUiKt.rememberDatedState(keys, fetcher, composer, 0);
             AssetForecast assetForecast = (AssetForecast) state.data;
             // The title stays "Asset Forecast" until data, its asset and the asset's name are all
             // non-null.
             if (assetForecast != null && assetForecast.asset != null && assetForecast.asset.name != null) {
                 str2 = "Forecast: " + assetForecast.asset.name;
             }
-            UiComponentsKt.AppTopBar(str2, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1363753226, new ForecastContent(state, page, 2), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
+            CommonUiKt.screen(str2, nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1363753226, true, new ForecastSection(state, page, 2), composer, 54), composer, dirty << 3 & 0x70 | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RouteRestart(nav, id, changed, 6));
+            recomposeScope.updateScope(new RouteComposable(nav, id, changed, 6));
         }
     }
 
-    public static final void AssetInterestScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
+    public static final void assetInterestScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-654322397);
         int dirty = changed;
@@ -208,7 +210,7 @@ public abstract class FinanceScreens {
             dirty |= composer.changed(id) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             String str2 = "Interest";
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(2078150035);
@@ -220,8 +222,8 @@ public abstract class FinanceScreens {
             }
             Object[] keys = new Object[1];
             Function0 init = (Function0) initial;
-            composer.q(false);
-            MutableState page = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, null, null, init, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState page = RememberSaveableKt.<MutableState>rememberSaveable(saveKeys, (Saver) null, (String) null, (Function0<MutableState>) init, composer, 3072, 6);
             keys[0] = (Integer) page.getValue();
             composer.startReplaceGroup(2078152303);
             boolean invalid = composer.changedInstance(session) | (dirty & 0x70) == 32 | composer.changed(page);
@@ -232,24 +234,24 @@ public abstract class FinanceScreens {
                 fetch = forecastFetch;
             }
             Function1 fetcher = (Function1) fetch;
-            composer.q(false);
-            DatedState state = UiComponentsKt.rememberDatedState(keys, fetcher, composer);
+            composer.endReplaceGroup();
+            ChangeTracker state = CommonUiKt.rememberDatedState(keys, fetcher, composer, 0);
             AssetInterest assetInterest = (AssetInterest) state.data;
             // The title stays "Interest" unless every link down to the name is non-null.
             if (assetInterest != null && assetInterest.asset != null && assetInterest.asset.name != null) {
                 str2 = "Interest: " + assetInterest.asset.name;
             }
-            UiComponentsKt.AppTopBar(str2, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(643587685, new ForecastContent(state, page, 3), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
+            CommonUiKt.screen(str2, nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(643587685, true, new ForecastSection(state, page, 3), composer, 54), composer, dirty << 3 & 0x70 | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RouteRestart(nav, id, changed, 4));
+            recomposeScope.updateScope(new RouteComposable(nav, id, changed, 4));
         }
     }
 
-    public static final void AssetListScreen(final NavHostController nav, Composer composer, final int changed) {
+    public static final void assetListScreen(final NavHostController nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1126877853);
         int dirty = changed;
@@ -258,9 +260,9 @@ public abstract class FinanceScreens {
         }
         // With only nav as a parameter, the mask is 3 and the skip value is 2.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] keys = new Object[2];
-            DateQuery dateQuery = UiComponentsKt.rememberFilterState(composer);
+            DateQuery dateQuery = CommonUiKt.rememberDateQuery(composer, 0);
             // Date and years key the dated state, so changing either filter keys a new load.
             keys[0] = dateQuery.getDate();
             keys[1] = dateQuery.getYears();
@@ -274,9 +276,9 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(fetch);
             }
             Function1 fetcher = (Function1) fetch;
-            composer.q(false);
-            DatedState state = UiComponentsKt.rememberDatedState(keys, fetcher, composer);
-            SubmitController repository = UiComponentsKt.rememberRepository(composer);
+            composer.endReplaceGroup();
+            ChangeTracker state = CommonUiKt.rememberDatedState(keys, fetcher, composer, 0);
+            SubmitController repository = ComposableUtils.rememberRepository(composer, 0);
             composer.startReplaceGroup(1090460137);
             Object pending = composer.rememberedValue();
             // toDelete starts as null and is created once. A non-null value is what shows the
@@ -286,8 +288,8 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(pending);
             }
             MutableState toDelete = (MutableState) pending;
-            composer.q(false);
-            UiComponentsKt.AppTopBar("Current Assets", nav, Sections.ASSETS, false, ComposableLambdaKt.rememberComposableLambda(2100585434, new ListActions(0, session, state, repository), composer), ComposableLambdaKt.rememberComposableLambda(-1678861413, new AddButton(0, nav), composer), ComposableLambdaKt.rememberComposableLambda(-581447841, new ListContent(state, dateQuery, nav, toDelete, 0), composer), composer, dirty << 3 & 0x70 | 0x1b6186, 8);
+            composer.endReplaceGroup();
+            CommonUiKt.screen("Current Assets", nav, NavTab.ASSETS, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2100585434, true, new RegenerateButtons(0, session, (Scope) state, repository), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1678861413, true, new IconButtonContent(0, nav), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-581447841, true, new ListSection(state, dateQuery, nav, toDelete, 0), composer, 54), composer, dirty << 3 & 0x70 | 0x1b6186, 8);
             Asset asset = (Asset) toDelete.getValue();
             // The dialog is only composed while an asset is pending deletion.
             if (asset != null) {
@@ -298,18 +300,20 @@ public abstract class FinanceScreens {
                 boolean deleteInvalid = composer.changedInstance(repository) | composer.changedInstance(session) | composer.changed(asset) | composer.changedInstance(state);
                 Object confirm = composer.rememberedValue();
                 if (deleteInvalid || confirm == empty) {
-                    confirm = new DeleteItem(repository, state, session, asset, 4);
+                    confirm = new ActionRunner(repository, state, session, asset, 4);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
-                Object dismiss = GroupSteps.nextGroupValue(composer, false, 1449961266);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1449961266);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateClear(26, toDelete);
+                    dismiss = new StateResetAction(26, toDelete);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
-                UiComponentsKt.ConfirmDialog(str, "Are you sure?", null, onConfirm, onDismiss, composer, 24624, 4);
+                composer.endReplaceGroup();
+                ComposableUtils.ConfirmDialog(str, "Are you sure?", null, onConfirm, onDismiss, composer, 24624, 4);
             }
         } else {
             composer.skipToGroupEnd();
@@ -320,7 +324,7 @@ public abstract class FinanceScreens {
         }
     }
 
-    public static final void LoanEditScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
+    public static final void loanEditScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(59550623);
         int dirty = changed;
@@ -331,31 +335,31 @@ public abstract class FinanceScreens {
             dirty |= composer.changed(id) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             // id must be non-null. "new" selects create mode.
             boolean isNew = id.equals("new");
-            Me me = session.getMe();
-            FormStateHolder nameField = new FormStateHolder("name", "Name", null, 12);
-            MultilineInput multiline = MultilineInput.INSTANCE;
-            FormStateHolder descriptionField = new FormStateHolder("description", "Description", multiline, 8);
-            NumberInput number = NumberInput.INSTANCE;
-            FormStateHolder amountField = new FormStateHolder("amount", "Amount of Loan", number, 8);
-            FormStateHolder interestField = new FormStateHolder("interest", "Interest Rate %", number, 8);
+            Me me = session.getCurrentUser();
+            FormField nameField = new FormField("name", "Name", null, 12);
+            MultilineType multiline = MultilineType.INSTANCE;
+            FormField descriptionField = new FormField("description", "Description", multiline, 8);
+            DecimalType number = DecimalType.INSTANCE;
+            FormField amountField = new FormField("amount", "Amount of Loan", number, 8);
+            FormField interestField = new FormField("interest", "Interest Rate %", number, 8);
             List list;
-            // With no user, or no pay frequencies, the frequency options fall back to T1.u_2.d.
-            if (me == null || (list = me.payFrequencies) == null) {
+            // With no user, or no pay frequencies, the frequency options fall back to an empty list.
+            if (me == null || (list = me.loanFrequencies) == null) {
                 list = EmptyList.INSTANCE;
             }
-            FormStateHolder[] formStateHolderArr = new FormStateHolder[9];
-            SelectOptions frequencyOptions = FormKt.toOptions(list);
-            FormStateHolder frequencyField = new FormStateHolder("payfreq", "Payment frequency", frequencyOptions, 8);
-            FormStateHolder paymentField = new FormStateHolder("payamount", "Payment Amount", number, 8);
-            DateInput date = DateInput.INSTANCE;
-            FormStateHolder startField = new FormStateHolder("startdate", "Start Date", date, 8);
-            FormStateHolder endField = new FormStateHolder("enddate", "End Date", date, 8);
+            FormField[] formStateHolderArr = new FormField[9];
+            ChoiceType frequencyOptions = DetailScreens.choiceOf(list);
+            FormField frequencyField = new FormField("payfreq", "Payment frequency", frequencyOptions, 8);
+            FormField paymentField = new FormField("payamount", "Payment Amount", number, 8);
+            DateType date = DateType.INSTANCE;
+            FormField startField = new FormField("startdate", "Start Date", date, 8);
+            FormField endField = new FormField("enddate", "End Date", date, 8);
             List loanTypes = CollectionsKt.listOf(new Pair[]{new Pair("Table Mortgage", "Table Mortgage (interest on the balance, the rest repays the loan)"), new Pair("Personal Loan", "Personal Loan (rule of 78ths)"), new Pair("Zero Interest", "Zero Interest (each payment comes off the amount)"), new Pair("Interest Only", "Interest Only (payments are interest; amount repaid at the end date)")});
-            SelectOptions loanTypeOptions = new SelectOptions(loanTypes);
-            FormStateHolder loanTypeField = new FormStateHolder("loantype", "Loan Type", loanTypeOptions, 8);
+            ChoiceType loanTypeOptions = new ChoiceType(loanTypes);
+            FormField loanTypeField = new FormField("loantype", "Loan Type", loanTypeOptions, 8);
             // Array order is the order of fields in the list handed to the loader.
             formStateHolderArr[0] = nameField;
             formStateHolderArr[1] = descriptionField;
@@ -381,7 +385,7 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(loader);
             }
             Function1 onLoad = (Function1) loader;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1873691884);
             // The saver ignores fields and me, and depends only on session, isNew and id.
             boolean saverInvalid = composer.changedInstance(session) | composer.changed(isNew) | idChanged == 32;
@@ -391,18 +395,18 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(saver);
             }
             Function2 onSave = (Function2) saver;
-            composer.q(false);
-            FormKt.renderPage(str2, nav, onLoad, onSave, composer, dirty << 3 & 0x70);
+            composer.endReplaceGroup();
+            DetailScreens.renderFormScreen(str2, nav, onLoad, onSave, composer, dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RouteRestart(nav, id, changed, 8));
+            recomposeScope.updateScope(new RouteComposable(nav, id, changed, 8));
         }
     }
 
-    public static final void LoanForecastScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
+    public static final void loanForecastScreen(final NavHostController nav, final String id, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1035143600);
         int dirty = changed;
@@ -413,7 +417,7 @@ public abstract class FinanceScreens {
             dirty |= composer.changed(id) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             String str2 = "Loan Forecast";
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(157182374);
@@ -425,8 +429,8 @@ public abstract class FinanceScreens {
             }
             Object[] keys = new Object[1];
             Function0 init = (Function0) initial;
-            composer.q(false);
-            MutableState page = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, null, null, init, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState page = RememberSaveableKt.<MutableState>rememberSaveable(saveKeys, (Saver) null, (String) null, (Function0<MutableState>) init, composer, 3072, 6);
             keys[0] = (Integer) page.getValue();
             composer.startReplaceGroup(157184640);
             boolean invalid = composer.changedInstance(session) | (dirty & 0x70) == 32 | composer.changed(page);
@@ -437,24 +441,24 @@ public abstract class FinanceScreens {
                 fetch = forecastFetch;
             }
             Function1 fetcher = (Function1) fetch;
-            composer.q(false);
-            DatedState state = UiComponentsKt.rememberDatedState(keys, fetcher, composer);
+            composer.endReplaceGroup();
+            ChangeTracker state = CommonUiKt.rememberDatedState(keys, fetcher, composer, 0);
             LoanForecast loanForecast = (LoanForecast) state.data;
             // The title falls back to "Loan Forecast" unless loan and loan name are both present.
             if (loanForecast != null && loanForecast.loan != null && loanForecast.loan.name != null) {
                 str2 = "Forecast: " + loanForecast.loan.name;
             }
-            UiComponentsKt.AppTopBar(str2, nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(2054765774, new ForecastContent(state, page, 4), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
+            CommonUiKt.screen(str2, nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2054765774, true, new ForecastSection(state, page, 4), composer, 54), composer, dirty << 3 & 0x70 | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RouteRestart(nav, id, changed, 7));
+            recomposeScope.updateScope(new RouteComposable(nav, id, changed, 7));
         }
     }
 
-    public static final void LoanListScreen(final NavHostController nav, Composer composer, final int changed) {
+    public static final void loanListScreen(final NavHostController nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1398834233);
         int dirty = changed;
@@ -462,9 +466,9 @@ public abstract class FinanceScreens {
             dirty |= composer.changedInstance(nav) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            AppSession session = (AppSession) composer.consume(UiComponentsKt.LocalAppSession);
+            AppSession session = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] keys = new Object[2];
-            DateQuery dateQuery = UiComponentsKt.rememberFilterState(composer);
+            DateQuery dateQuery = CommonUiKt.rememberDateQuery(composer, 0);
             keys[0] = dateQuery.getDate();
             keys[1] = dateQuery.getYears();
             composer.startReplaceGroup(1932287027);
@@ -476,9 +480,9 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(fetch);
             }
             Function1 fetcher = (Function1) fetch;
-            composer.q(false);
-            DatedState state = UiComponentsKt.rememberDatedState(keys, fetcher, composer);
-            SubmitController repository = UiComponentsKt.rememberRepository(composer);
+            composer.endReplaceGroup();
+            ChangeTracker state = CommonUiKt.rememberDatedState(keys, fetcher, composer, 0);
+            SubmitController repository = ComposableUtils.rememberRepository(composer, 0);
             composer.startReplaceGroup(1932290470);
             Object pending = composer.rememberedValue();
             if (pending == empty) {
@@ -486,8 +490,8 @@ public abstract class FinanceScreens {
                 composer.updateRememberedValue(pending);
             }
             MutableState toDelete = (MutableState) pending;
-            composer.q(false);
-            UiComponentsKt.AppTopBar("Current Loans", nav, Sections.LOANS, false, ComposableLambdaKt.rememberComposableLambda(-1756344484, new ListActions(1, session, state, repository), composer), ComposableLambdaKt.rememberComposableLambda(1585421179, new AddButton(1, nav), composer), ComposableLambdaKt.rememberComposableLambda(-318841033, new ListContent(state, dateQuery, nav, toDelete, 1), composer), composer, dirty << 3 & 0x70 | 0x1b6186, 8);
+            composer.endReplaceGroup();
+            CommonUiKt.screen("Current Loans", nav, NavTab.LOANS, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1756344484, true, new RegenerateButtons(1, session, (Scope) state, repository), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1585421179, true, new IconButtonContent(1, nav), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-318841033, true, new ListSection(state, dateQuery, nav, toDelete, 1), composer, 54), composer, dirty << 3 & 0x70 | 0x1b6186, 8);
             Loan loan = (Loan) toDelete.getValue();
             // The dialog is only composed while a loan is pending deletion. A null name shows as
             // "Delete null?".
@@ -497,18 +501,20 @@ public abstract class FinanceScreens {
                 boolean deleteInvalid = composer.changedInstance(repository) | composer.changedInstance(session) | composer.changed(loan) | composer.changedInstance(state);
                 Object confirm = composer.rememberedValue();
                 if (deleteInvalid || confirm == empty) {
-                    confirm = new DeleteItem(repository, state, session, loan, 5);
+                    confirm = new ActionRunner(repository, state, session, loan, 5);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
-                Object dismiss = GroupSteps.nextGroupValue(composer, false, -1114982288);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1114982288);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateClear(27, toDelete);
+                    dismiss = new StateResetAction(27, toDelete);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
-                UiComponentsKt.ConfirmDialog(str, "Are you sure?", null, onConfirm, onDismiss, composer, 24624, 4);
+                composer.endReplaceGroup();
+                ComposableUtils.ConfirmDialog(str, "Are you sure?", null, onConfirm, onDismiss, composer, 24624, 4);
             }
         } else {
             composer.skipToGroupEnd();
@@ -521,9 +527,9 @@ public abstract class FinanceScreens {
 
     // Formats a year as "previous year/two-digit year".
     public static final String fiscalYearLabel(int i) {
-        // Subtraction runs before concatenation, so 2024 gives "2023/" followed by h0("24", 2). A
-        // negative i gives a negative remainder.
-        return i - 1 + "/" + StringsKt.padStart(String.valueOf(i % 100), 2);
+        // Subtraction runs before concatenation, so 2024 gives "2023/" followed by "24", padded with
+        // 0 to two digits (2005 gives "2004/05"). A negative i gives a negative remainder.
+        return i - 1 + "/" + StringsKt.padStart(String.valueOf(i % 100), 2, '0');
     }
 
     /**
@@ -531,24 +537,24 @@ public abstract class FinanceScreens {
      * second year header, and a footer note.
      */
     public static final void forecastItems(LazyListScope scope, int year, int yearCount, List list, String footer, Double rate, Function1 onYearChange) {
-        YearHeader header = new YearHeader(year, yearCount, onYearChange, 0);
-        u.h_2.m(scope, null, new ComposableLambdaImpl(939779573, header, true), 3);
+        LazyItemComposable header = new LazyItemComposable(year, yearCount, onYearChange, 0);
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(939779573, true, header));
         // The placeholder is added in addition to the zero rows emitted below, and is never added
         // instead of them.
         if (list.isEmpty()) {
-            u.h_2.m(scope, null, ListSingletons.noRows, 3);
+            scope.item(null, null, (Function3) PlaceholderContent.noForecastItem);
         }
-        RowKey rowKey = new RowKey(19);
+        DescriptorBuilderFunction rowKey = new DescriptorBuilderFunction(19);
         int size = list.size();
-        IndexedKey indexedKey = new IndexedKey(rowKey, 28, list);
-        ItemType itemType = new ItemType(10, list);
+        KeyProvider indexedKey = new KeyProvider(rowKey, 28, list);
+        ListGetter itemType = new ListGetter(10, list);
         // Every row receives the same rate, which may be null.
-        ForecastRow row = new ForecastRow(list, rate, 1);
-        scope.items(size, indexedKey, itemType, new ComposableLambdaImpl(-632812321, row, true));
+        AccountRowItem row = new AccountRowItem(list, rate, 1);
+        scope.items(size, indexedKey, itemType, (Function4) new ComposableLambdaImpl(-632812321, true, row));
         // The same year and count as the top header, with variant 1 instead of 0.
-        YearHeader footerHeader = new YearHeader(year, yearCount, onYearChange, 1);
-        u.h_2.m(scope, null, new ComposableLambdaImpl(733493292, footerHeader, true), 3);
-        FooterNote note = new FooterNote(footer, 6);
-        u.h_2.m(scope, null, new ComposableLambdaImpl(-1169966803, note, true), 3);
+        LazyItemComposable footerHeader = new LazyItemComposable(year, yearCount, onYearChange, 1);
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(733493292, true, footerHeader));
+        LabelContent note = new LabelContent(footer, 6);
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1169966803, true, note));
     }
 }

@@ -99,14 +99,12 @@ public final class FlagResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 24: {
-                int flags = ScheduleScreensKt.NO_FLAGS;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             // Any index not listed, including negatives and anything above 24, falls through to
             // here and writes TRUE.
             default: {
-                int flags = ScheduleScreensKt.NO_FLAGS;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }

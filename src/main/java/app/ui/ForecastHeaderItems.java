@@ -3,18 +3,19 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import app.runway.model.WhatIf;
+import app.support.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Mode 0 shows the explanation text naming accountInfo.source. Any other mode shows the "All
- * accounts" toggle bound to accountInfo.compare.
+ * accounts" before and after figures of accountInfo.total.
  */
 public final class ForecastHeaderItems implements Function3 {
     public final WhatIf accountInfo;
@@ -35,14 +36,14 @@ public final class ForecastHeaderItems implements Function3 {
             // Mask 17 tests only bits 16 and 1. The scope bits are never worked out here, so a
             // scope change alone does not stop skipping.
             if ((changed & 17) != 16 || !composer2.getSkipping()) {
-                TextKt.b(A.d0_2.k("Try changes against your ", this.accountInfo.source, " forecast and see what they do over the next 10 years. Nothing is saved."), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
+                TextKt.Text(HashCombiner.k("Try changes against your ", this.accountInfo.source, " forecast and see what they do over the next 10 years. Nothing is saved."), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if ((changed & 17) != 16 || !composer2.getSkipping()) {
-            ScheduleScreensKt.ToggleRow("All accounts", this.accountInfo.compare, true, composer2, 454);
+            ScheduleScreensKt.WhatIfResultScreen("All accounts", this.accountInfo.total, true, composer2, 454);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

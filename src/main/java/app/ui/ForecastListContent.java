@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
@@ -25,10 +25,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import java.util.List;
 import java.util.ListIterator;
-import app.runway.model.CurrentDate;
+import app.runway.model.AssetInterest;
 import app.runway.model.InterestYear;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class ForecastListContent extends Lambda implements Function4 {
                     dirty = changed;
                 }
                 // Index flags fill bits 16 or 32, just as the scope flags fill 2 or 4. Drawing is
-                // skipped only when the combined flags masked with 147 equal 146 and composer.y()
+                // skipped only when the combined flags masked with 147 equal 146 and composer.getSkipping()
                 // returns true.
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -80,7 +81,7 @@ public final class ForecastListContent extends Lambda implements Function4 {
                     // IndexOutOfBoundsException.
                     InterestYear interestYear = (InterestYear) ((List) this.items).get(index);
                     composer.startReplaceGroup(1632171267);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     composer.startReplaceGroup(-2025558302);
                     MutableState expanded = this.expanded;
@@ -93,12 +94,12 @@ public final class ForecastListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
-                    // Each composer.V() below is matched by a later composer.q(true), and each
-                    // composer.R by a composer.q(false). Keep them paired when adding layout
+                    composer.endReplaceGroup();
+                    Modifier clickable = foundation.ClickableKt.clickable(fillWidth, true, null, null, onClick);
+                    // Each composer.startNode() below is matched by a later composer.endNode(), and each
+                    // composer.startReplaceGroup by a composer.endReplaceGroup(). Keep them paired when adding layout
                     // calls.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(2), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(2.0f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -111,15 +112,25 @@ public final class ForecastListContent extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    M.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                    }
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    M.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) {
+                        composer.updateRememberedValue(columnLocals);
+                        composer.apply(columnLocals, setLocals);
+                    }
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        m.c_2.g(columnHash, composer, columnHash, setHash);
+                        composer.updateRememberedValue(Integer.valueOf(columnHash));
+                        composer.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    M.d_2.R(composer, setModifier, columnModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
+                        composer.updateRememberedValue(columnModifier);
+                        composer.apply(columnModifier, setModifier);
+                    }
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
@@ -131,32 +142,42 @@ public final class ForecastListContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                    M.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        m.c_2.g(rowHash, composer, rowHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, setMeasurePolicy);
                     }
-                    M.d_2.R(composer, setModifier, rowModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) {
+                        composer.updateRememberedValue(rowLocals);
+                        composer.apply(rowLocals, setLocals);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowHash));
+                        composer.apply(Integer.valueOf(rowHash), setHash);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                        composer.updateRememberedValue(rowModifier);
+                        composer.apply(rowModifier, setModifier);
+                    }
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Forecast years get a " (forecast)" suffix after the formatted year; other
                     // years get none.
-                    String title = A.d0_2.j(Formatting.formatYear(interestYear.year), interestYear.isForecast ? " (forecast)" : "");
+                    String title = FinanceScreens.fiscalYearLabel(interestYear.year) + (interestYear.forecast ? " (forecast)" : "");
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                    int currentYear = ((CurrentDate) this.forecast).year;
+                    int currentYear = ((AssetInterest) this.forecast).year;
                     // the current year's row is shown in a heavier weight
-                    FontWeight weight = interestYear.year == currentYear ? L0.k_2.i : null;
-                    I.h4.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight weight = interestYear.year == currentYear ? FontWeight.Companion.getBold() : null;
+                    material.TextKt.Text(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65500);
                     TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-                    UiComponentsKt.AmountText(interestYear.amount, amountStyle, true, composer, 384, 0);
-                    composer.q(true);
-                    UiComponentsKt.LabeledAmount("Interest to date", interestYear.interestToDate, null, composer, 6, 4);
-                    UiComponentsKt.LabeledAmount("Principal repaid", interestYear.principalRepaid, null, composer, 6, 4);
-                    UiComponentsKt.LabeledAmount("Owing at end", interestYear.owingAtEnd, null, composer, 6, 4);
-                    I.f3.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
-                    composer.q(true);
-                    composer.q(false);
+                    UiComponentsKt.AmountText(interestYear.interest, amountStyle, true, composer, 384, 0);
+                    composer.endNode();
+                    UiComponentsKt.LabeledValue("Interest to date", interestYear.interestToDate, null, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("Principal repaid", interestYear.principal, null, composer, 6, 4);
+                    UiComponentsKt.LabeledValue("Owing at end", interestYear.balance, null, composer, 6, 4);
+                    material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f), 0.0f, 0L, composer, 6, 6);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -186,8 +207,14 @@ public final class ForecastListContent extends Lambda implements Function4 {
                     }
                 }
                 if (entry != null) {
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new E.A_2(entry, 14, animatedScope), composer2);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.items, content, composer2, 384);
+                    // The entry's own destination content, as NavHost draws it.
+                    final NavBackStackEntry shown = entry;
+                    Function2 drawEntry = (Function2) (c, ch) -> {
+                        ((ComposeNavigator.Destination) shown.getDestination()).getContent$navigation_compose_release().invoke(animatedScope, shown, (Composer) c, 72);
+                        return Unit.INSTANCE;
+                    };
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1263531443, true, drawEntry, composer2, 54);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.items, (Function2) content, composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,28 +3,33 @@ package app.ui
 import app.runway.model.AppSession
 import app.runway.model.JsonSupport
 import app.runway.model.Formatting
+import kotlin.coroutines.Continuation
 
 /**
- * Loads the data for a forecast: with [balanceBody] only the user's balance date,
- * otherwise the account's fields, plus a note when the account has an adjusted forecast.
+ * Loads the account form (ButtonsKt.showAccountEditor): for a new account only the user's balance
+ * date, otherwise the account's fields, plus a note when the account has an adjusted forecast.
  */
-internal class ForecastLoader(
+class ForecastLoader(
+    private val isNew: Boolean,
+    private val fields: List<FormField>,
     private val session: AppSession,
-    private val balanceBody: Boolean,
-    private val frequencies: List<String>,
-) {
-    class Result(val kind: List<String>, val data: Map<String, String>, val label: String?)
+    private val accountId: String,
+) : suspend () -> FieldGroup {
+    /** As the Java screen builds it; the continuation is not kept. */
+    constructor(isNew: Boolean, fields: List<FormField>, session: AppSession, accountId: String, continuation: Continuation<*>?) :
+        this(isNew, fields, session, accountId)
 
-    suspend operator fun invoke(accountId: String): Result {
+    override suspend fun invoke(): FieldGroup {
         /**
          * No request is made here. The date is empty when there is no user.
          */
-        if (balanceBody) return Result(
-            frequencies,
-            mapOf("balance_date" to (session.user?.today ?: "")),
+        if (isNew) return FieldGroup(
+            fields,
+            mapOf("balance_date" to (session.currentUser?.today ?: "")),
             null,
         )
-        val data = JsonSupport.toPrimitiveMap(session.api.get("/accounts/" + accountId, emptyMap()))
+        @Suppress("UNCHECKED_CAST")
+        val data = JsonSupport.toPrimitiveMap(session.api.get("/accounts/" + accountId, emptyMap())) as Map<String, String>
         /**
          * Only the exact string "true" becomes "1". Any other value, or a missing key, becomes "".
          */
@@ -43,6 +48,6 @@ internal class ForecastLoader(
                 ?: ", but not applied: the account has no recurring income or transfer in"
             "Daily one-off average in the adjusted forecast: $amount a day$tail (adjusted forecast created ${Formatting.formatTimestamp(adjustedAt)})."
         }
-        return Result(frequencies, detail, note)
+        return FieldGroup(fields, detail, note)
     }
 }

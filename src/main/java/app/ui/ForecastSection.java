@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForecastSection implements Function3 {
     public final int $version;
-    public final Scope $viewModel;
+    public final ChangeTracker $viewModel;
     public final MutableState $settings$delegate;
 
     /**
      * Parameters come in the order scope, state, version, which is not the order the fields are
      * declared in.
      */
-    public ForecastSection(Scope scope, MutableState state, int version) {
+    public ForecastSection(ChangeTracker scope, MutableState state, int version) {
         this.$version = version;
         this.$viewModel = scope;
         this.$settings$delegate = state;
@@ -36,7 +36,7 @@ public final class ForecastSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Scope scope = this.$viewModel;
+        ChangeTracker scope = this.$viewModel;
         Object empty = Composer.Companion.getEmpty();
         MutableState state = this.$settings$delegate;
         switch ($version) {
@@ -46,30 +46,30 @@ public final class ForecastSection implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bit is derived only when neither bit of mask 6 is already set: 4 if
-                // composer.g(padding) is true, else 2. Bits the caller already set are kept.
+                // composer.changed(padding) is true, else 2. Bits the caller already set are kept.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
-                // Rendering is skipped through composer.L() only when the bits under 0x13 equal
-                // exactly 18 (16 and 2 set, 1 clear) and composer.y() is true.
+                // Rendering is skipped through composer.skipToGroupEnd() only when the bits under 0x13 equal
+                // exactly 18 (16 and 2 set, 1 clear) and composer.getSkipping() is true.
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each branch passes its own constant to composer.R and closes with one
-                    // composer.q(false) before LoadedContent.
+                    // Each branch passes its own constant to composer.startReplaceGroup and closes with one
+                    // composer.endReplaceGroup() before LoadedContent.
                     composer.startReplaceGroup(-214126274);
                     boolean stateChanged = composer.changed(state);
                     Object content = composer.rememberedValue();
-                    // The object from composer.H() is reused unless composer.g(state) is true or
-                    // it is the empty marker M.l_2.a. Only then is a fresh DetailListContent built
-                    // and handed to composer.b0.
+                    // The object from composer.rememberedValue() is reused unless composer.changed(state) is true or
+                    // it is the empty marker Composer.Companion.getEmpty(). Only then is a fresh DetailListContent built
+                    // and handed to composer.updateRememberedValue.
                     if (stateChanged || content == empty) {
                         content = new DetailListContent(0, state);
                         composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
-                    composer.q(false);
-                    AccountForecast.Companion companion = AccountForecast.Companion;
+                    composer.endReplaceGroup();
+                    Object companion = AccountForecast.Companion;
                     // The flags shift changed left by three, keep mask 0x70 and set 8. For
                     // example, changed 4 gives 32 & 0x70 = 32, then 40.
                     ComposableUtils.LoadedContent(scope, padding, lambda, composer, changed << 3 & 0x70 | 8);
@@ -95,8 +95,8 @@ public final class ForecastSection implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
-                    composer.q(false);
-                    CombinedForecast.Companion companion = CombinedForecast.Companion;
+                    composer.endReplaceGroup();
+                    Object companion = CombinedForecast.Companion;
                     ComposableUtils.LoadedContent(scope, padding, lambda, composer, changed << 3 & 0x70 | 8);
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class ForecastSection implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     // The test is written the other way round, but the result matches the other
-                    // branches: 2 when composer.g(padding) is false, otherwise 4.
+                    // branches: 2 when composer.changed(padding) is false, otherwise 4.
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
@@ -122,8 +122,8 @@ public final class ForecastSection implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
-                    composer.q(false);
-                    AssetForecast.Companion companion = AssetForecast.Companion;
+                    composer.endReplaceGroup();
+                    Object companion = AssetForecast.Companion;
                     ComposableUtils.LoadedContent(scope, padding, lambda, composer, changed << 3 & 0x70 | 8);
                 }
                 return unit;
@@ -147,8 +147,8 @@ public final class ForecastSection implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
-                    composer.q(false);
-                    AssetInterest.Companion companion = AssetInterest.Companion;
+                    composer.endReplaceGroup();
+                    Object companion = AssetInterest.Companion;
                     ComposableUtils.LoadedContent(scope, padding, lambda, composer, changed << 3 & 0x70 | 8);
                 }
                 return unit;
@@ -173,8 +173,8 @@ public final class ForecastSection implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     Function2 lambda = (Function2) content;
-                    composer.q(false);
-                    LoanForecast.Companion companion = LoanForecast.Companion;
+                    composer.endReplaceGroup();
+                    Object companion = LoanForecast.Companion;
                     ComposableUtils.LoadedContent(scope, padding, lambda, composer, changed << 3 & 0x70 | 8);
                 }
                 return unit;

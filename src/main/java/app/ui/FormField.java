@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.support.HashCombiner;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class FormField {
     public final int hashCode() {
         // The hash covers the same four fields as equals, so equal instances hash alike. A null
         // showWhen adds 0.
-        int nameLabelHash = A.d0_2.c(name.hashCode() * 31, 31, label);
+        int nameLabelHash = HashCombiner.combineString(name.hashCode() * 31, 31, label);
         int hash = (this.type.hashCode() + nameLabelHash) * 31;
         Pair showWhen = this.showWhen;
         return hash + (showWhen == null ? 0 : showWhen.hashCode());

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * On a group choice, launches a SaveEffect for this admin user with the chosen group string.
- * scope.onUpdated is cast to Function0; the cast throws ClassCastException if it is anything else.
+ * On a group choice, launches the group update (ApiRequestCoroutine2 kind 5, updateUserGroup) for
+ * this admin user with the chosen group string. scope.action (the reload) runs after the save.
  */
 public final class GroupSelectHandler implements Function1 {
 
@@ -32,9 +32,9 @@ public final class GroupSelectHandler implements Function1 {
     public final Object invoke(Object obj) {
         String group = (String) obj;
         Intrinsics.checkNotNullParameter(group, "g");
-        SaveEffect saveEffect = new SaveEffect(appSession, adminUser, group, null, 5);
-        Function0 function0 = (Function0) scope.onUpdated;
-        this.navigator.launch(function0, saveEffect);
+        ApiRequestCoroutine2 saveEffect = new ApiRequestCoroutine2(appSession, adminUser, group, null, 5);
+        Function0 function0 = (Function0) scope.action;
+        this.navigator.navigate(function0, saveEffect);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HeaderText implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // With mask 3, the value 2 means bit 1 is set and bit 0 is clear. Only then, and
-                // only when composer.y() is true, does composer.L() run instead of the text.
+                // only when composer.getSkipping() is true, does composer.skipToGroupEnd() run instead of the text.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -33,7 +33,7 @@ public final class HeaderText implements Function2 {
                     // isBlank treats an empty or whitespace-only name such as "  " as missing.
                     String fullname = user.fullname;
                     // Fall back to the username when no full name is set
-                    I.h4.b(StringsKt.isBlank(fullname) ? user.username : fullname, null, 0L, 0L, null, null, null, 0L,
+                    material.TextKt.Text(StringsKt.isBlank(fullname) ? user.username : fullname, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class HeaderText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b("Logged in as " + this.user.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    material.TextKt.Text("Logged in as " + this.user.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

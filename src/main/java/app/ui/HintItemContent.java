@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import app.runway.model.SpendingSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,8 +46,8 @@ public final class HintItemContent implements Function3 {
                         monthLabel = "Last 12 months";
                     }
                     String string = monthLabel.concat(". A change applies to every expense with that description, however it's spelt (\"Uber Eats\", \"Ubereats\").");
-                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
-                    TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text(string, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,9 +59,9 @@ public final class HintItemContent implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    // The fixed key ties the remembered SummaryContent (variant 8) to this call
+                    // The fixed key ties the remembered ForecastContent (kind 8, the spending summary) to this call
                     // site.
-                    UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(2071682423, new SummaryContent(8, this.summary), composer), composer, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(2071682423, true, new ForecastContent(8, this.summary), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,10 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImportAction implements Function0 {
-    public final w2.e_2 scope;
+    public final CoroutineScope scope;
     public final MutableState showDialog;
     public final Function2 onDismiss;
     public final List lines;
@@ -21,7 +24,7 @@ public final class ImportAction implements Function0 {
     public final SnapshotStateMap state;
 
     public ImportAction(
-            w2.e_2 scope,
+            CoroutineScope scope,
             MutableState showDialog,
             Function2 onDismiss,
             List lines,
@@ -50,7 +53,7 @@ public final class ImportAction implements Function0 {
         List lines = this.lines;
         AppSession invoice = this.invoice;
         SubmitFormCoroutine submit = new SubmitFormCoroutine(onDismiss, lines, feed, invoice, onConfirm, state, showDialog, null);
-        BuildersKt.launch(scope, null, 0, submit, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submit);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,10 @@ import app.runway.model.ImportLine;
 import app.runway.model.ImportPreview;
 import app.runway.model.NamedAccount;
 import kotlin.collections.CollectionsKt;
-import common.FeedScreens;
-import compat.CompositeKeys;
 import kotlin.Pair;
 import kotlin.Unit;
-import data.AccountsRepository;
-import font.FontWeights;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,18 +24,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import material.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
-import uicore.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierRoot;
 
 /**
  * Draws one import line: description with date and status, the amount, then the fields for how to
@@ -47,10 +43,10 @@ public final class ImportRowContent implements Function2 {
     public final ImportLine line;
     public final int index;
     public final ImportPreview preview;
-    public final AccountsRepository accounts;
+    public final SnapshotStateList accounts;
     public final int accountId;
 
-    public ImportRowContent(ImportLine importLine, int i, ImportPreview importPreview, AccountsRepository accountsRepository, int i2) {
+    public ImportRowContent(ImportLine importLine, int i, ImportPreview importPreview, SnapshotStateList accountsRepository, int i2) {
         this.line = importLine;
         this.index = i;
         this.preview = importPreview;
@@ -64,8 +60,8 @@ public final class ImportRowContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Row: description and details on the left, amount on the right.
-            ModifierRoot root = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignments.rowAlignment, composer, 48);
+            Modifier root = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -78,19 +74,29 @@ public final class ImportRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerKt.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                CompositeKeys.apply(i, composer, i, keyHashSetter);
+                composer.updateRememberedValue(Integer.valueOf(i));
+                composer.apply(Integer.valueOf(i), keyHashSetter);
             }
-            ComposerKt.update(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                composer.updateRememberedValue(rowModifier);
+                composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             // Weight 1 with fill true gives the column all width left over after the amount. This
             // pushes the amount to the right edge.
-            Modifier weightedModifier = RowScopeImpl.instance.weight(root, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composer, 0);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(root, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -100,15 +106,25 @@ public final class ImportRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerKt.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                CompositeKeys.apply(i2, composer, i2, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            ComposerKt.update(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) {
+                composer.updateRememberedValue(localMap2);
+                composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                composer.updateRememberedValue(Integer.valueOf(i2));
+                composer.apply(Integer.valueOf(i2), keyHashSetter);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             // 131038 is 131070 with bit 5 (value 32) cleared, so the sixth argument, the title
             // weight, is used.
-            TextKt.Text(this.line.description, null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(this.line.description, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String date = Formatting.formatDate(this.line.date);
             Object statusLabels = ImportScreens.statusOptions;
             String status = this.line.status;
@@ -125,19 +141,19 @@ public final class ImportRowContent implements Function2 {
             // Example: status "new" with no label and match "Rent" gives "<date> · new: Rent".
             // With no match it gives "<date> · new".
             String details = date + " \u00b7 " + status + matchSuffix;
-            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
+            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // 65530 clears bits 0 and 2, and bit 16 lies above it. The text, colour and style
             // arguments are therefore all used.
-            TextKt.Text(details, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+            TextKt.Text(details, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // The first end closes the column, so the amount below lands in the row. The second
             // end then closes the row.
-            composer.end(true);
+            composer.endNode();
             UiComponentsKt.AmountText(this.line.amount, null, false, composer, 0, 6);
-            composer.end(true);
+            composer.endNode();
             // Zero counts as income; only a strictly negative amount is offered as an expense.
             boolean z = this.line.amount < 0.0d;
             List list = CollectionsKt.listOf(new Pair[]{new Pair(z ? "expense" : "income", z ? "Expense" : "Income"), new Pair("transfer", "Transfer"), new Pair("skip", "Skip")});
-            FormField kindField = new FormField("kind", "Import as", new SelectOptions(list), 8);
+            FormField kindField = new FormField("kind", "Import as", new ChoiceType(list), 8);
             // Fixed replace-group keys around each remembered callback and each optional field
             // keep remembered slots aligned. This holds when the category or account field appears
             // or disappears.
@@ -152,23 +168,23 @@ public final class ImportRowContent implements Function2 {
                 composer.updateRememberedValue(objH);
             }
             Function1 function1 = (Function1) objH;
-            composer.end(false);
+            composer.endReplaceGroup();
             // line.kind must be non-null, because equals is called on it below.
             String str = this.line.kind;
-            FormKt.renderField(kindField, str, function1, composer, 8);
+            DetailScreens.renderField(kindField, str, function1, composer, 8);
             composer.startReplaceGroup(-862037599);
             ImportPreview importPreview = this.preview;
             if (str.equals("expense")) {
                 // The empty value comes first, labelled Uncategorised, so a line with no category
                 // still has a matching option.
-                List listV0 = FeedScreens.singleList(new Pair("", "Uncategorised"));
-                Iterable<String> iterable = importPreview.categories;
+                List listV0 = CollectionsKt.listOf(new Pair("", "Uncategorised"));
+                Iterable<String> iterable = (Iterable<String>) importPreview.categories;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String str2 : iterable) {
                     arrayList.add(new Pair(str2, str2));
                 }
-                ArrayList arrayListF1 = CollectionsKt.plus(listV0, arrayList);
-                SelectOptions selectOptions = new SelectOptions(arrayListF1);
+                List arrayListF1 = CollectionsKt.plus(listV0, arrayList);
+                ChoiceType selectOptions = new ChoiceType(arrayListF1);
                 FormField formField = new FormField("category", "Category", selectOptions, 8);
                 composer.startReplaceGroup(-862032639);
                 boolean zE2 = composer.changed(this.index) | composer.changed(this.line);
@@ -177,15 +193,15 @@ public final class ImportRowContent implements Function2 {
                     objH2 = new ImportFieldChange(this.accounts, this.index, this.line, 1);
                     composer.updateRememberedValue(objH2);
                 }
-                composer.end(false);
-                FormKt.renderField(formField, this.line.category, (Function1) objH2, composer, 8);
+                composer.endReplaceGroup();
+                DetailScreens.renderField(formField, this.line.category, (Function1) objH2, composer, 8);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-862030329);
             if (str.equals("transfer")) {
                 // A negative amount is labelled "To account", anything else "From account".
                 String str4 = this.line.amount < 0.0d ? "To account" : "From account";
-                List listV02 = FeedScreens.singleList(new Pair("", "Choose an account"));
+                List listV02 = CollectionsKt.listOf(new Pair("", "Choose an account"));
                 Iterable iterable2 = importPreview.accounts;
                 // The account being imported into (accountId) is left out, so a transfer cannot
                 // name it as the other side.
@@ -201,8 +217,8 @@ public final class ImportRowContent implements Function2 {
                     NamedAccount namedAccount = (NamedAccount) it.next();
                     arrayList3.add(new Pair(String.valueOf(namedAccount.id), namedAccount.name));
                 }
-                ArrayList arrayListF12 = CollectionsKt.plus(listV02, arrayList3);
-                SelectOptions selectOptions2 = new SelectOptions(arrayListF12);
+                List arrayListF12 = CollectionsKt.plus(listV02, arrayList3);
+                ChoiceType selectOptions2 = new ChoiceType(arrayListF12);
                 FormField formField2 = new FormField("other", str4, selectOptions2, 8);
                 Integer num = this.line.other;
                 String string;
@@ -217,10 +233,10 @@ public final class ImportRowContent implements Function2 {
                     objH3 = new ImportFieldChange(this.accounts, this.index, this.line, 2);
                     composer.updateRememberedValue(objH3);
                 }
-                composer.end(false);
-                FormKt.renderField(formField2, string, (Function1) objH3, composer, 8);
+                composer.endReplaceGroup();
+                DetailScreens.renderField(formField2, string, (Function1) objH3, composer, 8);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Hint telling where the suggested values came from.
             String str5 = this.line.learned;
             String str6 = null;
@@ -242,8 +258,8 @@ public final class ImportRowContent implements Function2 {
             }
             // No hint is shown for lines set to skip.
             if (str6 != null && !str.equals("skip")) {
-                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
-                TextKt.Text(str6, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text(str6, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             }
         }
         return unit;

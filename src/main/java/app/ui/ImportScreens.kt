@@ -3,23 +3,32 @@ package app.ui
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.runway.model.AppSession
 import app.runway.model.ImportLayout
+import app.runway.model.ImportLine
 import app.runway.model.ImportMapping
 import app.runway.model.ImportPreview as ImportPreviewModel
 import app.runway.model.JsonSupport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object ImportScreens {
 
+    @JvmField
     val statusOptions: Map<String, String> = mapOf(
         "new" to "New",
         "entered" to "Already entered",
@@ -27,6 +36,7 @@ object ImportScreens {
         "before" to "Before balance date",
     )
 
+    @JvmField
     val dateFormatOptions: List<Pair<String, String>> = listOf(
         "dmy" to "Day first (31/12/2026)",
         "mdy" to "Month first (12/31/2026)",
@@ -34,6 +44,7 @@ object ImportScreens {
     )
 
     @Composable
+    @JvmStatic
     fun ImportPreview(
         preview: ImportLayout,
         afterImportDefault: Boolean,
@@ -49,7 +60,8 @@ object ImportScreens {
 
         // Rebuilt only when the header list changes. An index outside the headers gives an empty
         // name instead of throwing.
-        val columns = preview.headers
+        @Suppress("UNCHECKED_CAST")
+        val columns = preview.headers as List<String>
         // Looks up a column header by its index.
         val columnName = remember(columns) { { index: Int -> columns.getOrElse(index) { "" } } }
         // Each choice is keyed by the column index as text, so the first header is keyed "0".
@@ -57,27 +69,27 @@ object ImportScreens {
 
         ContentCard {
             TargetAndColumnsContent(
-                preview = preview,
-                columnName = columnName,
-                choices = choices,
-                columns = columns,
-                showAfterImport = showAfterImport,
-                onFinish = onFinish,
-                mapping = mapping,
-                flipSign = flipSign,
-                afterImport = afterImport,
-            )
+                preview,
+                columnName,
+                ArrayList(choices),
+                columns,
+                showAfterImport,
+                onFinish,
+                mapping,
+                flipSign,
+                afterImport,
+            ).invoke(currentComposer, 0)
         }
     }
 
     @Composable
+    @JvmStatic
     fun ImportScreen(nav: NavHostController, id: Int) {
-        val session = LocalSession.current
+        val session = repositoryLocal.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val notifier = rememberNotifier()
         val source = remember { mutableStateOf<Pair<String, String>?>(null) }
-        val fileLines = remember { mutableStateListOf<Pair<String, String>>() }
+        val fileLines = remember { mutableStateListOf<ImportLine>() }
         val isFeed = remember { mutableStateOf(false) }
         val preview = remember { mutableStateOf<ImportPreviewModel?>(null) }
         val busy = remember { mutableStateOf(false) }
@@ -103,29 +115,39 @@ object ImportScreens {
         }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), onPreview)
 
-        AppTopBar("Import statement", nav) {
-            ImportContent(
-                fileLines = fileLines,
-                csvLauncher = launcher,
-                scope = scope,
-                session = session,
-                id = id,
-                notifier = notifier,
-                nav = nav,
-                source = source,
-                busy = busy,
-                isFeed = isFeed,
-                refreshError = refreshError,
-                preview = preview,
-            )
+        screen("Import statement", nav) { padding ->
+            // The instructions, the pick-file and bank-feed buttons and the error; then the column
+            // choice while the preview's layout has not been saved.
+            Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ImportScreenContent(launcher, scope, session, id, busy, preview.value, fileLines, source, preview, refreshError)
+                    .invoke(currentComposer, 0)
+                val layout = preview.value?.layout
+                if (layout != null && !layout.saved) {
+                    ImportPreview(layout, false, false) { }
+                }
+            }
         }
+    }
+
+    /**
+     * Runs [task] on [scope] with [loading] on while it runs; a failure shows in [errorMessage]
+     * (see [readFileWithState]).
+     */
+    @JvmStatic
+    fun launchPreviewLoad(
+        scope: CoroutineScope,
+        loading: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
+        task: suspend () -> Unit,
+    ) {
+        scope.launch { readFileWithState(loading, errorMessage, task) }
     }
 
     /** Requests a preview of the selected CSV file. */
     suspend fun fetchCsvPreview(
         session: AppSession,
         accountId: Int,
-        fileLines: MutableList<Pair<String, String>>,
+        fileLines: MutableList<ImportLine>,
         source: MutableState<Pair<String, String>?>,
         preview: MutableState<ImportPreviewModel?>,
         refreshError: MutableState<String?>,
@@ -139,24 +161,25 @@ object ImportScreens {
         val body = mapOf(
             "csv" to csv,
             "fileName" to fileName,
-            "mapping" to mapping?.let { JsonSupport.json.encodeToJsonElement(ImportMapping.serializer(), it) },
+            "mapping" to mapping?.let { JsonSupport.json.encodeToJsonElement(ImportMapping.Companion.serializer(), it) },
         )
         // Errors from the request or from decoding are not caught here and reach the caller.
         val response = session.api.post("/accounts/$accountId/import?preview=1", body)
-        val parsed: ImportPreviewModel = JsonSupport.json.decodeFromJsonElement(ImportPreviewModel.serializer(), response)
+        val parsed: ImportPreviewModel = JsonSupport.json.decodeFromJsonElement(ImportPreviewModel.Companion.serializer(), response) as ImportPreviewModel
         preview.value = parsed
         // Copied on every result, so a preview without an error clears an earlier one.
         refreshError.value = parsed.error
         // Replaces the lines rather than adding to them.
         fileLines.clear()
-        fileLines.addAll(parsed.lines)
+        @Suppress("UNCHECKED_CAST")
+        fileLines.addAll(parsed.lines as List<ImportLine>)
     }
 
     /** Previews an import from the account's feed. */
     suspend fun fetchFeedPreview(
         session: AppSession,
         accountId: Int,
-        fileLines: MutableList<Pair<String, String>>,
+        fileLines: MutableList<ImportLine>,
         source: MutableState<Pair<String, String>?>,
         preview: MutableState<ImportPreviewModel?>,
         refreshError: MutableState<String?>,
@@ -165,10 +188,11 @@ object ImportScreens {
         source.value = null
         val body = mapOf("feed" to true)
         val response = session.api.post("/accounts/$accountId/import?preview=1", body)
-        val parsed: ImportPreviewModel = JsonSupport.json.decodeFromJsonElement(ImportPreviewModel.serializer(), response)
+        val parsed: ImportPreviewModel = JsonSupport.json.decodeFromJsonElement(ImportPreviewModel.Companion.serializer(), response) as ImportPreviewModel
         preview.value = parsed
         refreshError.value = parsed.error
         fileLines.clear()
-        fileLines.addAll(parsed.lines)
+        @Suppress("UNCHECKED_CAST")
+        fileLines.addAll(parsed.lines as List<ImportLine>)
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.runway.model.*
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -12,13 +13,13 @@ import kotlinx.serialization.json.JsonPrimitive
 suspend fun reloadImportPreview(
     session: AppSession,
     accountId: Int,
-    errors: SnapshotStateList<String>,
-    loading: MutableState<Boolean>,
+    fileLines: SnapshotStateList<ImportLine>,
+    source: MutableState<Pair<String, String>?>,
     preview: MutableState<ImportPreview?>,
     message: MutableState<String?>
 ) {
-    // Forwards every argument unchanged to ImportScreens.loadImportPreview.
-    ImportScreens.loadImportPreview(session, accountId, errors, loading, preview, message)
+    // Forwards every argument unchanged to ImportScreens.fetchCsvPreview, with no mapping.
+    ImportScreens.fetchCsvPreview(session, accountId, fileLines, source, preview, message, null)
 }
 
 suspend fun importTransactions(
@@ -30,14 +31,14 @@ suspend fun importTransactions(
 ): String {
     val json = JsonSupport.json
     // Lines are encoded to a JSON element up front so the body map holds JSON values.
-    val linesJson = json.encodeToJsonElement(ListSerializer(ImportLine.serializer()), lines)
+    val linesJson = json.encodeToJsonElement(ListSerializer(ImportLine.Companion.serializer() as KSerializer<ImportLine>), lines)
     val layout = preview.layout
     // The layout is only sent when the preview detected one.
     val layoutJson = if (layout != null) {
         JsonObject(
             mapOf(
                 "signature" to JsonPrimitive(layout.signature),
-                "mapping" to json.encodeToJsonElement(ImportMapping.serializer(), layout.mapping)
+                "mapping" to json.encodeToJsonElement(ImportMapping.Companion.serializer() as KSerializer<ImportMapping>, layout.mapping)
             )
         )
     } else {
@@ -50,6 +51,6 @@ suspend fun importTransactions(
         "seen" to JsonArray(seen),
         "layout" to layoutJson
     )
-    val client = session.client
+    val client = session.api
     return client.message(client.post("/accounts/$accountId/import", body))
 }

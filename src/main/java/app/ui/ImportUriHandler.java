@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
-import w2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds what is needed to start an import from a Uri. A fresh UriUploadTask is built on each
@@ -21,10 +21,10 @@ public final class ImportUriHandler implements Function1 {
  public final SnapshotStateList settings;
  public final MutableState balanceState;
  public final MutableState flagState;
- public final e_2 importer;
+ public final CoroutineScope importer;
  public final MutableState statusState;
 
- public ImportUriHandler(Context context, MutableState mutableState, AppSession appSession, int i, SnapshotStateList settingsViewModel, MutableState mutableState2, MutableState mutableState3, e_2 importScheduler, MutableState mutableState4) {
+ public ImportUriHandler(Context context, MutableState mutableState, AppSession appSession, int i, SnapshotStateList settingsViewModel, MutableState mutableState2, MutableState mutableState3, CoroutineScope importScheduler, MutableState mutableState4) {
   this.context = context;
   this.state = mutableState;
   this.forecast = appSession;
@@ -39,7 +39,7 @@ public final class ImportUriHandler implements Function1 {
  @Override
  public final Object invoke(Object obj) {
   Uri uri = (Uri) obj;
-  // A null argument does nothing and still returns A_2.a, leaving every state untouched.
+  // A null argument does nothing and still returns Unit, leaving every state untouched.
   if (uri != null) {
    Context context = this.context;
    MutableState mutableState = this.state;

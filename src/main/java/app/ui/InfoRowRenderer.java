@@ -1,22 +1,21 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import common.ErrorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.InfoItem;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart callback that calls ActionRow again with the saved item and enabled flag. The low bit of
- * flags is set so the call recomposes.
+ * Restart callback that called ErrorsKt.ActionRow again with the saved item and enabled flag, the
+ * low bit of flags set so the call recomposes. ActionRow and its item type (InfoItem) are not in
+ * the app and nothing builds this callback, so it does nothing.
  */
 public final class InfoRowRenderer implements Function2 {
-    public final InfoItem info;
+    public final Object info;
     public final boolean enabled;
     public final int flags;
 
-    public InfoRowRenderer(InfoItem info, boolean enabled, int flags) {
+    public InfoRowRenderer(Object info, boolean enabled, int flags) {
         this.info = info;
         this.enabled = enabled;
         this.flags = flags;
@@ -27,7 +26,6 @@ public final class InfoRowRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ErrorsKt.ActionRow(this.info, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +36,8 @@ public final class InputActionHandler implements Function1 {
     public final Object invoke(Object callItem) {
         switch (kind) {
             case 0: {
-                // onSearch runs only when the handler is not disabled and o2.k_2.e0(text) is
-                // false.
+                // onSearch runs only when the handler is not disabled and the query is not
+                // blank.
                 if (!flag && !StringsKt.isBlank(text)) {
                     ((Function0) target).invoke();
                 }
@@ -52,7 +53,7 @@ public final class InputActionHandler implements Function1 {
                     parsed = ResultKt.createFailure(throwable);
                 }
                 // An unparsable date falls back to today
-                if (S1.m_2.a(parsed) != null) {
+                if ((parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null) != null) {
                     parsed = LocalDate.now();
                 }
                 LocalDate date = (LocalDate) parsed;

@@ -26,11 +26,11 @@ public final class ItemSectionContent implements Function3 {
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				// Same skip rule in every branch: bit 0 of changed clear, bit 4 set and
-				// composer.y() true. For example, 16 may skip, 17 never does.
+				// composer.getSkipping() true. For example, 16 may skip, 17 never does.
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					GraphComposables.ComparisonChart(state, composer, 8);
+					ChartWidgets.ComparisonChart(state, composer, 8);
 				}
 				return Unit.INSTANCE;
 			}
@@ -40,7 +40,7 @@ public final class ItemSectionContent implements Function3 {
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					GraphComposables.BarGraph(state, composer, 8);
+					ChartWidgets.BarGraph(state, composer, 8);
 				}
 				return Unit.INSTANCE;
 			}
@@ -50,10 +50,10 @@ public final class ItemSectionContent implements Function3 {
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					RatioHistory ratioHistory = state.ratioHistory;
+					RatioHistory ratioHistory = state.ratio;
 					RatioHistory$Companion companion = RatioHistory.Companion;
 					// Only the ratio history is passed, not the whole graphs object.
-					GraphComposables.SectionCard(ratioHistory, composer, 8);
+					ChartWidgets.SectionCard(ratioHistory, composer, 8);
 				}
 				return Unit.INSTANCE;
 			}

@@ -26,7 +26,7 @@ public final class LabelComposable implements Function2 {
     }
 
     /**
-     * Bit 1 is forced on before M.d_2.V, and defaults is passed through unchanged. The Integer
+     * Bit 1 is forced on before updateChangedFlags, and defaults is passed through unchanged. The Integer
      * argument is null-checked only by getClass.
      */
     @Override

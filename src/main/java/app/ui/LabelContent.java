@@ -3,17 +3,22 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.feed.FeedScreens;
 import app.runway.model.Formatting;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * Text content for buttons and lazy list items, chosen by variant. The label is the only captured
@@ -37,13 +42,13 @@ public final class LabelContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 is 16|1. A value of 16 means bit 4 is set and bit 0 is clear. Only then,
-                // and only when composer.y() is true, does composer.L() run instead of the text.
+                // and only when composer.getSkipping() is true, does composer.skipToGroupEnd() run instead of the text.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null label selects "Create". Any non-null value, even an empty string,
                     // selects "Recreate".
-                    I.h4.b(this.label == null ? "Create adjusted forecast" : "Recreate adjusted forecast", null, 0L, 0L,
+                    TextKt.Text(this.label == null ? "Create adjusted forecast" : "Recreate adjusted forecast", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +63,7 @@ public final class LabelContent implements Function3 {
                 } else {
                     // Only the exact string "incomes" selects the income wording. Any other value,
                     // including null, gives the expenses text.
-                    I.h4.b(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources in any Account."
+                    TextKt.Text(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources in any Account."
                             : "No Expenses in any Account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -73,7 +78,7 @@ public final class LabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses the same "incomes" rule as variant 1, with per-account wording.
-                    I.h4.b(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources for this Account."
+                    TextKt.Text(Intrinsics.areEqual(this.label, "incomes") ? "No Income Sources for this Account."
                             : "No Expenses for this Account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -88,9 +93,9 @@ public final class LabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon comes first, then an 8-wide spacer, then the formatted date.
-                    I.c2_2.a(p0.c_2.u(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    I.h4.b(Formatting.formatDate(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    IconKt.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(layout.SizeKt.width(Modifier.Companion, 8), composer, 0);
+                    TextKt.Text(Formatting.formatDate(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +108,7 @@ public final class LabelContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -116,9 +121,8 @@ public final class LabelContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The label is passed to errorsFor, and the lines it returns are drawn as
-                    // errors.
-                    ComposableUtils.renderLines(FeedScreens.errorsFor(this.label), MessageKind.Error, composer, 48);
+                    // The label is drawn as the one line of an error message.
+                    ComposableUtils.renderLines(CollectionsKt.listOf(this.label), MessageKind.Error, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +138,7 @@ public final class LabelContent implements Function3 {
                     // example, "Incomes" becomes "Incomes by date".
                     String text = this.label.concat(" by date");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    I.h4.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(text, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +153,7 @@ public final class LabelContent implements Function3 {
                 } else {
                     // An empty label shows "Add" and any other text shows "Rename". A null label
                     // throws here.
-                    I.h4.b(this.label.length() == 0 ? "Add" : "Rename", null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(this.label.length() == 0 ? "Add" : "Rename", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +169,7 @@ public final class LabelContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.label + " ▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextKt.Text(this.label + " ▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;

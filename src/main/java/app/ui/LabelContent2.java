@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import style.Dimensions;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public final class LabelContent2 implements Function2 {
    public final int changedFlags;
 
    /**
-    * Selects ValueChangeRow (kind 1). The text is passed first there, while showAmount takes width
+    * Selects CompareRow (kind 1). The text is passed first there, while showAmount takes width
     * and height first.
     */
    public LabelContent2(double width, double height, int changedFlags, String text) {
@@ -26,9 +26,9 @@ public final class LabelContent2 implements Function2 {
    }
 
    /**
-    * Selects showAmount (kind 0), with a Dimensions value in place of the text.
+    * Selects showAmount (kind 0), with a TextStyle in place of the text.
     */
-   public LabelContent2(double width, double height, Dimensions text, int changedFlags) {
+   public LabelContent2(double width, double height, TextStyle text, int changedFlags) {
       this.kind = 0;
       this.width = width;
       this.height = height;
@@ -44,10 +44,10 @@ public final class LabelContent2 implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       switch (this.kind) {
          case 0:
-            AccountScreensKt.showAmount(this.width, this.height, (Dimensions)this.text, composer, flags);
+            ButtonsKt.showAmount(this.width, this.height, (TextStyle)this.text, composer, flags);
             break;
          default:
-            ScheduleScreensKt.ValueChangeRow((String)this.text, this.width, this.height, composer, flags);
+            ScheduleScreensKt.CompareRow((String)this.text, this.width, this.height, composer, flags);
       }
 
       return Unit.INSTANCE;

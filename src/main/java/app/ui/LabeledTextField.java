@@ -5,11 +5,13 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,15 +48,15 @@ public final class LabeledTextField implements Function4 {
             composer.skipToGroupEnd();
         } else {
             String str2 = (String) this.$value.getValue();
-            A.p0_2 fieldOptions = new KeyboardOptions(Boolean.FALSE, booleanValue ? 3 : 2, 0, 121);
+            KeyboardOptions fieldOptions = foundation.KeyboardOptions.KeyboardOptions(-1, Boolean.FALSE, booleanValue ? 3 : 2, -1, null, null, null);
             State readableState = this.$error;
             boolean z = ((String) readableState.getValue()) != null;
             String str3 = (String) readableState.getValue();
             composer.startReplaceGroup(180935793);
             // The error content exists only while the error state is non-null. The same state also
             // sets z, so the message and the error flag stay consistent.
-            ComposableLambdaImpl composableLambda = str3 == null ? null : ComposableLambdaKt.rememberComposableLambda(-1763749724, new TitleContent(str3, 16), composer);
-            composer.q(false);
+            ComposableLambda composableLambda = str3 == null ? null : ComposableLambdaKt.rememberComposableLambda(-1763749724, true, new TitleContent(str3, 16), composer, 54);
+            composer.endReplaceGroup();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(180925683);
             Object rememberedValue = composer.rememberedValue();
@@ -65,8 +67,8 @@ public final class LabeledTextField implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
-            composer.q(false);
-            I.W2.b(str2, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaKt.rememberComposableLambda(1502993320, new TitleContent(str, 17), composer), null, null, null, null, null, composableLambda, z, null, fieldOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8212408);
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(str2, onValueChange, fillMaxWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1502993320, true, new TitleContent(str, 17), composer, 54), null, null, null, null, null, (Function2) composableLambda, z, null, fieldOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8212408);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda for ChartWidgets.LegendItem.
+// Restart lambda for ChartWidgets.LabelledRowContent.
 public final class LabelledRowContent implements Function2 {
     public final long color;
     public final String label;
@@ -26,7 +26,7 @@ public final class LabelledRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags get bit 0 set before V. The default flags are passed on unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        ChartWidgets.LegendItem(color, label, selected, (Composer) obj, changed, defaultFlags);
+        ChartWidgets.LabelledRowContent(color, label, selected, (Composer) obj, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

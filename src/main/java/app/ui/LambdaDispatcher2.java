@@ -2,16 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.navigation.NavHostController;
-import app.components.ItemComponentsKt;
-import app.runway.model.ApiClient;
-import app.runway.model.GraphItem;
+import app.runway.model.GraphLine;
 import app.runway.model.Holding;
-import app.runway.model.LineItem;
-import app.runway.model.LineItemGroup;
+import app.runway.model.Spot;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,21 +37,12 @@ public final class LambdaDispatcher2 implements Function2 {
         switch (kind) {
             case 0:
                 // Every case passes changedBits with bit 0 set, never the flags argument.
-                AccountScreensKt.AccountDetail((Holding) first, (ApiClient) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            case 1:
-                UiComponentsKt.LabeledAction((String) first, (Function0) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            case 2:
-                ItemComponentsKt.LineItemCard((LineItem) first, (NavHostController) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            case 3:
-                ItemComponentsKt.LineItemGroupCard((LineItemGroup) first, (Function1) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ButtonsKt.showAccountSummary((Holding) first, (Spot) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                // Any kind other than 0 to 3 lands here, so first must be a String and second a
-                // GraphItem.
-                GraphComposables.GraphItemCard((String) first, (GraphItem) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                // Any kind other than 0 lands here (ChartWidgets builds kind 4), so first must be a
+                // String and second a GraphLine.
+                ChartWidgets.LowestValueText((String) first, (GraphLine) second, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

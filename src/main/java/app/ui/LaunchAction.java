@@ -31,12 +31,12 @@ public final class LaunchAction implements Function0 {
             case 0:
                 AppSession appSession = this.navigator;
                 HouseholdFetchCoroutine householdFetchCoroutine = new HouseholdFetchCoroutine(appSession, null, 2);
-                F1.x_2.N(this.store, appSession, householdFetchCoroutine);
+                HouseholdRequests.runAndReload(this.store, appSession, householdFetchCoroutine);
                 return Unit.INSTANCE;
             default:
                 // Only the session is captured; the navigator is used just to dispatch.
                 MaintenanceCoroutine maintenanceCoroutine = new MaintenanceCoroutine(this.navigator, null, 6);
-                F2.n_2 placeholder = new F2.n_2(5);
+                ValueFactory placeholder = new ValueFactory(5);
                 this.store.navigate(placeholder, maintenanceCoroutine);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.runway.model.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a LaunchEffectTask from the captured state and hands it to LaunchHelper.d.
@@ -16,7 +17,7 @@ public final class LaunchEffectBlock implements Function0 {
   public final MutableState stateA;
   public final MutableState stateB;
   public final MutableState stateC;
-  public final w2.e_2 context;
+  public final CoroutineScope context;
   public final MutableState stateD;
 
   public LaunchEffectBlock(
@@ -26,7 +27,7 @@ public final class LaunchEffectBlock implements Function0 {
       MutableState stateA,
       MutableState stateB,
       MutableState stateC,
-      w2.e_2 context,
+      CoroutineScope context,
       MutableState stateD) {
     this.app = app;
     this.pageIndex = pageIndex;
@@ -40,10 +41,10 @@ public final class LaunchEffectBlock implements Function0 {
 
   @Override
   public Object invoke() {
-    // A new LaunchEffectTask is built on every c() call, with a null last argument. stateD is not
-    // given to the task and reaches only LaunchHelper.d, next to stateC.
+    // A new LaunchEffectTask is built on every invoke() call, with a null last argument. stateD is not
+    // given to the task and reaches only ImportScreens.launchPreviewLoad, next to stateC.
     LaunchEffectTask block = new LaunchEffectTask(app, pageIndex, scope, stateA, stateB, stateC, null);
-    LaunchHelper.d(context, stateD, stateC, block);
+    ImportScreens.launchPreviewLoad(context, stateD, stateC, block);
     return Unit.INSTANCE;
   }
 }

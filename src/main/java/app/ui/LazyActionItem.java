@@ -46,10 +46,10 @@ public final class LazyActionItem implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The modifier is built for each call rather than cached, so only the callback
                     // is kept between calls.
-                    ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ContentLambdas.headerContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ContentLambdas.headerContent, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -67,8 +67,8 @@ public final class LazyActionItem implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
-                    ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ContentLambdas.accountRowContent, composer, 805306416, 508);
+                    composer.endReplaceGroup();
+                    ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ContentLambdas.spendingMonthButtonContent, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class LazyItemComposable implements Function3 {
                     // A null scope throws here, before any rendering.
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Mask 0x11 equal to 16 needs bit 4 set and bit 0 clear. For example, 16 and
-                    // 18 match but 17 does not. Only then, with composer.y() true, is composer.L()
+                    // 18 match but 17 does not. Only then, with composer.getSkipping() true, is composer.skipToGroupEnd()
                     // called instead of PageControls.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -33,8 +33,8 @@ public final class LazyItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(items, "$this$item");
         switch (index) {
             case 0: {
-                // The body runs unless the change bits equal 16 and composer.y() is true. In that
-                // case composer.L() is called and nothing is drawn.
+                // The body runs unless the change bits equal 16 and composer.getSkipping() is true. In that
+                // case composer.skipToGroupEnd() is called and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AccountForecast accountForecast = this.entry;
                     int page = accountForecast.page;
@@ -49,7 +49,7 @@ public final class LazyItemContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onPageChange = (Function1) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Page changes go through StateUpdater 0, which stores the new Integer as
                     // given.
                     UiComponentsKt.PageControls(page, accountForecast.pages, onPageChange, composer, 0);
@@ -72,7 +72,7 @@ public final class LazyItemContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onPageChange = (Function1) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponentsKt.PageControls(page, accountForecast.pages, onPageChange, composer, 0);
                     break;
                 } else {

@@ -8,6 +8,7 @@ import app.runway.model.AdminUser;
 import app.runway.model.AppSession;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
     public final List items;
 
     public LazyItemContent2(List list, AppSession appSession, List list2, SelectOptions selectOptions, SubmitController listState, ChangeTracker changeTracker, boolean showHeader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
         this.items = list;
         this.summary = appSession;
         this.allItems = list2;
@@ -30,7 +32,6 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
         this.expandedState = mutableState;
         this.selectionState = mutableState2;
         this.scrollState = mutableState3;
-        super(4);
     }
 
     public final List allItems;
@@ -57,13 +58,13 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             dirty |= composer.changed(idx) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The card is skipped only when both parameters report unchanged (2 and
-        // 16 set, 4 and 32 clear) and composer.y() returns true.
+        // 16 set, 4 and 32 clear) and composer.getSkipping() returns true.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // idx must lie within items, or get throws IndexOutOfBoundsException.
             AdminUser adminUser = (AdminUser) this.items.get(idx);
             composer.startReplaceGroup(-1120153025);
-            UiComponentsKt.ItemCard(ComposableLambdaKt.rememberComposableLambda(234547493, new LoginDetailsComposable(adminUser, this.summary, this.allItems, this.pageState, this.listState, this.dataSource, this.showHeader, this.expandedState, this.selectionState, this.scrollState), composer), composer, 6);
-            composer.q(false);
+            ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(234547493, true, new LoginDetailsComposable(adminUser, this.summary, this.allItems, this.pageState, this.listState, this.dataSource, this.showHeader, this.expandedState, this.selectionState, this.scrollState), composer, 54), composer, 6);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,12 +56,12 @@ public final class LazyItemContent3 implements Function3 {
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing below runs only when bit 4 of changed is set, bit 0 is clear (16 or 18, not 17
-        // or 0) and y() returns true.
+        // or 0) and getSkipping() returns true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Emit the column layout node that holds both buttons.
-            final Arrangement.HorizontalOrVertical arrangement = t.m_2.g(8);
+            final Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.spacedBy(8.0F);
             final Modifier.Companion baseModifier = Modifier.Companion;
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             final int compositeKeyHash = composer.getCompoundKeyHash();
@@ -74,15 +74,25 @@ public final class LazyItemContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // compositeKeyHash, not on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             // Needs at least one entry in items or footerItems and no submit in progress. With
             // both lists empty the button stays disabled whatever loadState says.
             final boolean enabled = (!items.isEmpty() || !footerItems.isEmpty()) && !loadState.isSubmitting();
@@ -106,7 +116,7 @@ public final class LazyItemContent3 implements Function3 {
                 cachedClick = clickAction;
             }
             final Function0 onClick = (Function0) cachedClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(
                     onClick,
                     buttonModifier,
@@ -117,13 +127,13 @@ public final class LazyItemContent3 implements Function3 {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
-                            484837153, new ContentLambda2(items, 18, footerItems), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
+                            484837153, true, new ContentLambda2(items, 18, footerItems), composer, 54),
                     composer,
                     805306416,
                     504
             );
-            // Each R(...) call is followed by q(false) before the next one; keep each pair
+            // Each startReplaceGroup(...) call is followed by endReplaceGroup() before the next one; keep each pair
             // together when moving code.
             composer.startReplaceGroup(-861961005);
             final boolean holderChanged = composer.changedInstance(dataHolder);
@@ -136,7 +146,7 @@ public final class LazyItemContent3 implements Function3 {
             }
 
             final Function0 onSecondaryClick = (Function0) cachedSecondary;
-            composer.q(false);
+            composer.endReplaceGroup();
             ButtonKt.OutlinedButton(
                     onSecondaryClick,
                     SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -147,12 +157,12 @@ public final class LazyItemContent3 implements Function3 {
                     null,
                     null,
                     null,
-                    ComposableSingletons2.secondaryButtonContent,
+                    (Function3) PlaceholderContent.cancelButton,
                     composer,
                     805306416,
                     508
             );
-            composer.q(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

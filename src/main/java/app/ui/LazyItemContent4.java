@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import app.runway.model.ImportLine;
 import app.runway.model.ImportPreview;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +44,7 @@ public final class LazyItemContent4 extends Lambda implements Function4 {
         if ((changed & 0x30) == 0) {
             dirty |= (composer.changed(index) ? 0x20 : 16);
         }
-        // The body is skipped only when the masked bits equal 0x92 and composer.y() returns true.
+        // The body is skipped only when the masked bits equal 0x92 and composer.getSkipping() returns true.
         // Bit 0x80 can only come from the caller's changed value.
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -53,23 +54,23 @@ public final class LazyItemContent4 extends Lambda implements Function4 {
             ImportLine line = (ImportLine) this.items.get(index);
             composer.startReplaceGroup(1781534726);
             ListIterator iterator = this.entries.listIterator();
-            // Position of the entry with the same id, or -1 when there is none.
+            // Position of the entry with the same row number, or -1 when there is none.
             int position = 0;
             while (true) {
-                U1.a_2 cursor = (U1.a_2) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     position = -1;
                     break;
                 }
-                if (((ImportLine) cursor.next()).id == line.id) {
+                if (((ImportLine) cursor.next()).rowNumber == line.rowNumber) {
                     break;
                 }
                 position++;
             }
 
-            UiComponentsKt
-                    .ContentCard(ComposableLambdaKt.rememberComposableLambda(-422802722, new ImportRowContent(line, position, this.selection, this.entries, this.flags), composer), composer, 6);
-            composer.q(false);
+            ComposableUtils
+                    .ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-422802722, true, new ImportRowContent(line, position, this.selection, this.entries, this.flags), composer, 54), composer, 6);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

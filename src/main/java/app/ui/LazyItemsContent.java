@@ -10,6 +10,7 @@ import app.runway.model.DetailsContent;
 import app.runway.model.Loan;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +26,11 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     public final MutableState expanded;
 
     public LazyItemsContent(List list, NavHostController nav, MutableState expanded, int variant) {
+        super(4);
         this.variant = variant;
         items = list;
         this.nav = nav;
         this.expanded = expanded;
-        super(4);
     }
 
     @Override
@@ -57,14 +58,14 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         // index must lie in 0..items.size()-1, or get throws. A list holding
                         // anything but Asset fails this cast on variant 0.
                         Asset asset = (Asset) items.get(index);
-                        // This R call is closed by q(false) after the card, so add or remove them
+                        // This startReplaceGroup call is closed by endReplaceGroup() after the card, so add or remove them
                         // as a pair.
                         composer.startReplaceGroup(-829133545);
                         NavHostController nav = this.nav;
                         MutableState expanded = this.expanded;
-                        UiComponentsKt.ContentCard(
-                                ComposableLambdaKt.rememberComposableLambda(1013569557, new DetailsContent(6, expanded, asset, nav), composer), composer, 6);
-                        composer.q(false);
+                        ComposableUtils.ContentCard(
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1013569557, true, new DetailsContent(6, expanded, asset, nav), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -91,9 +92,9 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         composer2.startReplaceGroup(-354650119);
                         NavHostController nav = this.nav;
                         MutableState expanded = this.expanded;
-                        UiComponentsKt.ContentCard(
-                                ComposableLambdaKt.rememberComposableLambda(-2118705151, new DetailsContent(7, expanded, loan, nav), composer2), composer2, 6);
-                        composer2.q(false);
+                        ComposableUtils.ContentCard(
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2118705151, true, new DetailsContent(7, expanded, loan, nav), composer2, 54), composer2, 6);
+                        composer2.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import serial.descriptor.DescriptorBuilderFunction;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +13,6 @@ import androidx.navigation.NavHostController;
 import app.runway.model.AppSession;
 import app.runway.model.ImportLayout;
 import app.runway.model.ImportPreview;
-import app.support.KeyFunction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +28,7 @@ public final class LazyListContent implements Function1 {
     public final ImportPreview category;
     public final List items;
     public final ManagedActivityResultLauncher scope;
-    public final w2.e_2 helper;
+    public final CoroutineScope helper;
     public final AppSession sheet;
     public final int columns;
     public final MutableState onEdit;
@@ -43,7 +46,7 @@ public final class LazyListContent implements Function1 {
             ImportPreview category,
             List items,
             ManagedActivityResultLauncher scope,
-            w2.e_2 helper,
+            CoroutineScope helper,
             AppSession sheet,
             int columns,
             MutableState onEdit,
@@ -80,7 +83,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope h2 = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(h2, "$this$LazyColumn");
         // Added even when category is null, and with no key.
-        u.h_2.m(h2, null, new ComposableLambdaImpl(1101462233, new LinesListItem(this.scope, this.helper, this.sheet, this.columns, this.onEdit, this.category, this.store, this.sheetState, this.onSave, this.onDelete), true), 3);
+        h2.item(null, null, (Function3) new ComposableLambdaImpl(1101462233, true, new LinesListItem(this.scope, this.helper, this.sheet, this.columns, this.onEdit, this.category, this.store, this.sheetState, this.onSave, this.onDelete)));
         ImportPreview exerciseResult = this.category;
         if (exerciseResult != null) {
             ImportLayout runway = exerciseResult.layout;
@@ -89,17 +92,17 @@ public final class LazyListContent implements Function1 {
                 // new key. Signature "abc" with hash 42 gives "columnsabc42". Two mappings with
                 // equal hashes would share a key.
                 int hash = runway.mapping.hashCode();
-                u.h_2.m(h2, "columns" + runway.signature + hash, new ComposableLambdaImpl(103391003, new LinesListItem(runway, exerciseResult, this.helper, this.sheet, this.columns, this.onEdit, this.store, this.sheetState, this.onSave, this.onDelete), true), 2);
+                h2.item("columns" + runway.signature + hash, null, (Function3) new ComposableLambdaImpl(103391003, true, new LinesListItem(runway, exerciseResult, this.helper, this.sheet, this.columns, this.onEdit, this.store, this.sheetState, this.onSave, this.onDelete)));
             }
         }
         // A preview that carries an error still shows the columns item above, but no rows.
         if (exerciseResult != null && exerciseResult.error == null) {
             ArrayList error = this.rows;
-            u.h_2.m(h2, null, new ComposableLambdaImpl(-1820159714, new ScreenContentLambda(this.store, exerciseResult, error, this.onSelect, 3), true), 3);
-            // One list item per element of items. Keys come from KeyFunction and elements are read
+            h2.item(null, null, (Function3) new ComposableLambdaImpl(-1820159714, true, new ScreenContentLambda(this.store, exerciseResult, error, this.onSelect, 3)));
+            // One list item per element of items. Keys come from IndexedItemsBlock and elements are read
             // by position through ListGetter.
-            h2.items(this.items.size(), new KeyFunction(new C2.j_2(24), 29, this.items), new ListGetter(11, this.items), new ComposableLambdaImpl(-632812321, new LazyItemContent4(this.items, this.store, exerciseResult, this.columns), true));
-            u.h_2.m(h2, null, new ComposableLambdaImpl(1027445447, new LazyItemContent3(this.columns, this.sheet, exerciseResult, this.form, this.extras, error, this.listener), true), 3);
+            h2.items(this.items.size(), new IndexedItemsBlock(new DescriptorBuilderFunction(24), 29, this.items), new ListGetter(11, this.items), (Function4) new ComposableLambdaImpl(-632812321, true, new LazyItemContent4(this.items, this.store, exerciseResult, this.columns)));
+            h2.item(null, null, (Function3) new ComposableLambdaImpl(1027445447, true, new LazyItemContent3(this.columns, this.sheet, exerciseResult, (SubmitController) this.form, this.extras, error, this.listener)));
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     Composer composer = (Composer) o2;
                     int intValue1 = ((Number) o3).intValue();
                     int bits;
-                    // If the bits under mask 6 are clear, they are filled from composer.g(scope):
+                    // If the bits under mask 6 are clear, they are filled from composer.changed(scope):
                     // 4 when it returns true, otherwise 2. The next line fills the bits under mask
-                    // 0x30 from composer.e(index): 32 when true, otherwise 16.
+                    // 0x30 from composer.changed(index): 32 when true, otherwise 16.
                     if ((intValue1 & 6) == 0) {
                         bits = (composer.changed(scope) ? 4 : 2) | intValue1;
                     } else {
@@ -58,20 +58,20 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     }
                     // Masking with 0x93 and comparing to 146 (0x92) requires bits 1, 4 and 7 set
                     // and bit 0 clear. So 2 from scope and 16 from index, plus 0x80, match, while
-                    // 4 from scope never does. Only then, with composer.y() true, is composer.L()
+                    // 4 from scope never does. Only then, with composer.getSkipping() true, is composer.skipToGroupEnd()
                     // called.
                     if ((((intValue1 & 0x30) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // items.get(index) throws if index is outside items. For kind 0 the
-                        // element must be a Recurring, arg1 a r1.C_2 and arg2 a String.
+                        // element must be a Recurring, arg1 a NavHostController and arg2 a String.
                         Recurring item = (Recurring) items.get(index);
                         composer.startReplaceGroup(-1992605359);
                         String label = (String) arg2;
                         NavHostController repository = (NavHostController) arg1;
                         MutableState state = this.state;
-                        UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(986692973, new BudgetContentRenderer(item, repository, label, state, 0), composer), composer, 6);
-                        composer.q(false);
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(986692973, true, new BudgetContentRenderer(item, repository, label, state, 0), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,13 +92,13 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     } else {
                         AdminFeedback feedback = (AdminFeedback) items.get(index);
                         composer.startReplaceGroup(-1869749446);
-                        // Kind 1 expects arg1 to be a Function2 and arg2 a y0.V_2. A mismatched
+                        // Kind 1 expects arg1 to be a Function2 and arg2 a UriHandler. A mismatched
                         // type throws ClassCastException.
                         Function2 callback = (Function2) this.arg1;
                         UriHandler label = (UriHandler) this.arg2;
                         MutableState state = this.state;
-                        UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(1774419723, new BudgetContentRenderer(feedback, callback, label, state, 2), composer), composer, 6);
-                        composer.q(false);
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(1774419723, true, new BudgetContentRenderer(feedback, callback, label, state, 2), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,13 +119,13 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     } else {
                         Transfer transfer = (Transfer) items.get(index);
                         composer.startReplaceGroup(-840204547);
-                        // Here arg2 must be a LinkedHashMap and arg1 a r1.C_2. The renderer takes
+                        // Here arg2 must be a LinkedHashMap and arg1 a NavHostController. The renderer takes
                         // the repository before the transfer.
                         LinkedHashMap names = (LinkedHashMap) this.arg2;
                         NavHostController repository = (NavHostController) this.arg1;
                         MutableState state = this.state;
-                        UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(1687819433, new BudgetContentRenderer(repository, transfer, names, state), composer), composer, 6);
-                        composer.q(false);
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(1687819433, true, new BudgetContentRenderer(repository, transfer, names, state), composer, 54), composer, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,8 +6,11 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import app.runway.model.WhatIfPoint;
+import ui.OffsetKt;
+import ui.Size;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,8 +43,8 @@ public final class LineChartDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) argument;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList values = this.points;
-        double min = CollectionsKt.minOrThrow(values);
-        double span = CollectionsKt.maxOrThrow(values) - min;
+        double min = CollectionsKt.minOrThrow((Iterable<Double>) values);
+        double span = CollectionsKt.maxOrThrow((Iterable<Double>) values) - min;
         Double positiveSpan = span;
         // The negated test also catches a NaN span, not only zero or negative spans.
         if (!(span > 0.0)) {
@@ -50,26 +53,26 @@ public final class LineChartDrawer implements Function1 {
         // A flat series still gets a range of 1.0
         double range = positiveSpan != null ? positiveSpan.doubleValue() : 1.0;
         // Dashed baseline at zero across the full width
-        long start = a.a_2.l(0.0F, ScheduleScreensKt.chartY(drawScope, min, range, 0.0));
-        long end = a.a_2.l(e0.f_2.d(drawScope.g()), ScheduleScreensKt.chartY(drawScope, min, range, 0.0));
-        f0.j_2 dashEffect = new f0.j_2(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
+        long start = OffsetKt.Offset(0.0F, ScheduleScreensKt.chartY(drawScope, min, range, 0.0));
+        long end = OffsetKt.Offset(Size.getWidth(graphics.DrawScope.getSize(drawScope)), ScheduleScreensKt.chartY(drawScope, min, range, 0.0));
+        PathEffect dashEffect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
         // The baseline is drawn before the series, so the series lines paint over it where they
         // cross.
-        h0.d_2.I(drawScope, lineColor, start, end, 2.0F, dashEffect, 464);
+        graphics.DrawScope.drawLine(drawScope, lineColor, start, end, 2.0F, dashEffect);
         Pair[] series = new Pair[2];
         FieldSelector firstSelector = new FieldSelector(1);
-        Color firstColor = new f0.u_2(ScheduleScreensKt.borderColor);
+        Color firstColor = graphics.Color.box(ScheduleScreensKt.MUTED_COLOR);
         series[0] = new Pair(firstSelector, firstColor);
         FieldSelector secondSelector = new FieldSelector(0);
-        Color secondColor = new f0.u_2(this.secondaryColor);
+        Color secondColor = graphics.Color.box(this.secondaryColor);
         series[1] = new Pair(secondSelector, secondColor);
         // Series are stroked in array order. The secondaryColor line (FieldSelector(0)) is drawn
-        // last and sits on top of the borderColor line.
+        // last and sits on top of the MUTED_COLOR line.
         for (Pair entry : (List<Pair>) CollectionsKt.listOf(series)) {
             Function1 selector = (Function1) entry.getFirst();
-            long color = ((Color) entry.getSecond()).a;
+            long color = graphics.Color.unbox((Color) entry.getSecond());
             // Each series builds a fresh path, so the two lines never join.
-            AndroidPath path = AndroidPath_androidKt.Path();
+            AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
             List pointList = this.whatIfPoints;
             Iterator iterator = pointList.iterator();
             int index = 0;
@@ -88,16 +91,16 @@ public final class LineChartDrawer implements Function1 {
                     // points, index 2 gives 2/4 = 0.5, which is half the width. A single point
                     // divides 0 by 0 and gets a NaN x.
                     float fraction = (float) index / (pointList.size() - 1);
-                    float x = e0.f_2.d(drawScope.g()) * fraction;
+                    float x = Size.getWidth(graphics.DrawScope.getSize(drawScope)) * fraction;
                     float y = ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.invoke(point)).doubleValue());
                     path.getInternalPath().moveTo(x, y);
                 } else {
                     float fraction = (float) index / (pointList.size() - 1);
-                    path.lineTo(e0.f_2.d(drawScope.g()) * fraction, ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.invoke(point)).doubleValue()));
+                    path.lineTo(Size.getWidth(graphics.DrawScope.getSize(drawScope)) * fraction, ScheduleScreensKt.chartY(drawScope, min, range, ((Number) selector.invoke(point)).doubleValue()));
                 }
                 index = nextIndex;
             }
-            h0.d_2.b0(drawScope, path, color, 0.0F, new Stroke(5.0F, 0.0F, 0, 0, 30), 52);
+            graphics.DrawScope.drawPath(drawScope, path, color, 1.0F, graphics.Stroke.Stroke(5.0F));
         }
         return Unit.INSTANCE;
     }

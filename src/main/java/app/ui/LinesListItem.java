@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,7 @@ import app.runway.model.ImportLayout;
 import app.runway.model.ImportPreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +29,7 @@ public final class LinesListItem implements Function3 {
      * summary, badgeLabel to count, onRemove to showDetails, onToggle to lines, filtered to
      * onToggle, onRescan to onOpen and clipboard to onRemove.
      */
-    public LinesListItem(ImportLayout title, ImportPreview onBackupEntryClick, w2.e_2 snapshot, AppSession onOpen, int badgeLabel, MutableState onRemove, SnapshotStateList onToggle, MutableState filtered, MutableState onRescan, MutableState clipboard) {
+    public LinesListItem(ImportLayout title, ImportPreview onBackupEntryClick, CoroutineScope snapshot, AppSession onOpen, int badgeLabel, MutableState onRemove, SnapshotStateList onToggle, MutableState filtered, MutableState onRescan, MutableState clipboard) {
         this.variant = 1;
         this.data = title;
         this.bank = onBackupEntryClick;
@@ -44,7 +46,7 @@ public final class LinesListItem implements Function3 {
     /**
      * Same positional mapping for variant 0, with hero going to data and total going to bank.
      */
-    public LinesListItem(ManagedActivityResultLauncher hero, w2.e_2 summary, AppSession onDoneClick, int category, MutableState items, ImportPreview total, SnapshotStateList useArchive, MutableState onDelete, MutableState placeholder, MutableState onValueChanged) {
+    public LinesListItem(ManagedActivityResultLauncher hero, CoroutineScope summary, AppSession onDoneClick, int category, MutableState items, ImportPreview total, SnapshotStateList useArchive, MutableState onDelete, MutableState placeholder, MutableState onValueChanged) {
         this.variant = 0;
         this.data = hero;
         this.scope = summary;
@@ -58,7 +60,7 @@ public final class LinesListItem implements Function3 {
         this.onRemove = onValueChanged;
     }
 
-    public final w2.e_2 scope;
+    public final CoroutineScope scope;
     public final AppSession summary;
     public final int count;
     public final MutableState showDetails;
@@ -74,10 +76,10 @@ public final class LinesListItem implements Function3 {
             case 0: {
                 composer = (Composer) mod;
                 int changed = ((Number) number).intValue();
-                // The body runs unless (changed & 17) equals 16 and y() also holds. In that case
-                // L() is called instead.
+                // The body runs unless (changed & 17) equals 16 and getSkipping() also holds. In that case
+                // skipToGroupEnd() is called instead.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    w2.e_2 snapshot = this.scope;
+                    CoroutineScope snapshot = this.scope;
                     MutableState onRescan = this.onOpen;
                     MutableState onDeleteRequest = this.onRemove;
                     ManagedActivityResultLauncher hero = (ManagedActivityResultLauncher) this.data;
@@ -87,7 +89,7 @@ public final class LinesListItem implements Function3 {
                     ImportPreview bank = this.bank;
                     SnapshotStateList lines = this.lines;
                     MutableState onToggle2 = this.onToggle;
-                    SharedComposables.Section(ComposableLambdaKt.rememberComposableLambda(-535151730, new ImportRowContent(hero, snapshot, summary, excluded, showDetails, bank, lines, onToggle2, onRescan, onDeleteRequest), composer), composer, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-535151730, true, new ImportScreenContent(hero, snapshot, summary, excluded, showDetails, bank, lines, onToggle2, onRescan, onDeleteRequest), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,13 +99,13 @@ public final class LinesListItem implements Function3 {
                 composer = (Composer) mod;
                 int changed = ((Number) number).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Going back is offered only when bank.previous is non-null, so bank must be
-                    // non-null for this variant.
-                    boolean canGoBack = this.bank.previous != null;
+                    // The full column editor starts open when the preview came back with an error
+                    // (the columns didn't read), so bank must be non-null for this variant.
+                    boolean canGoBack = this.bank.error != null;
                     Object screens = ImportScreens.INSTANCE;
                     boolean detailsShown = (Boolean) this.showDetails.getValue();
                     composer.startReplaceGroup(-862104834);
-                    w2.e_2 snapshot = this.scope;
+                    CoroutineScope snapshot = this.scope;
                     // The change handler is rebuilt only when scope, summary or count changes, or
                     // the slot is empty. The other captured states are not compared.
                     boolean anyChanged = composer.changedInstance(snapshot) | composer.changedInstance(this.summary) | composer.changed(this.count);
@@ -120,8 +122,8 @@ public final class LinesListItem implements Function3 {
                         composer.updateRememberedValue(key);
                     }
                     Function1 onChange = (Function1) key;
-                    composer.q(false);
-                    ImportScreens.ImportOptions((ImportLayout) this.data, canGoBack, detailsShown, onChange, composer, 0);
+                    composer.endReplaceGroup();
+                    ImportScreens.INSTANCE.ImportPreview((ImportLayout) this.data, canGoBack, detailsShown, onChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runway.model.WhatIf;
@@ -39,10 +40,10 @@ public final class ListBuilder implements Function1 {
             case 0: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                String title = (String) ((Pair) source).title;
+                String title = (String) ((kotlin.Pair) source).getFirst();
                 // A null title adds no header item, but the content is still invoked with flag.
                 if (title != null) {
-                    u.h_2.m(lazyColumn, null, new ComposableLambdaImpl(-1303011500, new LabelContent(title, 5), true), 3);
+                    lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1303011500, true, new LabelContent(title, 5)));
                 }
                 ((Function2) content).invoke(lazyColumn, flag);
                 return unit;
@@ -54,7 +55,6 @@ public final class ListBuilder implements Function1 {
                 // the callback receives the extended copy.
                 List changes = CollectionsKt.plus(((WhatIf) content).changes, it);
                 ((Function1) source).invoke(changes);
-                int stability = TextScreens.stability;
                 ((MutableState) flag).setValue(Boolean.FALSE);
                 return unit;
             }

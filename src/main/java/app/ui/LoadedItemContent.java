@@ -6,6 +6,7 @@ import app.runway.model.AppSession;
 import app.runway.model.Graphs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LoadedItemContent implements Function3 {
 	/**
-	 * Selects the branch in h: 0 shows the graph card, any other value shows the value range
+	 * Selects the branch in invoke: 0 shows the graph card, any other value shows the value range
 	 * chart.
 	 */
 	public final int kind;
 	public final Graphs state;
-	public final Navigator session;
+	public final SubmitController session;
 	public final AppSession formState;
 	public final ChangeTracker viewModel;
 
-	public LoadedItemContent(Graphs summary, Navigator session, AppSession formState, ChangeTracker viewModel, int kind) {
+	public LoadedItemContent(Graphs summary, SubmitController session, AppSession formState, ChangeTracker viewModel, int kind) {
 		this.kind = kind;
 		this.state = summary;
 		this.session = session;
@@ -35,7 +36,7 @@ public final class LoadedItemContent implements Function3 {
 	public Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (kind) {
 			case 0:
-				// obj2 must be an M.p_2 and obj3 a Number, or these casts throw; obj is never
+				// obj2 must be an Composer and obj3 a Number, or these casts throw; obj is never
 				// read.
 				return showCard((Composer) obj2, ((Number) obj3).intValue());
 			default:
@@ -44,18 +45,18 @@ public final class LoadedItemContent implements Function3 {
 	}
 
 	private Unit showChart(Composer composer, int i) {
-		// The body is skipped only when bit 0 of i is clear, bit 4 is set and composer.y() holds.
+		// The body is skipped only when bit 0 of i is clear, bit 4 is set and composer.getSkipping() holds.
 		// For example, i = 16 can skip, while i = 17 always composes.
 		if ((i & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			// Paired with composer.q(false) below. Keep the pair together around the remembered
+			// Paired with composer.endReplaceGroup() below. Keep the pair together around the remembered
 			// action.
 			composer.startReplaceGroup(1288666198);
-			Navigator navigator = this.session;
+			SubmitController navigator = this.session;
 			boolean navigatorChanged = composer.changedInstance(navigator);
 			AppSession formState = this.formState;
-			// Uses | rather than || so that composer.i runs for every capture on each pass,
+			// Uses | rather than || so that changedInstance runs for every capture on each pass,
 			// whatever the earlier results were.
 			boolean sessionChanged = navigatorChanged | composer.changedInstance(formState);
 			ChangeTracker viewModel = this.viewModel;
@@ -67,10 +68,10 @@ public final class LoadedItemContent implements Function3 {
 				composer.updateRememberedValue(remembered);
 			}
 			Function0 actionCallback = (Function0) remembered;
-			composer.q(false);
+			composer.endReplaceGroup();
 			// The loading flag is read fresh on each composition, not captured in the remembered
 			// action.
-			GraphComposables.ValueRangeChart(this.state, actionCallback, navigator.isLoading(), composer, 8);
+			ChartWidgets.ValueRangeChart(this.state, actionCallback, navigator.isWorking(), composer, 8);
 		}
 		return Unit.INSTANCE;
 	}
@@ -80,7 +81,7 @@ public final class LoadedItemContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// The card body gets the same captures plus kind 4.
-			UiComponentsKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-210544623, new GraphCardContent(this.state, this.session, this.formState, this.viewModel, 4), composer), composer, 6);
+			ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-210544623, true, new BudgetContentRenderer(this.state, this.session, this.formState, this.viewModel, 4), composer, 54), composer, 6);
 		}
 		return Unit.INSTANCE;
 	}

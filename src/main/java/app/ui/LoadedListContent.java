@@ -2,22 +2,25 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.runway.model.WhatIf;
 import app.runway.model.WhatIfAccount;
+import app.support.HashCombiner;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are loosely typed, and the variant fixes their real types. Variant 0 needs a
- * Function2 and an r0.B_2; any other variant needs a Function1 and a MutableState. A wrong pairing
- * throws ClassCastException on invoke.
+ * Function2 and a PointerInputScope; any other variant needs a Function1 and a MutableState. A
+ * wrong pairing throws ClassCastException on invoke.
  */
 public final class LoadedListContent implements Function2 {
     public final int variant;
@@ -37,7 +40,7 @@ public final class LoadedListContent implements Function2 {
             // 0x0000000500000003 passes 5.
             case 0:
                 // Upper 32 bits of the packed value.
-                ((Function2) this.action).invoke(e0.c_2.d(((r0.r_2) obj).c), Integer.valueOf((int) (((PointerInputScope) this.state).z >> 32)));
+                ((Function2) this.action).invoke(ui.Offset.getX(ui.PointerInputChange.getPosition((PointerInputChange) obj)), Integer.valueOf((int) (ui.PointerInputScope.getSize((PointerInputScope) this.state) >> 32)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -47,17 +50,17 @@ public final class LoadedListContent implements Function2 {
                 ForecastHeaderItems forecastHeaderItems = new ForecastHeaderItems(whatIf, 0);
                 // Three unkeyed header items come first, then one keyed item per account, in list
                 // order.
-                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-2082789230, forecastHeaderItems, true), 3);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-2082789230, true, forecastHeaderItems));
                 ScreenLambda screenLambda = new ScreenLambda(whatIf, (Function1) this.action, (MutableState) this.state, 8);
-                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1791157051, screenLambda, true), 3);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1791157051, true, screenLambda));
                 ForecastHeaderItems forecastHeaderItems2 = new ForecastHeaderItems(whatIf, 1);
-                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-792531878, forecastHeaderItems2, true), 3);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-792531878, true, forecastHeaderItems2));
                 for (WhatIfAccount whatIfAccount : (List<WhatIfAccount>) whatIf.accounts) {
                     // Keys are "account-" plus the id, so ids must be unique within
                     // whatIf.accounts to keep the keys distinct.
-                    String concatPrefix = A.d0_2.i("account-", whatIfAccount.id);
+                    String concatPrefix = HashCombiner.i("account-", whatIfAccount.id);
                     ScreenContent3 screenContent3 = new ScreenContent3(18, whatIfAccount);
-                    u.h_2.m(lazyListScope, concatPrefix, new ComposableLambdaImpl(2100908829, screenContent3, true), 2);
+                    lazyListScope.item(concatPrefix, null, (Function3) new ComposableLambdaImpl(2100908829, true, screenContent3));
                 }
                 return Unit.INSTANCE;
         }

@@ -8,21 +8,24 @@ import androidx.navigation.NavHostController;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import app.runway.model.AccountListPage;
+import app.runway.model.AppSession;
+import app.runway.model.ButtonsLambda;
 import app.runway.model.FeedbackCategory;
 import app.runway.model.FeedbackPage;
-import app.runway.model.ItemHeader;
 import app.runway.model.NamedAccount;
-import app.runway.model.Repository;
 import app.runway.model.SpendingSummary;
+import app.runway.model.TransfersPage;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import serial.descriptor.DescriptorBuilderFunction;
 
 /**
- * One class serves three list pages, chosen by kind: 0 is feedback, 1 is accounts and any other
+ * One class serves three list pages, chosen by kind: 0 is feedback, 1 is transfers and any other
  * kind is the spending summary. The three Object fields are cast to different types per kind, so
  * the caller must fill them to match.
  */
@@ -58,29 +61,29 @@ public final class LoadedListContent3 implements Function2 {
                 for (FeedbackCategory feedbackCategory : iterable) {
                     // This id-to-name map is handed to the item rows. A repeated id keeps its
                     // first position but takes the last name.
-                    linkedHashMap.put(feedbackCategory.id, feedbackCategory.name);
+                    linkedHashMap.put(feedbackCategory.value, feedbackCategory.label);
                 }
-                u.h_2.m(lazyListScope, null, ComposableSingletons2.lambda1, 3);
+                lazyListScope.item(null, null, (Function3) ComposableSingletons2.lambda1);
                 Scope scope = (Scope) this.state;
                 MutableIntState dataState = (MutableIntState) this.expanded;
-                Repository repository = (Repository) this.forecast;
+                AppSession repository = (AppSession) this.forecast;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(feedbackPage, repository, scope, dataState, 1);
-                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1638349803, screenContentLambda, true), 3);
-                List items = feedbackPage.items;
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1638349803, true, screenContentLambda));
+                List items = feedbackPage.mine;
                 // This item is added only when there are feedback items.
                 if (!items.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, ComposableSingletons2.lambda2, 3);
+                    lazyListScope.item(null, null, (Function3) ComposableSingletons2.lambda2);
                 }
-                C2.j_2 itemKey = new C2.j_2(13);
+                DescriptorBuilderFunction itemKey = new DescriptorBuilderFunction(13);
                 int size = items.size();
-                lazyListScope.items(size, new A.j_2(itemKey, 23, items), new ListGetter(5, items), new ComposableLambdaImpl(-632812321, new NextStep(items, linkedHashMap, 0), true));
+                lazyListScope.items(size, new IndexedItemsBlock(itemKey, 23, items), new ListGetter(5, items), (Function4) new ComposableLambdaImpl(-632812321, true, new AccountRowItem(items, (LinkedHashMap) linkedHashMap, 0)));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
-                AccountListPage accountListPage = (AccountListPage) pageArg;
+                TransfersPage transfersPage = (TransfersPage) pageArg;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LoadedList");
-                Intrinsics.checkNotNullParameter(accountListPage, "page");
-                List<NamedAccount> items2 = accountListPage.accounts;
+                Intrinsics.checkNotNullParameter(transfersPage, "page");
+                List<NamedAccount> items2 = transfersPage.accounts;
                 // This builds the same id-to-name map as kind 0, from the accounts.
                 int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items2, 10));
                 if (capacity2 < 16) {
@@ -91,40 +94,40 @@ public final class LoadedListContent3 implements Function2 {
                     linkedHashMap2.put(namedAccount.id, namedAccount.name);
                 }
                 MutableState mutableState = (MutableState) this.forecast;
-                u.h_2.m(lazyListScope2, null, new ComposableLambdaImpl(-561965669, new ItemHeader(6, mutableState), true), 3);
+                lazyListScope2.item(null, null, (Function3) new ComposableLambdaImpl(-561965669, true, new ButtonsLambda(6, mutableState)));
                 // Shown when there are zero or one accounts.
                 if (items2.size() < 2) {
-                    u.h_2.m(lazyListScope2, null, ComposableSingletons4.composableSlot03, 3);
+                    lazyListScope2.item(null, null, (Function3) ComposableSingletons4.composableSlot03);
                 }
-                List items3 = accountListPage.items;
-                // Placeholder item for when there are no account items; the row call below then
-                // adds no rows.
+                List items3 = transfersPage.transfers;
+                // Placeholder item for when there are no transfers; the row call below then adds
+                // no rows.
                 if (items3.isEmpty()) {
-                    u.h_2.m(lazyListScope2, null, ComposableSingletons4.composableSlot04, 3);
+                    lazyListScope2.item(null, null, (Function3) ComposableSingletons4.composableSlot04);
                 }
-                C2.j_2 itemKey2 = new C2.j_2(27);
+                DescriptorBuilderFunction itemKey2 = new DescriptorBuilderFunction(27);
                 NavHostController state = (NavHostController) this.state;
                 MutableState mutableState2 = (MutableState) this.expanded;
-                lazyListScope2.items(items3.size(), new IndexedItemsBlock(itemKey2, 1, items3), new ListGetter(13, items3), new ComposableLambdaImpl(-632812321, new AccountRowContent(items3, state, linkedHashMap2, mutableState2, 2), true));
+                lazyListScope2.items(items3.size(), new IndexedItemsBlock(itemKey2, 1, items3), new ListGetter(13, items3), (Function4) new ComposableLambdaImpl(-632812321, true, new LazyListItemContent(items3, state, linkedHashMap2, mutableState2, 2)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) receiver;
                 SpendingSummary spendingSummary = (SpendingSummary) pageArg;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(spendingSummary, "s");
-                u.h_2.m(lazyListScope3, null, new ComposableLambdaImpl(392353290, new SummaryHeader(spendingSummary, 0), true), 3);
-                List items4 = spendingSummary.months;
-                // With no months, only the header and this footer are shown.
+                lazyListScope3.item(null, null, (Function3) new ComposableLambdaImpl(392353290, true, new HintItemContent(spendingSummary, 0)));
+                List items4 = spendingSummary.descriptions;
+                // With no descriptions, only the header and this footer are shown.
                 if (items4.isEmpty()) {
-                    u.h_2.m(lazyListScope3, null, ComposableLambdas.footerContent, 3);
+                    lazyListScope3.item(null, null, (Function3) ComposableLambdas.footerContent);
                 }
-                C2.j_2 itemKey3 = new C2.j_2(28);
+                DescriptorBuilderFunction itemKey3 = new DescriptorBuilderFunction(28);
                 Navigator navigator = (Navigator) this.state;
                 Function2 stateLambda = (Function2) this.expanded;
-                // Here forecast holds the r1.C_2 and state holds the Navigator, the reverse of how
-                // kind 1 uses them.
+                // Here forecast holds the NavHostController and state holds the Navigator, the
+                // reverse of how kind 1 uses them.
                 NavHostController state2 = (NavHostController) this.forecast;
-                lazyListScope3.items(items4.size(), new IndexedItemsBlock(itemKey3, 2, items4), new ListGetter(14, items4), new ComposableLambdaImpl(-632812321, new MonthRowContent(items4, state2, spendingSummary, navigator, stateLambda, 1), true));
+                lazyListScope3.items(items4.size(), new IndexedItemsBlock(itemKey3, 2, items4), new ListGetter(14, items4), (Function4) new ComposableLambdaImpl(-632812321, true, new MonthRowContent(items4, state2, spendingSummary, navigator, stateLambda, 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import app.ui.ListGetter;
-import app.lists.ItemKeySelector;
+import serial.descriptor.DescriptorBuilderFunction;
 import app.runway.model.AssetsPage;
 import app.runway.model.LoansPage;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadedListContent4 implements Function2 {
     public final int variant;
-    public final AuthParams owner;
+    public final DateQuery owner;
     public final NavHostController navigator;
     public final MutableState state;
 
-    public LoadedListContent4(AuthParams authParams, NavHostController navigator, MutableState mutableState, int i) {
+    public LoadedListContent4(DateQuery authParams, NavHostController navigator, MutableState mutableState, int i) {
         this.variant = i;
         this.owner = authParams;
         this.navigator = navigator;
@@ -40,48 +42,48 @@ public final class LoadedListContent4 implements Function2 {
                 AssetsPage assetsPage = (AssetsPage) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(assetsPage, "page");
-                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-1977279254, new ContentLambda2(this.owner, 15, assetsPage), true), 3);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1977279254, true, new ContentLambda2(this.owner, 15, assetsPage)));
                 ComposableUtils.ShowIssues(lazyListScope, assetsPage.messages);
                 List assets = assetsPage.assets;
                 // These two checks are complementary, so exactly one of the header item or the
                 // empty placeholder is added for any page.
                 if (!assets.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-528703953, new ScreenContent3(15, assetsPage), true), 3);
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-528703953, true, new ScreenContent3(15, assetsPage)));
                 }
                 if (assets.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, ComposableSingletons1.emptyLambda, 3);
+                    lazyListScope.item(null, null, ComposableSingletons1.emptyLambda);
                 }
-                ItemKeySelector keySelector = new ItemKeySelector(22);
+                DescriptorBuilderFunction keySelector = new DescriptorBuilderFunction(22);
                 // The count, the key getter, the content-type getter and the item content all read
                 // the same list, so they stay in step.
                 int size = assets.size();
-                ListGetter keyGetter = new ListGetter(keySelector, 26, assets);
-                ListGetter2 contentTypeGetter = new ListGetter2(8, assets);
+                IndexedItemsBlock keyGetter = new IndexedItemsBlock(keySelector, 26, assets);
+                ListGetter contentTypeGetter = new ListGetter(8, assets);
                 // The trailing 0 here and 1 in the loans branch match this class's own variant
                 // values.
-                PageItemContent itemContent = new PageItemContent(assets, this.navigator, this.state, 0);
-                lazyListScope.items(size, keyGetter, contentTypeGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
+                LazyItemsContent itemContent = new LazyItemsContent(assets, this.navigator, this.state, 0);
+                lazyListScope.items(size, keyGetter, contentTypeGetter, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {
                 LoansPage loansPage = (LoansPage) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(loansPage, "page");
-                u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(1813760536, new ContentLambda2(this.owner, 16, loansPage), true), 3);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1813760536, true, new ContentLambda2(this.owner, 16, loansPage)));
                 ComposableUtils.ShowIssues(lazyListScope, loansPage.messages);
                 List loans = loansPage.loans;
                 if (!loans.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, new ComposableLambdaImpl(-696461155, new ScreenContent3(16, loansPage), true), 3);
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-696461155, true, new ScreenContent3(16, loansPage)));
                 }
                 if (loans.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, ComposableSingletons1.footerLambda, 3);
+                    lazyListScope.item(null, null, ComposableSingletons1.footerLambda);
                 }
-                ItemKeySelector keySelector = new ItemKeySelector(23);
+                DescriptorBuilderFunction keySelector = new DescriptorBuilderFunction(23);
                 int size = loans.size();
-                ListGetter keyGetter = new ListGetter(keySelector, 27, loans);
-                ListGetter2 contentTypeGetter = new ListGetter2(9, loans);
-                PageItemContent itemContent = new PageItemContent(loans, this.navigator, this.state, 1);
-                lazyListScope.items(size, keyGetter, contentTypeGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
+                IndexedItemsBlock keyGetter = new IndexedItemsBlock(keySelector, 27, loans);
+                ListGetter contentTypeGetter = new ListGetter(9, loans);
+                LazyItemsContent itemContent = new LazyItemsContent(loans, this.navigator, this.state, 1);
+                lazyListScope.items(size, keyGetter, contentTypeGetter, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

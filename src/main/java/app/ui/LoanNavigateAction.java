@@ -23,16 +23,16 @@ public final class LoanNavigateAction implements Function0 {
             case 0:
                 {
                     // Kind 0 goes to the route built from "loan/" and loan.id. Any other kind
-                    // wraps the id between "loan/" and "/forecast". Both pass 6 as the last
-                    // argument to r1.C_2.l.
+                    // wraps the id between "loan/" and "/forecast". Both pass no options and
+                    // no extras to navigate.
                     String route = HashCombiner.routeFor("loan/", loan.id);
-                    r1.C_2.l(navigator, route, null, 6);
+                    navigator.navigate(route, null, null);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String route = HashCombiner.wrap(loan.id, "loan/", "/forecast");
-                    r1.C_2.l(navigator, route, null, 6);
+                    navigator.navigate(route, null, null);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -47,9 +49,9 @@ public final class LoginDetailsComposable implements Function2 {
 
     public final SelectOptions groupOptions;
 
-    public final Navigator navigator;
+    public final SubmitController navigator;
 
-    public final Scope scope;
+    public final ChangeTracker scope;
 
     public final boolean canManage;
 
@@ -59,7 +61,7 @@ public final class LoginDetailsComposable implements Function2 {
 
     public final MutableState removeTarget;
 
-    public LoginDetailsComposable(AdminUser adminUser, AppSession appSession, List groups, SelectOptions groupOptions, Navigator navigator, Scope scope, boolean canManage, MutableState editTarget, MutableState twoStepTarget, MutableState removeTarget) {
+    public LoginDetailsComposable(AdminUser adminUser, AppSession appSession, List groups, SelectOptions groupOptions, SubmitController navigator, ChangeTracker scope, boolean canManage, MutableState editTarget, MutableState twoStepTarget, MutableState removeTarget) {
         this.adminUser = adminUser;
         this.appSession = appSession;
         this.groups = groups;
@@ -75,36 +77,36 @@ public final class LoginDetailsComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Skipped through composer.L only when the low two bits equal 2 and composer.y() is true.
+        // Skipped through skipToGroupEnd() only when the low two bits equal 2 and composer.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AdminUser adminUser = this.adminUser;
             String username = adminUser.username;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            I.h4.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
             composer.startReplaceGroup(-2039855246);
             if (!StringsKt.isBlank(adminUser.fullname)) {
                 String fullname = adminUser.fullname;
-                I.h4.b(fullname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                TextKt.Text(fullname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             TextStyle emailStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            long emailColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-            I.h4.b(adminUser.email, null, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
+            long emailColor = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextKt.Text(adminUser.email, null, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
                     composer, 0, 0, 65530);
-            ComposableUtils.LabeledText("Last login", Formatting.formatTimestamp(adminUser.lastLogin), composer, 6);
+            UiComponentsKt.LabeledText("Last login", Formatting.formatTimestamp(adminUser.lastLogin), composer, 6);
             composer.startReplaceGroup(-2039846565);
             // twoFactor is read once here and also gates the two-step button below.
             boolean twoFactor = adminUser.twoFactor;
             if (twoFactor) {
-                ComposableUtils.LabeledText("Two-step sign-in", "On", composer, 54);
+                UiComponentsKt.LabeledText("Two-step sign-in", "On", composer, 54);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             AppSession appSession = this.appSession;
-            Me me = appSession.getUser();
+            Me me = appSession.getCurrentUser();
             Object empty = Composer.Companion.getEmpty();
             int id = adminUser.id;
             int groupId = adminUser.groupId;
@@ -126,28 +128,28 @@ public final class LoginDetailsComposable implements Function2 {
                 if (group == null || (groupName = group.name) == null) {
                     groupName = String.valueOf(groupId);
                 }
-                ComposableUtils.LabeledText("Group", groupName, composer, 6);
-                composer.q(false);
+                UiComponentsKt.LabeledText("Group", groupName, composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1189524498);
-                FormField field = new FormField("group_id", "Group", this.groupOptions, 8);
+                FormField field = new FormField("group_id", "Group", new ChoiceType(this.groupOptions.options), 8);
                 String value = String.valueOf(groupId);
                 composer.startReplaceGroup(-2039835115);
-                Navigator navigator = this.navigator;
+                SubmitController navigator = this.navigator;
                 // The non-short-circuit | runs every check, and a change in any of them rebuilds
                 // the GroupSelectHandler.
                 boolean changed = composer.changedInstance(navigator) | composer.changedInstance(appSession) | composer.changed(adminUser);
-                Scope scope = this.scope;
+                ChangeTracker scope = this.scope;
                 boolean changedScope = changed | composer.changedInstance(scope);
                 Object valueHandler = composer.rememberedValue();
                 if (changedScope || valueHandler == empty) {
-                    valueHandler = new GroupSelectHandler(navigator, scope, appSession, adminUser);
+                    valueHandler = new GroupSelectHandler(navigator, (Scope) scope, appSession, adminUser);
                     composer.updateRememberedValue(valueHandler);
                 }
                 Function1 function1 = (Function1) valueHandler;
-                composer.q(false);
-                FormKt.renderField(field, value, function1, composer, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
+                DetailScreens.renderField(field, value, function1, composer, 8);
+                composer.endReplaceGroup();
             }
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -162,15 +164,25 @@ public final class LoginDetailsComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.O is true or composer.H() differs from
+            // The key hash is written only when composer.getInserting() is true or composer.rememberedValue() differs from
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             composer.startReplaceGroup(-1584825931);
             boolean userChanged = composer.changed(adminUser);
             Object editSetter = composer.rememberedValue();
@@ -180,16 +192,16 @@ public final class LoginDetailsComposable implements Function2 {
                 composer.updateRememberedValue(editSetter);
             }
             Function0 onEdit = (Function0) editSetter;
-            composer.q(false);
+            composer.endReplaceGroup();
             ButtonKt.TextButton(onEdit, null, false, null, null, null, null, null, null, SingletonText.EDIT_BUTTON, composer, 805306368, 510);
             composer.startReplaceGroup(-1584823519);
             boolean canManage = this.canManage;
             // Two-step needs canManage, twoFactor and a user other than the signed-in one. With no
             // signed-in user the button still shows.
             if (canManage && twoFactor) {
-                Me currentMe = appSession.getUser();
+                Me currentMe = appSession.getCurrentUser();
                 User currentUser;
-                if (currentMe == null || (currentUser = currentMe.user) == null || id != currentUser.userId) {
+                if (currentMe == null || (currentUser = currentMe.user) == null || id != currentUser.id) {
                     composer.startReplaceGroup(-1584820133);
                     boolean changedTwoStep = composer.changed(adminUser);
                     Object twoStepSetter = composer.rememberedValue();
@@ -198,19 +210,19 @@ public final class LoginDetailsComposable implements Function2 {
                         composer.updateRememberedValue(twoStepSetter);
                     }
                     Function0 onTwoStep = (Function0) twoStepSetter;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(onTwoStep, null, false, null, null, null, null, null, null, SingletonText.TWO_STEP_BUTTON, composer,
                             805306368, 510);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1584816595);
             if (canManage) {
-                Me currentMe = appSession.getUser();
+                Me currentMe = appSession.getCurrentUser();
                 User currentUser;
                 // Remove needs canManage, a user other than the signed-in one and groupId below 6.
                 // A groupId of 6 or more never gets the button.
-                if ((currentMe == null || (currentUser = currentMe.user) == null || id != currentUser.userId) && groupId < 6) {
+                if ((currentMe == null || (currentUser = currentMe.user) == null || id != currentUser.id) && groupId < 6) {
                     composer.startReplaceGroup(-1584813228);
                     boolean changedRemove = composer.changed(adminUser);
                     Object removeSetter = composer.rememberedValue();
@@ -219,14 +231,14 @@ public final class LoginDetailsComposable implements Function2 {
                         composer.updateRememberedValue(removeSetter);
                     }
                     Function0 onRemove = (Function0) removeSetter;
-                    composer.q(false);
-                    t.b0_2 buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.TextButton(onRemove, null, false, null, I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer), null, null, null, null,
+                    composer.endReplaceGroup();
+                    PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.TextButton(onRemove, null, false, null, material.ButtonDefaults.textButtonColors(16L, material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 16L, 16L, composer, 0, 0), null, null, null, null,
                             SingletonText.REMOVE_BUTTON, composer, 805306368, 494);
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

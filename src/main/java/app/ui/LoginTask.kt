@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.runway.model.ApiException
 import app.runway.model.AppSession
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -74,4 +75,28 @@ private suspend fun LoginTask.invokeSuspend(): Unit {
     loading.value = false
   }
   return Unit
+}
+
+/**
+ * The sign-in action of the sign-in screen: marks the form busy, clears the last error and runs
+ * the [LoginTask] body in [scope].
+ */
+class GraphForecast(
+  val scope: CoroutineScope,
+  val loading: MutableState<Boolean>,
+  val errorMessage: MutableState<String?>,
+  val repository: AppSession,
+  val baseUrl: MutableState<String>,
+  val challenge: MutableState<String?>,
+  val login: MutableState<String?>,
+  val password: MutableState<String?>,
+  val code: MutableState<String>,
+) : () -> Unit {
+  override fun invoke() {
+    loading.value = true
+    errorMessage.value = null
+    scope.launch {
+      LoginTask(repository, baseUrl, challenge, login, password, code, errorMessage, loading).invoke(this)
+    }
+  }
 }

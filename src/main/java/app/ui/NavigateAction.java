@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.navigation.NavHostController;
-import data.Option;
-import data.RecurringItem;
+import app.runway.model.Recurring;
+import app.support.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,18 +25,18 @@ public final class NavigateAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    RecurringItem recurring = (RecurringItem) this.target;
+                    Recurring recurring = (Recurring) this.target;
                     // The path is built from recurring.accountId, then source, "/" and
                     // recurring.id appended in that order.
-                    String navigatePath = A.d0_2.o(recurring.accountId, "account/", "/items/").append(this.source)
+                    String navigatePath = HashCombiner.o(recurring.accountId, "account/", "/items/").append(this.source)
                             .append("/").append(recurring.id).toString();
-                    r1.C_2.l((NavHostController) holder, navigatePath, null, 6);
+                    ((NavHostController) holder).navigate(navigatePath, null, null);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String source = this.source;
-                    ((Function2) holder).invoke((Option) this.target, source);
+                    ((Function2) holder).invoke(this.target, source);
                     return Unit.INSTANCE;
                 }
         }

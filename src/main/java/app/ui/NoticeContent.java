@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import material.NavigationBarKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two variants split on feedback. Variant 0 draws its button only when feedback is null, and
@@ -29,7 +31,7 @@ public final class NoticeContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // Drawing is skipped only when the low two bits of changedArg equal 2 and y()
+                    // Drawing is skipped only when the low two bits of changedArg equal 2 and getSkipping()
                     // holds.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -41,11 +43,11 @@ public final class NoticeContent implements Function2 {
                         // The click action is rebuilt only when nav changes or nothing is stored
                         // yet, so it always navigates with the current nav.
                         if (navChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new NavAction(6, nav);
+                            remembered = new RouteNavigator(6, nav);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         IconButtonKt.IconButton(onClick, null, false, null, null, NoticeComposables.iconContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -58,9 +60,9 @@ public final class NoticeContent implements Function2 {
                     } else {
                         Banner feedback = this.feedback;
                         if (feedback != null) {
-                            I.K2.a(null, 0L, 0L, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1637200210, new ItemContent(feedback, 8, this.nav), composer), composer,
-                                    196608);
+                            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1637200210, true, new ContentLambda2(feedback, 8, this.nav), composer, 54), composer,
+                                    196608, 31);
                         }
                     }
                     return Unit.INSTANCE;

@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import platform.UrlOpener;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.MutableState;
-import strings.StringConcat;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,10 +12,10 @@ import kotlin.text.StringsKt;
  */
 public final class OpenAuthLinkAction implements Function0 {
     public final int mode;
-    public final UrlOpener opener;
+    public final UriHandler opener;
     public final MutableState baseUrlState;
 
-    public OpenAuthLinkAction(UrlOpener urlOpener, MutableState mutableState, int i) {
+    public OpenAuthLinkAction(UriHandler urlOpener, MutableState mutableState, int i) {
         this.mode = i;
         this.opener = urlOpener;
         this.baseUrlState = mutableState;
@@ -32,14 +31,14 @@ public final class OpenAuthLinkAction implements Function0 {
                 }
                 // Trailing slashes are trimmed so exactly one slash joins the path. For example,
                 // "host//" becomes "host/register".
-                this.opener.openUri(StringConcat.concat(StringsKt.trimEnd(str, '/'), "/register"));
+                this.opener.openUri(StringsKt.trimEnd(str, '/').concat("/register"));
                 break;
             default:
                 String str2 = (String) this.baseUrlState.getValue();
                 if (StringsKt.isBlank(str2)) {
                     str2 = "https://ledger.example";
                 }
-                this.opener.openUri(StringConcat.concat(StringsKt.trimEnd(str2, '/'), "/recover"));
+                this.opener.openUri(StringsKt.trimEnd(str2, '/').concat("/recover"));
                 break;
         }
         return Unit.INSTANCE;

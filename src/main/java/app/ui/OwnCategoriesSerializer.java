@@ -70,7 +70,7 @@ public final class OwnCategoriesSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Any element index other than 0 or 1 throws A2.e_2 carrying that index.
+                        // Any element index other than 0 or 1 throws UnknownFieldException carrying that index.
                         throw new UnknownFieldException(index);
                     }
                     limit = input.decodeIntElement(descriptor, 1);

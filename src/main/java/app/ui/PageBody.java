@@ -15,16 +15,16 @@ import nz.co.valdevia.runway.LoansPage$Companion;
 
 /**
  * Variant 0 shows the assets page and any other variant shows the loans page. Both hand a
- * remembered Transfer to LoadedContent with the same scope and padding.
+ * remembered LoadedListContent4 to LoadedContent with the same scope and padding.
  */
 public final class PageBody implements Function3 {
     public final int variant;
     public final Scope scope;
-    public final InputState input;
+    public final DateQuery input;
     public final NavHostController nav;
     public final MutableState expanded;
 
-    public PageBody(Scope scope, InputState input, NavHostController nav, MutableState expanded, int variant) {
+    public PageBody(Scope scope, DateQuery input, NavHostController nav, MutableState expanded, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.input = input;
@@ -39,7 +39,7 @@ public final class PageBody implements Function3 {
         MutableState expanded = this.expanded;
         Object empty = Composer.Companion.getEmpty();
         NavHostController nav = this.nav;
-        InputState input = this.input;
+        DateQuery input = this.input;
         int unchangedBit = 2;
         switch (variant) {
             case 0:
@@ -52,7 +52,7 @@ public final class PageBody implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : unchangedBit;
                     }
-                    // Content is skipped only when bits 2 and 16 are set, bit 1 is clear and y()
+                    // Content is skipped only when bits 2 and 16 are set, bit 1 is clear and getSkipping()
                     // holds.
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -60,18 +60,18 @@ public final class PageBody implements Function3 {
                         composer.startReplaceGroup(1449832022);
                         boolean inputsChanged = composer.changed(input) | composer.changedInstance(nav);
                         Object remembered = composer.rememberedValue();
-                        // Transfer is rebuilt only when input or nav changes. expanded is not part
+                        // LoadedListContent4 is rebuilt only when input or nav changes. expanded is not part
                         // of this check.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new Transfer(input, nav, expanded, 0);
+                            remembered = new LoadedListContent4(input, nav, expanded, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function2 content = (Function2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         AssetsPage$Companion companion = AssetsPage.Companion;
                         // changed << 3 & 0x70 moves padding's 4 or 2 to 32 or 16, and 8 is always
                         // set alongside it.
-                        UiComponentsKt.LoadedContent(scope, padding, content, composer, 8 | changed << 3 & 0x70);
+                        ComposableUtils.LoadedContent(scope, padding, content, composer, 8 | changed << 3 & 0x70);
                     }
                     return unit;
                 }
@@ -91,13 +91,13 @@ public final class PageBody implements Function3 {
                         boolean inputsChanged = composer.changed(input) | composer.changedInstance(nav);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new Transfer(input, nav, expanded, 1);
+                            remembered = new LoadedListContent4(input, nav, expanded, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function2 content = (Function2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         LoansPage$Companion companion = LoansPage.Companion;
-                        UiComponentsKt.LoadedContent(scope, padding, content, composer, 8 | changed << 3 & 0x70);
+                        ComposableUtils.LoadedContent(scope, padding, content, composer, 8 | changed << 3 & 0x70);
                     }
                     return unit;
                 }

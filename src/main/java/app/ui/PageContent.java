@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -16,15 +18,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PageContent implements Function2 {
-    public final Navigator session;
+    public final SubmitController session;
     public final AppSession account;
     public final AdminUser pageState;
     public final MutableState onSave;
-    public final Scope details;
+    public final ChangeTracker details;
     public final boolean isLoading;
     public final MutableState errorState;
 
-    public PageContent(Navigator session, AppSession account, AdminUser pageState, MutableState onSave, Scope details, boolean isLoading, MutableState errorState) {
+    public PageContent(SubmitController session, AppSession account, AdminUser pageState, MutableState onSave, ChangeTracker details, boolean isLoading, MutableState errorState) {
         this.session = session;
         this.account = account;
         this.pageState = pageState;
@@ -38,34 +40,34 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            t.b0_2 a = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors style = I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer);
+            PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors style = material.ButtonDefaults.textButtonColors(16L, material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 16L, 16L, composer, 0, 0);
             composer.startReplaceGroup(-358245741);
-            Navigator navigator = this.session;
+            SubmitController navigator = this.session;
             AppSession appSession = this.account;
-            // The non-short-circuit | makes every composer.i/g check run on each pass. With || the
+            // The non-short-circuit | makes every changedInstance/changed check run on each pass. With || the
             // later checks would be skipped once one of them was true.
             boolean invalidated = composer.changedInstance(navigator) | composer.changedInstance(appSession);
             AdminUser page = this.pageState;
             boolean invalidated2 = invalidated | composer.changed(page);
             MutableState onSave = this.onSave;
             boolean invalidated3 = invalidated2 | composer.changed(onSave);
-            Scope details = this.details;
+            ChangeTracker details = this.details;
             boolean invalidated4 = invalidated3 | composer.changedInstance(details);
             Object nextSlot = composer.rememberedValue();
             // errorState and isLoading are not among the checked inputs. A change to errorState
             // alone therefore keeps the runner built earlier.
             if (invalidated4 || nextSlot == Composer.Companion.getEmpty()) {
                 MutableState errorState = this.errorState;
-                Navigator session = this.session;
+                SubmitController session = this.session;
                 nextSlot = new DeferredActionRunner(session, details, errorState, appSession, page, onSave);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 addRowAction = (Function0) nextSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposableLambdaImpl composableSlot = ComposableSingletons4.composableSlot35;
             boolean loading = this.isLoading;
-            ButtonKt.TextButton(addRowAction, null, loading, null, style, null, null, null, null, composableSlot, composer, 805306368, 490);
+            ButtonKt.TextButton(addRowAction, null, loading, null, style, null, null, null, null, (Function3) composableSlot, composer, 805306368, 490);
         } else {
             composer.skipToGroupEnd();
         }

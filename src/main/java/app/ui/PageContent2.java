@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,6 +11,7 @@ import java.util.List;
 import keys.ItemKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,26 +62,26 @@ public final class PageContent2 implements Function2 {
                     AccountFilter accountFilter = new AccountFilter(kind, selected, 0);
                     // Rows are added in this order: filter header, then the empty label if the
                     // list is empty, then one row per item.
-                    u.h_2.m(loadResult, null, new ComposableLambdaImpl(634431119, accountFilter, true), 3);
+                    loadResult.item(null, null, (Function3) new ComposableLambdaImpl(634431119, true, accountFilter));
                     List items = page.items;
                     boolean empty = items.isEmpty();
                     String month = this.month;
                     // The empty label is added as well as the items call, not instead of it. With
-                    // no items, n is still called with size 0.
+                    // no items, items is still called with size 0.
                     if (empty) {
                         LabelContent labelContent = new LabelContent(month, 1);
-                        u.h_2.m(loadResult, null, new ComposableLambdaImpl(17421268, labelContent, true), 3);
+                        loadResult.item(null, null, (Function3) new ComposableLambdaImpl(17421268, true, labelContent));
                     }
                     ItemKeys itemKeys = new ItemKeys(8);
                     int size = items.size();
-                    A.j_2 itemKey = new A.j_2(itemKeys, 20, items);
+                    IndexedItemsBlock itemKey = new IndexedItemsBlock(itemKeys, 20, items);
                     ListGetter listGetter = new ListGetter(2, items);
                     NavHostController nav = this.nav;
                     MutableState expanded = this.expanded;
                     LazyListItemContent itemContent = new LazyListItemContent(items, nav, month, expanded, 0);
                     // Size, key and getter all read the same items list, so the count always
                     // matches what the getter can index.
-                    loadResult.items(size, itemKey, listGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    loadResult.items(size, itemKey, listGetter, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
@@ -90,8 +92,8 @@ public final class PageContent2 implements Function2 {
                     MutableState selected = this.selected;
                     // This variant's header is built from the page itself and selected, not from
                     // kind.
-                    ItemContent header = new ItemContent(page2, 3, selected);
-                    u.h_2.m(loadResult, null, new ComposableLambdaImpl(-48613840, header, true), 3);
+                    ContentLambda2 header = new ContentLambda2(page2, 3, selected);
+                    loadResult.item(null, null, (Function3) new ComposableLambdaImpl(-48613840, true, header));
                     List items = page2.items;
                     boolean empty = items.isEmpty();
                     String kind = this.kind;
@@ -99,17 +101,17 @@ public final class PageContent2 implements Function2 {
                         // Here the empty label is built from kind, while variant 0 builds it from
                         // month.
                         LabelContent labelContent2 = new LabelContent(kind, 2);
-                        u.h_2.m(loadResult, null, new ComposableLambdaImpl(1984133237, labelContent2, true), 3);
+                        loadResult.item(null, null, (Function3) new ComposableLambdaImpl(1984133237, true, labelContent2));
                     }
                     ItemKeys itemKeys = new ItemKeys(9);
                     int size2 = items.size();
-                    A.j_2 itemKey = new A.j_2(itemKeys, 21, items);
+                    IndexedItemsBlock itemKey = new IndexedItemsBlock(itemKeys, 21, items);
                     ListGetter listGetter2 = new ListGetter(3, items);
                     String month = this.month;
                     MutableState expanded = this.expanded;
                     NavHostController nav = this.nav;
                     RecurringItemContent itemContent = new RecurringItemContent(items, nav, month, kind, expanded, 0);
-                    loadResult.items(size2, itemKey, listGetter2, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    loadResult.items(size2, itemKey, listGetter2, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

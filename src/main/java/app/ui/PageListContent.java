@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import serial.descriptor.DescriptorBuilderFunction;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.UriHandler;
 import app.runway.model.AdminFeedback;
-import app.runway.model.AdminFeedbackPage2;
+import app.runway.model.AdminFeedbackPage;
+import kotlin.jvm.functions.Function4;
 import app.runway.model.AppSession;
 import app.runway.model.ButtonsLambda;
 import app.runway.model.FeedbackCounts;
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list in one of two modes, fixed by the constructor. The Object fields hold
- * different types per mode and are cast back in i, so each constructor's types must match its
+ * different types per mode and are cast back in invoke, so each constructor's types must match its
  * branch.
  */
 public final class PageListContent implements Function2 {
@@ -32,7 +35,7 @@ public final class PageListContent implements Function2 {
     /**
      * Mode 1 takes an account, a scope and a navigator, and is used for the graphs list.
      */
-    public PageListContent(AppSession accountOrState, Scope details, Navigator content, MutableState stateHolder) {
+    public PageListContent(AppSession accountOrState, ChangeTracker details, SubmitController content, MutableState stateHolder) {
         this.mode = 1;
         this.accountOrState = accountOrState;
         this.stateHolder = stateHolder;
@@ -57,67 +60,67 @@ public final class PageListContent implements Function2 {
         LazyListScope LoadedList = (LazyListScope) obj;
         switch (i2) {
             case 0:
-                AdminFeedbackPage2 page = (AdminFeedbackPage2) obj2;
+                AdminFeedbackPage page = (AdminFeedbackPage) obj2;
                 Intrinsics.checkNotNullParameter(LoadedList, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(page, "page");
                 MutableState stateHolder = this.stateHolder;
                 FeedbackCounts counts = page.counts;
                 // The counts header always comes first, even when there is no feedback.
                 ContentLambda2 header = new ContentLambda2(counts, 12, stateHolder);
-                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(1153066386, header, true), 3);
+                LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(1153066386, true, header));
                 List<AdminFeedback> items = page.feedback;
                 // The placeholder is added only for an empty list. The row call below then adds
                 // zero entries.
                 if (items.isEmpty()) {
-                    u.h_2.m(LoadedList, null, ComposableSingletons2.lambda3, 3);
+                    LoadedList.item(null, null, (Function3) ComposableSingletons2.lambda3);
                 }
-                C2.j_2 descriptor = new C2.j_2(12);
+                DescriptorBuilderFunction descriptor = new DescriptorBuilderFunction(12);
                 int size = items.size();
-                app.support.ItemKeyLambda stableKey = new app.support.ItemKeyLambda(descriptor, 22, items);
+                IndexedItemsBlock stableKey = new IndexedItemsBlock(descriptor, 22, items);
                 ListGetter badge = new ListGetter(4, items);
                 UriHandler onFilterSelected = (UriHandler) this.details;
                 MutableState state = (MutableState) this.accountOrState;
                 Function2 feedbackList = (Function2) this.content;
                 LazyListItemContent listItemContent = new LazyListItemContent(items, feedbackList, onFilterSelected, state, 1);
                 // Adds one row per feedback item, with the count taken from items.size().
-                LoadedList.items(size, stableKey, badge, new ComposableLambdaImpl(-632812321, listItemContent, true));
+                LoadedList.items(size, stableKey, badge, (Function4) new ComposableLambdaImpl(-632812321, true, listItemContent));
                 break;
             default:
                 Graphs g = (Graphs) obj2;
                 Intrinsics.checkNotNullParameter(LoadedList, "$this$LoadedList");
                 Intrinsics.checkNotNullParameter(g, "g");
                 AppSession session = (AppSession) this.accountOrState;
-                Me me = session.getUser();
+                Me me = session.getCurrentUser();
                 // The linked-household item appears only when the user and household are non-null
                 // and linked is true. A null user or household just skips it.
                 if (me != null) {
                     HouseholdPage household = me.household;
                     if (household != null) {
                         if (household.linked) {
-                            u.h_2.m(LoadedList, null, GraphsComposables.linkedHousehold, 3);
+                            LoadedList.item(null, null, (Function3) GraphsComposables.linkedHousehold);
                         }
                     }
                 }
                 MutableState expanded = this.stateHolder;
                 ButtonsLambda buttonSet = new ButtonsLambda(4, expanded);
-                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-1632022098, buttonSet, true), 3);
-                Scope details2 = (Scope) this.details;
+                LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(-1632022098, true, buttonSet));
+                ChangeTracker details2 = (ChangeTracker) this.details;
                 String adjustedAt = g.adjustedAt;
-                Navigator graphSource = (Navigator) this.content;
+                SubmitController graphSource = (SubmitController) this.content;
                 // The adjusted-at item is added only when g.adjustedAt is non-null. The sections
                 // after it are always added, in this order.
                 if (adjustedAt != null) {
                     LoadedItemContent loadedItemContent = new LoadedItemContent(g, graphSource, session, details2, 0);
-                    u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-1215432676, loadedItemContent, true), 3);
+                    LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(-1215432676, true, loadedItemContent));
                 }
                 ItemSectionContent itemSectionContent = new ItemSectionContent(g, 0);
-                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-2053043113, itemSectionContent, true), 3);
+                LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(-2053043113, true, itemSectionContent));
                 LoadedItemContent loadedItemContent2 = new LoadedItemContent(g, graphSource, session, details2, 1);
-                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-341764746, loadedItemContent2, true), 3);
+                LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(-341764746, true, loadedItemContent2));
                 ItemSectionContent itemSectionContent2 = new ItemSectionContent(g, 1);
-                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(1369513621, itemSectionContent2, true), 3);
+                LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(1369513621, true, itemSectionContent2));
                 ItemSectionContent itemSectionContent3 = new ItemSectionContent(g, 2);
-                u.h_2.m(LoadedList, null, new ComposableLambdaImpl(-1214175308, itemSectionContent3, true), 3);
+                LoadedList.item(null, null, (Function3) new ComposableLambdaImpl(-1214175308, true, itemSectionContent3));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.runway.model.AssetInterest;
 import kotlin.Unit;
+import material.TextKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class PaymentsHeader implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    UiComponentsKt.g(ComposableLambdaKt.rememberComposableLambda(-1592145705, new ItemCardContent(5, this.payments), composer), composer, 6);
+                    UiComponentsKt.ItemCard((Function2) ComposableLambdaKt.rememberComposableLambda(-1592145705, true, new ForecastContent(5, this.payments), composer, 54), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -39,9 +41,9 @@ public final class PaymentsHeader implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    String text = "Payments in " + FinanceScreens.formatMonthYear(this.payments.year);
+                    String text = "Payments in " + FinanceScreens.fiscalYearLabel(this.payments.year);
                     TextStyle h = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    I.h4.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65532);
+                    TextKt.Text(text, layout.PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65532);
                     break;
                 } else {
                     composer.skipToGroupEnd();

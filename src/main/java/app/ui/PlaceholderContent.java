@@ -8,14 +8,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Composable content showing a fixed button label or list item text, chosen by kind.
  */
 public final class PlaceholderContent implements Function3 {
   /**
-   * The number passed to each constant is its kind and must equal the case in h that handles it.
-   * Renumbering a constant without moving its case makes that constant show a different label.
+   * The number passed to each constant is its kind and must equal the case in invoke that handles
+   * it. Renumbering a constant without moving its case makes that constant show a different label.
    */
   public static final PlaceholderContent spendingMonthButton = new PlaceholderContent(0);
   public static final PlaceholderContent saveTargetButton = new PlaceholderContent(1);
@@ -49,8 +50,8 @@ public final class PlaceholderContent implements Function3 {
   public static final PlaceholderContent noTransfersItem = new PlaceholderContent(29);
 
   /**
-   * Selects the branch in h. It is final, so an instance always renders the same content for its
-   * whole life.
+   * Selects the branch in invoke. It is final, so an instance always renders the same content for
+   * its whole life.
    */
   public final int kind;
 
@@ -64,7 +65,7 @@ public final class PlaceholderContent implements Function3 {
 
   /**
    * Dispatches on kind. a must be the receiver type that the chosen branch casts to, and b must be
-   * an M.p_2. c must be a non-null Number. A null c throws NullPointerException, and a mismatched
+   * a Composer. c must be a non-null Number. A null c throws NullPointerException, and a mismatched
    * a or b throws ClassCastException.
    */
   @Override
@@ -81,9 +82,8 @@ public final class PlaceholderContent implements Function3 {
       case 3:
         return renderWhatIfButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 4:
-        // Kinds 4, 5, 6, 10 to 14 and 19, plus the default, cast a to
-        // androidx.compose.foundation.lazy.a_2. All other kinds cast it to t.h0_2, so one instance
-        // cannot serve both receiver types.
+        // Kinds 4, 5, 6, 10 to 14 and 19, plus the default, cast a to LazyItemScope. All other
+        // kinds cast it to RowScope, so one instance cannot serve both receiver types.
         return renderIssueNoteItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
       case 5:
         return renderFeedbackItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
@@ -133,28 +133,29 @@ public final class PlaceholderContent implements Function3 {
         return renderDoneTextButton((RowScope) a, (Composer) b, ((Number) c).intValue());
       case 28:
         return renderLeaveHouseholdButton((RowScope) a, (Composer) b, ((Number) c).intValue());
-      // This branch catches kind 29 and every unlisted value, negatives included, so h never falls
-      // out of the switch.
+      // This branch catches kind 29 and every unlisted value, negatives included, so invoke never
+      // falls out of the switch.
       default:
         return renderNoTransfersItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
     }
   }
 
   /**
-   * Every render method below has the same shape. It passes the receiver to g2.i_2.f, then either
-   * calls composer.L() or emits its content, and always returns S1.A_2.a.
+   * Every render method below has the same shape. It passes the receiver to
+   * Intrinsics.checkNotNullParameter, then either calls composer.skipToGroupEnd() or emits its
+   * content, and always returns Unit.INSTANCE.
    */
   private static Unit renderSpendingMonthButton(RowScope OutlinedButton, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
     // The first branch needs bit 0x10 set and bit 0x01 clear in changed. For example, 16 & 0x11 =
     // 16 passes, while 17 gives 17 and 0 gives 0, and both of those go to the else branch.
-    // composer.y() is only called once the mask test has passed.
+    // composer.getSkipping() is only called once the mask test has passed.
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // The trailing 6, 0 and 131070 are identical in every I.h4.b call in this class except the
-      // one in renderIssueNoteItem.
-      I.h4.b("Spending by month and category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      // The trailing 6, 0 and 131070 are identical in every TextKt.Text call in this class except
+      // the one in renderIssueNoteItem.
+      TextKt.Text("Spending by month and category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Save target", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Save target", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Try a what-if", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Try a what-if", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -198,10 +199,10 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // This is the only call that fills the third argument, taken from field s of
-      // composer.l(I.g0_2.a) cast to I.e0_2. It is also the only call whose last argument is
-      // 131066, which is 131070 minus 4.
-      I.h4.b("Found something that isn't working, have an idea, or a question? Tell us here and it goes straight to the people who run Purser. If we need to reply, we'll email the address on your Profile.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+      // This is the only call that fills the third argument, the colour scheme's
+      // onSurfaceVariant. It is also the only call whose last argument is 131066, which is 131070
+      // minus 4.
+      TextKt.Text("Found something that isn't working, have an idea, or a question? Tell us here and it goes straight to the people who run Purser. If we need to reply, we'll email the address on your Profile.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }
 
     return Unit.INSTANCE;
@@ -212,8 +213,8 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // Unlike most kinds, this text goes to AccountScreensKt.o instead of I.h4.b.
-      AccountScreensKt.o("Your feedback", composer, 6);
+      // Unlike most kinds, this text goes to ButtonsKt.showSubtitle instead of TextKt.Text.
+      ButtonsKt.showSubtitle("Your feedback", composer, 6);
     }
 
     return Unit.INSTANCE;
@@ -224,7 +225,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("No feedback here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("No feedback here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -249,7 +250,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -264,7 +265,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -275,8 +276,8 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // No text is passed here; what appears depends only on AccountScreensKt.k.
-      AccountScreensKt.k(0, composer);
+      // No text is passed here; what appears depends only on ButtonsKt.showEmptyPlaceholder.
+      ButtonsKt.showEmptyPlaceholder(0, composer);
     }
 
     return Unit.INSTANCE;
@@ -287,7 +288,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("No Assets.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("No Assets.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -298,7 +299,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("No Loans.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("No Loans.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -311,7 +312,7 @@ public final class PlaceholderContent implements Function3 {
     } else {
       // This method never inspects an asset. Whichever caller picks kind 13 decides when the text
       // appears.
-      I.h4.b("No interest payments: this asset isn't a table mortgage or rule of 78ths loan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("No interest payments: this asset isn't a table mortgage or rule of 78ths loan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -322,7 +323,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("No forecast yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("No forecast yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -337,7 +338,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -348,7 +349,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Change columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Change columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -363,7 +364,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Re-Generate 20 Year Accounts plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Re-Generate 20 Year Accounts plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -374,7 +375,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Re-Generate 20 Year Asset plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Re-Generate 20 Year Asset plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -387,7 +388,7 @@ public final class PlaceholderContent implements Function3 {
     } else {
       // The two-account condition exists only in the text. This method renders it whatever the
       // number of accounts.
-      I.h4.b("You need at least two accounts before you can add a transfer.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("You need at least two accounts before you can add a transfer.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -398,7 +399,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Re-Generate 20 Year Loan plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Re-Generate 20 Year Loan plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -409,7 +410,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("DESTROY YOUR DATA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("DESTROY YOUR DATA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -420,7 +421,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -431,7 +432,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Turn off 2-step", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Turn off 2-step", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -445,7 +446,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -459,7 +460,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -470,7 +471,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -484,7 +485,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -495,7 +496,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("Leave household", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Leave household", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;
@@ -506,7 +507,7 @@ public final class PlaceholderContent implements Function3 {
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      I.h4.b("No Transfers.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("No Transfers.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two shapes share this class, chosen by kind. Kind 0 is built from a Scope, an f2.e_2 and a
- * y0.V_2. Kind 1 is built from a SpendingSummary and a Navigator. h casts the Object fields back
+ * Two shapes share this class, chosen by kind. Kind 0 is built from a Scope, a Function2 and a
+ * UriHandler. Kind 1 is built from a SpendingSummary and a Navigator. invoke casts the Object fields back
  * by kind, so a field holding the other shape's type throws ClassCastException.
  */
 public final class PlanContent implements Function3 {
@@ -52,25 +52,25 @@ public final class PlanContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
-                // If the bits under mask 6 are clear, composer.g(paddingValues) fills them: 4 when
+                // If the bits under mask 6 are clear, composer.changed(paddingValues) fills them: 4 when
                 // it returns true, otherwise 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                // The body is skipped only when changed & 19 equals 18 and composer.y() returns
+                // The body is skipped only when changed & 19 equals 18 and composer.getSkipping() returns
                 // true. For example, changed = 2 masks to 2, so it runs.
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2079623807);
                     boolean invalid = composer.changed(this.expanded) | composer.changed((Function2) this.settings) | composer.changedInstance((UriHandler) this.onSelect);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = new PlanContentLambda(this.expanded, (Function2) this.settings, (UriHandler) this.onSelect, this.onExpand);
+                        cached = new PageListContent(this.expanded, (Function2) this.settings, (UriHandler) this.onSelect, this.onExpand);
                         composer.updateRememberedValue(cached);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Shifting by 3 moves the padding bits into mask 112, so 2 becomes 16 and 4
                     // becomes 32.
-                    UiComponentsKt.LoadedContent((Scope) this.forecast, paddingValues, (Function2) cached, composer, (changed << 3) & 112);
+                    ComposableUtils.LoadedContent((Scope) this.forecast, paddingValues, (Function2) cached, composer, (changed << 3) & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class PlanContent implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    UiComponentsKt.ItemCard(ComposableLambdaKt.rememberComposableLambda(312711954, new ReconcileContent((SpendingSummary) this.forecast, (Navigator) this.settings, this.expanded, this.onExpand, (MutableState) this.onSelect), composer2), composer2, 6);
+                    UiComponentsKt.ItemCard((Function2) ComposableLambdaKt.rememberComposableLambda(312711954, true, new ReconcileContent((SpendingSummary) this.forecast, (Navigator) this.settings, this.expanded, this.onExpand, (MutableState) this.onSelect), composer2, 54), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

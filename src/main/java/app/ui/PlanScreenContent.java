@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import app.runway.model.AccountsDestination;
-import app.runway.model.Repository;
+import app.runway.model.AccountsPage;
+import app.runway.model.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import nz.co.valdevia.runway.AccountsPage;
+import nz.co.valdevia.runway.AccountsPage$Companion;
 
 public final class PlanScreenContent implements Function3 {
-    public final Scope state;
-    public final Repository forecast;
-    public final AuthParams reportDate;
-    public final Navigator settings;
+    public final ChangeTracker state;
+    public final AppSession forecast;
+    public final DateQuery reportDate;
+    public final SubmitController settings;
     public final boolean showAll;
     public final NavHostController plan;
     public final MutableState expanded;
@@ -25,7 +25,7 @@ public final class PlanScreenContent implements Function3 {
      * Field names differ from argument names: repository is kept in forecast, authParams in
      * reportDate and navigator in settings.
      */
-    public PlanScreenContent(Repository repository, AuthParams authParams, Scope scope, Navigator navigator, MutableState expanded, NavHostController plan, boolean showAll) {
+    public PlanScreenContent(AppSession repository, DateQuery authParams, ChangeTracker scope, SubmitController navigator, MutableState expanded, NavHostController plan, boolean showAll) {
         this.state = scope;
         this.forecast = repository;
         this.reportDate = authParams;
@@ -52,13 +52,13 @@ public final class PlanScreenContent implements Function3 {
             boolean invalid2 = invalid | composer.changedInstance(this.state) | composer.changed(this.showAll) | composer.changedInstance(this.plan);
             Object cached = composer.rememberedValue();
             if (invalid2 || cached == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(cached = new PlanScreenBody(this.forecast, this.reportDate, this.state, this.settings, this.expanded, this.plan, this.showAll));
+                composer.updateRememberedValue(cached = new LoadedListContent2(this.forecast, this.reportDate, this.state, this.settings, this.expanded, this.plan, this.showAll));
             }
             Function2 contentLambda = (Function2) cached;
-            composer.q(false);
-            AccountsPage.Companion companion = AccountsDestination.Companion;
+            composer.endReplaceGroup();
+            AccountsPage$Companion companion = AccountsPage.Companion;
             // The padding flags move into mask 112 with 8 added, so changed = 2 gives 16 | 8 = 24.
-            UiComponentsKt.LoadedContent(this.state, paddingValues, contentLambda, composer, ((changed << 3) & 112) | 8);
+            ComposableUtils.LoadedContent(this.state, paddingValues, contentLambda, composer, ((changed << 3) & 112) | 8);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

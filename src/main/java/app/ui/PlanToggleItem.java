@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,9 +27,9 @@ public final class PlanToggleItem implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skipped only when changed & 17 equals 16 and composer.y() returns true.
+        // Skipped only when changed & 17 equals 16 and composer.getSkipping() returns true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            UiComponentsKt.ItemCard(ComposableLambdaKt.rememberComposableLambda(562525589, new AccountsLambda(this.visible, this.state, 1), composer), composer, 6);
+            UiComponentsKt.ItemCard((Function2) ComposableLambdaKt.rememberComposableLambda(562525589, true, new AccountsLambda(this.visible, this.state, 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

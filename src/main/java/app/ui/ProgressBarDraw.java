@@ -1,6 +1,11 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import graphics.Color;
+import graphics.DrawScope;
+import ui.CornerRadiusKt;
+import ui.OffsetKt;
+import ui.Size;
+import ui.SizeKt;
 import app.runway.model.Budget;
 import app.runway.model.Budgets;
 import kotlin.Unit;
@@ -26,23 +31,23 @@ public final class ProgressBarDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope canvas = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float height = e0.f_2.b(canvas.g());
+        float height = Size.getHeight(DrawScope.getSize(canvas));
         float divisor = 2;
         // The radius is half the height on both axes, which gives round ends. For example, a
         // height of 12 gives a radius of 6.
-        long cornerRadius = F1.x_2.J(height / divisor, e0.f_2.b(canvas.g()) / divisor);
-        h0.d_2.o0(canvas, this.trackColor, 0L, 0L, cornerRadius, null, 246);
-        float width = e0.f_2.d(canvas.g());
-        // percent is clamped to 0..100, so the fill never exceeds the track or goes negative. For
+        long cornerRadius = CornerRadiusKt.CornerRadius(height / divisor, Size.getHeight(DrawScope.getSize(canvas)) / divisor);
+        DrawScope.drawRoundRect(canvas, this.trackColor, 0L, DrawScope.getSize(canvas), cornerRadius);
+        float width = Size.getWidth(DrawScope.getSize(canvas));
+        // pct is clamped to 0..100, so the fill never exceeds the track or goes negative. For
         // example, 150 fills the whole width, and 25 on a width of 200 fills 50.
-        long fillSize = E1.I_2.N(RangesKt.coerceIn(this.budget.percent, 0, 100) / 100.0f * width, e0.f_2.b(canvas.g()));
-        h0.d_2.o0(canvas, this.fillColor, 0L, fillSize, cornerRadius, null, 242);
-        // paceFraction is not clamped. For example, 0.5 on a width of 200 puts the tick at x =
+        long fillSize = SizeKt.Size(RangesKt.coerceIn(this.budget.pct, 0, 100) / 100.0f * width, Size.getHeight(DrawScope.getSize(canvas)));
+        DrawScope.drawRoundRect(canvas, this.fillColor, 0L, fillSize, cornerRadius);
+        // through is not clamped. For example, 0.5 on a width of 200 puts the tick at x =
         // 100.
-        float markerX = e0.f_2.d(canvas.g()) * (float) this.summary.paceFraction;
-        h0.d_2.I(canvas, f0.u_2.b(0.55f, this.markerColor), a.a_2.l(markerX, 0.0f), a.a_2.l(markerX, e0.f_2.b(canvas.g())), 4.0f, null, 496);
+        float markerX = Size.getWidth(DrawScope.getSize(canvas)) * (float) this.summary.through;
+        DrawScope.drawLine(canvas, Color.copy(this.markerColor, 0.55f), OffsetKt.Offset(markerX, 0.0f), OffsetKt.Offset(markerX, Size.getHeight(DrawScope.getSize(canvas))), 4.0f, null);
         return Unit.INSTANCE;
     }
 }

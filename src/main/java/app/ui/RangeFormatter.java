@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,21 +36,21 @@ public final class RangeFormatter implements Function2 {
                 }
             default:
                 {
-                    V.b_2 scope = (V.b_2) first;
+                    SaverScope scope = (SaverScope) first;
                     SnapshotStateMap map = (SnapshotStateMap) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
                     Intrinsics.checkNotNullParameter(map, "map");
                     // Flattens the entries into alternating key and value strings
                     ArrayList list = new ArrayList<>();
-                    // For example, {a=1, b=2} becomes [a, 1, b, 2], in map.e's iteration order. A
-                    // key or value that is not a String throws ClassCastException.
+                    // For example, {a=1, b=2} becomes [a, 1, b, 2], in map.getEntries()'s iteration
+                    // order. A key or value that is not a String throws ClassCastException.
                     Iterator iterator = map.getEntries().iterator();
                     while (iterator.hasNext()) {
                         String[] pair = new String[2];
                         Map.Entry entry = (Map.Entry) iterator.next();
                         pair[0] = (String) entry.getKey();
                         pair[1] = (String) entry.getValue();
-                        CollectionsKt.addAll(CollectionsKt.listOf(pair), list);
+                        CollectionsKt.addAll(list, CollectionsKt.listOf(pair));
                     }
                     return list;
                 }

@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that yields a Pair of display name and content bytes, or null.
  */
-public final class ReadUriContent extends SuspendLambda implements Function2 {
+public final class ReadUriContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;
@@ -31,7 +32,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadUriContent readUriContent = new ReadUriContent(this.$context, this.$uri, continuation);
         // Each call builds a fresh instance holding the given scope, so one instance is never
         // resumed twice.
@@ -41,7 +42,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadUriContent) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadUriContent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the display name and the full content of the uri; null on any failure.
@@ -62,10 +63,10 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                     // An empty cursor gives null, the same as a null cursor.
                     str = query.moveToFirst() ? query.getString(0) : null;
                 } catch (Throwable th) {
-                    p0.c_2.n(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
-                p0.c_2.n(query, null);
+                CloseableKt.closeFinally(query, null);
             }
             if (str == null) {
                 // Fallback label used when the provider reports no name.
@@ -81,10 +82,10 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                 try {
                     readAllBytes = ByteStreamsKt.readBytes(openInputStream);
                 } catch (Throwable th) {
-                    p0.c_2.n(openInputStream, th);
+                    CloseableKt.closeFinally(openInputStream, th);
                     throw th;
                 }
-                p0.c_2.n(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
             }
             createFailure = new Pair(str, readAllBytes);
         } catch (Throwable th) {

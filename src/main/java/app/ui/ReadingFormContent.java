@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.feed.FeedScreens;
 import app.runway.model.Target;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Restart lambda: calls E1.I_2.P again with the captured arguments.
+// Restart lambda: calls FeedScreens.TargetSection again with the captured arguments.
 public final class ReadingFormContent implements Function2 {
     public final Target state;
     public final String text;
@@ -35,10 +36,10 @@ public final class ReadingFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the captured flags before V converts them. The Integer argument is read
+        // Bit 0 is set on the captured flags before updateChangedFlags converts them. The Integer argument is read
         // and then ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        E1.I_2.P(state, text, expanded, scope, onAction, content, (Composer) obj, changed);
+        FeedScreens.TargetSection(state, text, expanded, scope, onAction, content, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

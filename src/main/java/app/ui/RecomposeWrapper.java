@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both switch branches make the same ItemList call, so variant has no effect on the output.
+ * Both switch branches make the same renderLines call, so variant has no effect on the output.
  */
 public final class RecomposeWrapper implements Function2 {
     public final int variant;
@@ -31,15 +31,15 @@ public final class RecomposeWrapper implements Function2 {
             case 0:
                 {
                     // The low bit of the stored flags is forced on before the value passes through
-                    // M.d_2.V.
+                    // updateChangedFlags.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    UiComponentsKt.ItemList(items, transferState, composer, updatedFlags);
+                    ComposableUtils.renderLines(items, transferState, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    UiComponentsKt.ItemList(items, transferState, composer, updatedFlags);
+                    ComposableUtils.renderLines(items, transferState, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.TextKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,6 +34,8 @@ import app.runway.model.Recurring;
 import app.runway.model.SpendingDescription;
 import app.runway.model.SpendingItem;
 import app.runway.model.SpendingSummary;
+import app.support.HashCombiner;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +56,7 @@ public final class ReconcileContent implements Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int variant;
     /**
-     * Per variant: 0 holds ui, two strings, a Recurring and a state; 1 holds a W.t_2, an
+     * Per variant: 0 holds ui, two strings, a Recurring and a state; 1 holds a SnapshotStateList, an
      * ImportPreview, an ArrayList, a count map and a state; 2 holds ui, a SpendingDescription, a
      * summary, a navigator and an action; 3 holds a summary, a navigator and three states.
      */
@@ -120,8 +124,8 @@ public final class ReconcileContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) mod;
-                // The body is skipped through L() only when the low two bits of status equal 2 and
-                // y() also holds. Every other state recomposes the body.
+                // The body is skipped through skipToGroupEnd() only when the low two bits of status equal 2 and
+                // getSkipping() also holds. Every other state recomposes the body.
                 if ((((Number) status).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -143,8 +147,8 @@ public final class ReconcileContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function0 onConfirm = (Function0) value;
-                    composer.q(false);
-                    Modifier rowModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onConfirm, 7);
+                    composer.endReplaceGroup();
+                    Modifier rowModifier = foundation.ClickableKt.clickable(modifier, true, null, null, onConfirm);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -158,17 +162,27 @@ public final class ReconcileContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    M.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
+                        composer.updateRememberedValue(rowMeasurePolicy);
+                        composer.apply(rowMeasurePolicy, setMeasurePolicy);
+                    }
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    M.d_2.R(composer, setLocalMap, currentCompositeLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeLocalMap)) {
+                        composer.updateRememberedValue(currentCompositeLocalMap);
+                        composer.apply(currentCompositeLocalMap, setLocalMap);
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    M.d_2.R(composer, setModifier, combined);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), combined)) {
+                        composer.updateRememberedValue(combined);
+                        composer.apply(combined, setModifier);
+                    }
                     Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -180,42 +194,52 @@ public final class ReconcileContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
-                    M.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        m.c_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) {
+                        composer.updateRememberedValue(columnMeasurePolicy);
+                        composer.apply(columnMeasurePolicy, setMeasurePolicy);
                     }
-                    M.d_2.R(composer, setModifier, columnCombined);
-                    String string = recurring.title;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocalMap)) {
+                        composer.updateRememberedValue(columnLocalMap);
+                        composer.apply(columnLocalMap, setLocalMap);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCombined)) {
+                        composer.updateRememberedValue(columnCombined);
+                        composer.apply(columnCombined, setModifier);
+                    }
+                    String string = recurring.shortdesc;
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    I.h4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
-                    // The R call here and q(false) at 134 bracket the conditional note, so both
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
+                    // startReplaceGroup here and endReplaceGroup() below bracket the conditional note, so both
                     // paths go through the same calls.
                     composer.startReplaceGroup(-98637950);
-                    // The note line appears only when o2.k_2.e0 returns false for recurring.note.
-                    if (!StringsKt.isBlank(recurring.note)) {
+                    // The note line appears only when StringsKt.isBlank returns false for recurring.longdesc.
+                    if (!StringsKt.isBlank(recurring.longdesc)) {
                         TextStyle style5 = ((Typography) composer.consume(typography)).getBodySmall();
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                        I.h4.b(recurring.note, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65530);
+                        long color = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextKt.Text(recurring.longdesc, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     TextStyle style = ((Typography) composer.consume(typography)).getTitleMedium();
-                    SharedComposables.ValueText(recurring.amount, style, true, composer, 384, 0);
+                    UiComponentsKt.AmountText(recurring.amount, style, true, composer, 384, 0);
                     composer.startReplaceGroup(-52632413);
                     // Only recurring is checked. A different extra state object is not picked up
                     // until recurring changes or the slot is empty.
                     boolean changed6 = composer.changed(recurring);
                     Object value2 = composer.rememberedValue();
                     if (changed6 || value2 == empty) {
-                        value2 = new SelectAction(recurring, (MutableState) this.extra, 1);
+                        value2 = new StateAssignAction(recurring, (MutableState) this.extra, 1);
                         composer.updateRememberedValue(value2);
                     }
                     Function0 onClick2 = (Function0) value2;
-                    composer.q(false);
-                    IconButtonKt.IconButton(onClick2, null, false, null, null, ColorTokens.colorHighlight, composer, 196608, 30);
-                    composer.q(true);
-                    String accountLabel = Formatting.formatCadence(recurring.frequency, recurring.period);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick2, null, false, null, null, (Function2) ColorTokens.colorHighlight, composer, 196608, 30);
+                    composer.endNode();
+                    String accountLabel = recurring.frequency;
                     // Placeholder wins over manual. For example, "<account> · <cadence>" becomes
                     // "<account> · <cadence> · Placeholder" even if manual is also set. When
                     // neither flag is set, no suffix is added.
@@ -224,7 +248,7 @@ public final class ReconcileContent implements Function2 {
                     } else if (recurring.manual) {
                         suffix = " · Manual payment";
                     }
-                    I.h4.b(
+                    TextKt.Text(
                         recurring.accountName + " · " + accountLabel + suffix,
                         null,
                         0L,
@@ -261,7 +285,7 @@ public final class ReconcileContent implements Function2 {
                     String importBankSubtitle = ((SnapshotStateList) this.first).size() + " lines into " + ((ImportPreview) this.second).account.name
                             + (!((ArrayList) this.third).isEmpty() ? " from the bank feed" : "");
                     TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    I.h4.b(importBankSubtitle, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 196608, 0, 65502);
+                    TextKt.Text(importBankSubtitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 196608, 0, 65502);
                     // Missing keys count as 0. Values must be Integer, because each get result is
                     // cast to Integer.
                     Map counts = (Map) this.fourth;
@@ -271,11 +295,11 @@ public final class ReconcileContent implements Function2 {
                     int entered = enteredCount != null ? enteredCount.intValue() : 0;
                     Integer similarCount = (Integer) counts.get("similar");
                     int similar = similarCount != null ? similarCount.intValue() : 0;
-                    // "before" changes the sentence only when the key is present and A.d0_2.h
+                    // "before" changes the sentence only when the key is present and HashCombiner.wrap
                     // returns non-null. Otherwise suffix stays empty.
                     Number number = (Integer) counts.get("before");
                     if (number != null) {
-                        String nt = A.d0_2.h(number.intValue(), ", ", " before the balance date");
+                        String nt = HashCombiner.wrap(number.intValue(), ", ", " before the balance date");
                         if (nt != null) {
                             suffix = nt;
                         }
@@ -285,7 +309,7 @@ public final class ReconcileContent implements Function2 {
                     // entered. Lines already entered or planned are skipped unless you choose
                     // otherwise."
                     String nt2 = " new, " + entered + " already entered, " + similar + " probably entered" + suffix + ". Lines already entered or planned are skipped unless you choose otherwise.";
-                    I.h4.b(newLines + nt2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(newLines + nt2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -297,15 +321,25 @@ public final class ReconcileContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowMeasurePolicy)) {
+                        composer2.updateRememberedValue(rowMeasurePolicy);
+                        composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap)) {
+                        composer2.updateRememberedValue(localMap);
+                        composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        m.c_2.g(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                        composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    M.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), combined);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), combined)) {
+                        composer2.updateRememberedValue(combined);
+                        composer2.apply(combined, ComposeUiNode.Companion.getSetModifier());
+                    }
                     String label = "Show every line";
-                    I.h4.b(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
+                    TextKt.Text(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
                     Object screens = ImportScreens.INSTANCE;
                     MutableState showAll = (MutableState) this.extra;
                     boolean truth = (Boolean) showAll.getValue();
@@ -318,10 +352,10 @@ public final class ReconcileContent implements Function2 {
                         composer2.updateRememberedValue(record);
                     }
                     Function1 onCheckedChange = (Function1) record;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The checkbox shows the value read from showAll during this pass.
-                    SwitchKt.Switch(truth, onCheckedChange, null, null, false, null, null, composer2, 48);
-                    composer2.q(true);
+                    SwitchKt.Switch(truth, onCheckedChange, null, null, true, null, null, composer2, 48, 124);
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -342,23 +376,33 @@ public final class ReconcileContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), headerMeasurePolicy);
-                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocalMap);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), headerMeasurePolicy)) {
+                        composer4.updateRememberedValue(headerMeasurePolicy);
+                        composer4.apply(headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), headerLocalMap)) {
+                        composer4.updateRememberedValue(headerLocalMap);
+                        composer4.apply(headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), headerKeyHash)) {
-                        m.c_2.g(headerKeyHash, composer4, headerKeyHash, setKeyHash);
+                        composer4.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                        composer4.apply(Integer.valueOf(headerKeyHash), setKeyHash);
                     }
-                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetModifier(), headerCombined);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), headerCombined)) {
+                        composer4.updateRememberedValue(headerCombined);
+                        composer4.apply(headerCombined, ComposeUiNode.Companion.getSetModifier());
+                    }
                     SpendingDescription spending = (SpendingDescription) this.second;
                     h_name: {
                     }
-                    I.h4.b(
+                    TextKt.Text(
                         spending.name,
                         rowScope.weight(modifier, 1.0F, true),
                         0L,
                         0L,
                         null,
-                        L0.k_2.h,
+                        FontWeight.Companion.getSemiBold(),
                         null,
                         0L,
                         null,
@@ -375,15 +419,15 @@ public final class ReconcileContent implements Function2 {
                         3120,
                         120796
                     );
-                    I.h4.b(Formatting.formatAmount(spending.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    composer4.q(true);
+                    TextKt.Text(Formatting.formatCurrency(spending.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    composer4.endNode();
                     int times = spending.count;
                     // A count of exactly 1 reads "Once". Any other count, including 0, reads "<n>
                     // times", for example "3 times".
                     String s = (times == 1) ? "Once" : times + " times";
                     TextStyle style7 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    long color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                    I.h4.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composer4, 0, 0, 65530);
+                    long color = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+                    TextKt.Text(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composer4, 0, 0, 65530);
                     composer4.startReplaceGroup(-1486427299);
                     // One clickable full-width row per item, in list order. The list is cast
                     // unchecked to List<SpendingItem>, and an empty list adds no rows.
@@ -396,12 +440,12 @@ public final class ReconcileContent implements Function2 {
                         // The item action is rebuilt when ui or this item changes, or the slot is
                         // empty.
                         if (changed7 || value3 == empty) {
-                            value3 = new ItemClickAction(ui, 7, item);
+                            value3 = new ClickAction(ui, 7, item);
                             composer4.updateRememberedValue(value3);
                         }
                         Function0 onItemClick = (Function0) value3;
-                        composer4.q(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fullWidth, false, null, onItemClick, 7), 0.0F, 2, 1);
+                        composer4.endReplaceGroup();
+                        Modifier rowModifier = layout.PaddingKt.padding(foundation.ClickableKt.clickable(fullWidth, true, null, null, onItemClick), 0.0F, 2);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer4, 48);
                         int rowKeyHash = composer4.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -413,25 +457,35 @@ public final class ReconcileContent implements Function2 {
                         } else {
                             composer4.useNode();
                         }
-                        M.d_2.R(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                        M.d_2.R(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowMeasurePolicy)) {
+                            composer4.updateRememberedValue(rowMeasurePolicy);
+                            composer4.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        }
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowLocalMap)) {
+                            composer4.updateRememberedValue(rowLocalMap);
+                            composer4.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
-                            m.c_2.g(rowKeyHash, composer4, rowKeyHash, rowSetKeyHash);
+                            composer4.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer4.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        M.d_2.R(composer4, ComposeUiNode.Companion.getSetModifier(), rowCombined);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowCombined)) {
+                            composer4.updateRememberedValue(rowCombined);
+                            composer4.apply(rowCombined, ComposeUiNode.Companion.getSetModifier());
+                        }
                         // The row label is "<formatted date> · <label>". The formatted amount sits
                         // after it in the same row.
-                        String label2 = Formatting.formatDate(item.date) + " · " + item.label;
+                        String label2 = Formatting.formatDate(item.date) + " · " + item.account;
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle style4 = ((Typography) composer4.consume(typography)).getBodySmall();
-                        long itemColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                        I.h4.b(label2, rowScope.weight(modifier, 1.0F, true), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 0, 0, 65528);
-                        I.h4.b(Formatting.formatAmount(item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getBodySmall(), composer4, 0, 0, 65534);
-                        composer4.q(true);
+                        long itemColor = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextKt.Text(label2, rowScope.weight(modifier, 1.0F, true), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 0, 0, 65528);
+                        TextKt.Text(Formatting.formatCurrency(item.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typography)).getBodySmall(), composer4, 0, 0, 65534);
+                        composer4.endNode();
                     }
-                    composer4.q(false);
-                    MeasurePolicy actionsMeasurePolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), alignment, composer4, 54);
+                    composer4.endReplaceGroup();
+                    MeasurePolicy actionsMeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), alignment, composer4, 54);
                     int actionsKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap actionsLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier actionsCombined = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -442,20 +496,30 @@ public final class ReconcileContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsMeasurePolicy);
-                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocalMap);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), actionsMeasurePolicy)) {
+                        composer4.updateRememberedValue(actionsMeasurePolicy);
+                        composer4.apply(actionsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), actionsLocalMap)) {
+                        composer4.updateRememberedValue(actionsLocalMap);
+                        composer4.apply(actionsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), actionsKeyHash)) {
-                        m.c_2.g(actionsKeyHash, composer4, actionsKeyHash, actionsSetKeyHash);
+                        composer4.updateRememberedValue(Integer.valueOf(actionsKeyHash));
+                        composer4.apply(Integer.valueOf(actionsKeyHash), actionsSetKeyHash);
                     }
-                    M.d_2.R(composer4, ComposeUiNode.Companion.getSetModifier(), actionsCombined);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), actionsCombined)) {
+                        composer4.updateRememberedValue(actionsCombined);
+                        composer4.apply(actionsCombined, ComposeUiNode.Companion.getSetModifier());
+                    }
                     // Every category of the summary is offered to the picker, not only this
                     // entry's.
                     List categories = ((SpendingSummary) this.third).categories;
                     Navigator navigator = (Navigator) this.fourth;
                     // isBusy is read on each pass, so the picker is disabled for as long as the
                     // navigator reports busy.
-                    boolean enabled = !navigator.isBusy();
+                    boolean enabled = !navigator.isNavigating();
                     composer4.startReplaceGroup(1332477864);
                     Function2 applyAction = (Function2) this.extra;
                     // Both applyAction and spending are compared. A change to either rebuilds the
@@ -467,14 +531,14 @@ public final class ReconcileContent implements Function2 {
                         composer4.updateRememberedValue(value4);
                     }
                     Function1 onCategoryChange = (Function1) value4;
-                    composer4.q(false);
-                    a.a_2.b(spending.category, categories, enabled, onCategoryChange, composer4, 0);
+                    composer4.endReplaceGroup();
+                    UiComponentsKt.CategoryPicker(spending.category, categories, enabled, onCategoryChange, composer4, 0);
                     composer4.startReplaceGroup(1332479578);
                     // The restore button exists only when a suggestion is present. The suggestion
                     // also becomes the button's title.
-                    String restoreLabel = spending.suggestion;
+                    String restoreLabel = spending.guess;
                     if (restoreLabel != null) {
-                        boolean enabled2 = !navigator.isBusy();
+                        boolean enabled2 = !navigator.isNavigating();
                         composer4.startReplaceGroup(-1471861046);
                         // The suggestion string is part of the key because the action captures it.
                         // A new suggestion must yield a new action.
@@ -485,13 +549,13 @@ public final class ReconcileContent implements Function2 {
                             composer4.updateRememberedValue(value5);
                         }
                         Function0 restore = (Function0) value5;
-                        composer4.q(false);
-                        ChipKt.AssistChip(restore, ComposableLambdaKt.rememberComposableLambda(1687321921, new TitleContent(restoreLabel, 14), composer4), null, enabled2, null, null, null, null, null, null, null, composer4, 48, 0, 2036);
+                        composer4.endReplaceGroup();
+                        ChipKt.AssistChip(restore, (Function2) ComposableLambdaKt.rememberComposableLambda(1687321921, true, new TitleContent(restoreLabel, 14), composer4, 54), null, enabled2, null, null, null, null, null, null, null, composer4, 48, 0, 2036);
                     }
                     // These two calls close the suggestion group and the actions row opened above,
                     // in that order.
-                    composer4.q(false);
-                    composer4.q(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
                 }
                 return unit;
             }
@@ -502,10 +566,10 @@ public final class ReconcileContent implements Function2 {
                 } else {
                     // The summary's uncategorized amount, formatted, followed by the fixed
                     // sentence tail.
-                    String label3 = A.d0_2.j(Formatting.formatAmount(((SpendingSummary) this.first).uncategorizedAmount), " of this spending has no category yet.");
-                    I.h4.b(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    String label3 = HashCombiner.concat2(Formatting.formatCurrency(((SpendingSummary) this.first).uncategorised), " of this spending has no category yet.");
+                    TextKt.Text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     // The primary button is disabled while the navigator reports busy.
-                    boolean enabled3 = !((Navigator) this.second).isBusy();
+                    boolean enabled3 = !((Navigator) this.second).isNavigating();
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer7.startReplaceGroup(-1519245483);
                     Object collectCommands = composer7.rememberedValue();
@@ -516,8 +580,8 @@ public final class ReconcileContent implements Function2 {
                         composer7.updateRememberedValue(collectCommands);
                     }
                     Function0 onPrimary = (Function0) collectCommands;
-                    composer7.q(false);
-                    ButtonKt.Button(onPrimary, fullWidth, enabled3, null, null, null, null, null, null, ComposableLambdas.emptyStateContent, composer7, 805306422, 504);
+                    composer7.endReplaceGroup();
+                    ButtonKt.Button(onPrimary, fullWidth, enabled3, null, null, null, null, null, null, (Function3) ComposableLambdas.emptyStateContent, composer7, 805306422, 504);
                     composer7.startReplaceGroup(-1519240173);
                     MutableState firstState = (MutableState) this.extra;
                     boolean firstChanged = composer7.changed(firstState);
@@ -527,7 +591,7 @@ public final class ReconcileContent implements Function2 {
                     boolean recompute = firstChanged | composer7.changed(secondState);
                     Object selected = composer7.rememberedValue();
                     if (recompute || selected == empty) {
-                        selected = new StatePairAction(
+                        selected = new ResetCategoryAction(
                             firstState,
                             secondState,
                             0
@@ -535,8 +599,8 @@ public final class ReconcileContent implements Function2 {
                         composer7.updateRememberedValue(selected);
                     }
                     Function0 showSheet = (Function0) selected;
-                    composer7.q(false);
-                    ButtonKt.OutlinedButton(showSheet, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.listContent, composer7, 805306416, 508);
+                    composer7.endReplaceGroup();
+                    ButtonKt.OutlinedButton(showSheet, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdas.listContent, composer7, 805306416, 508);
                 }
                 return unit;
             }

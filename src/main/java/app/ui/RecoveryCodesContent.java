@@ -13,12 +13,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Variant 0 renders the codes as one joined text. Any other variant renders a column holding the
@@ -44,10 +46,10 @@ public final class RecoveryCodesContent implements Function2 {
             switch (this.variant) {
                 case 0:
                     // One code per line.
-                    I.h4.b(CollectionsKt.joinToString(this.codes, "\n", null, null, null, 62), null, 0L, 0L, null, null, L0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65470);
+                    TextKt.Text(CollectionsKt.joinToString(this.codes, "\n", "", "", -1, "...", null), null, 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65470);
                     break;
                 default:
-                    Arrangement.HorizontalOrVertical spacedBy = t.m_2.g(8);
+                    Arrangement.HorizontalOrVertical spacedBy = layout.Arrangement.spacedBy(8);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     // This key is captured before the node is emitted. The hash setter below runs
@@ -65,18 +67,28 @@ public final class RecoveryCodesContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowColumnMeasurePolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowColumnMeasurePolicy)) {
+                        composer.updateRememberedValue(rowColumnMeasurePolicy);
+                        composer.apply(rowColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                        composer.updateRememberedValue(currentCompositionLocalMap);
+                        composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        m.c_2.g(i, composer, i, compositeKeyHashSetter);
+                        composer.updateRememberedValue(Integer.valueOf(i));
+                        composer.apply(Integer.valueOf(i), compositeKeyHashSetter);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
-                    I.h4.b("Keep these somewhere safe (a password manager, or written down). Each one signs you in once if you lose your phone. They won't be shown again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) {
+                        composer.updateRememberedValue(materialize);
+                        composer.apply(materialize, ComposeUiNode.Companion.getSetModifier());
+                    }
+                    TextKt.Text("Keep these somewhere safe (a password manager, or written down). Each one signs you in once if you lose your phone. They won't be shown again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The nested instance is built with variant 0, so it takes the joined-text
                     // branch and never nests further.
-                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1527667857, new RecoveryCodesContent(0, this.codes), composer), composer, 48);
-                    composer.q(true);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1527667857, true, new RecoveryCodesContent(0, this.codes), composer, 54), composer, 48, 1);
+                    composer.endNode();
                     break;
             }
         }

@@ -65,13 +65,13 @@ public final class RecurringPageContent implements Function3 {
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the bits under mask 6 are clear, they are filled from
-                    // composer.g(padding): 4 when true, otherwise 2.
+                    // composer.changed(padding): 4 when true, otherwise 2.
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(padding) ? 4 : i;
                     }
                     // Mask 0x13 equal to 18 requires bits 1 and 4 set and bit 0 clear. For
-                    // example, 18 matches but 20 does not. Only then, with composer.y() true, is
-                    // composer.L() called.
+                    // example, 18 matches but 20 does not. Only then, with composer.getSkipping() true, is
+                    // composer.skipToGroupEnd() called.
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -82,9 +82,9 @@ public final class RecurringPageContent implements Function3 {
                         String subtitle = this.subtitle;
                         boolean subtitleChanged = stateChanged | composer.changed(subtitle);
                         boolean routeChanged = composer.changedInstance(route) | subtitleChanged;
-                        // The value from composer.H() is reused unless title, state, subtitle or
-                        // route reported a change, or the value equals M.l_2.a. In that case a new
-                        // PageContent2 is stored with composer.b0. error is passed in but not
+                        // The value from composer.rememberedValue() is reused unless title, state, subtitle or
+                        // route reported a change, or the value equals Composer.Companion.getEmpty(). In that case a new
+                        // PageContent2 is stored with composer.updateRememberedValue. error is passed in but not
                         // compared.
                         Object value = composer.rememberedValue();
                         if (routeChanged || value == emptyComposerKey) {
@@ -92,11 +92,11 @@ public final class RecurringPageContent implements Function3 {
                             composer.updateRememberedValue(value);
                         }
                         Function2 content = (Function2) value;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CombinedRecurringPage$Companion companion = CombinedRecurringPage.Companion;
                         // Precedence gives 8 | ((intValue << 3) & 0x70), moving bits 1 to 3 up to
                         // bits 4 to 6. For example, an intValue of 2 yields 8 | 16 = 24.
-                        UiComponentsKt.LoadedContent(navigator, padding, content, composer, 8 | intValue << 3 & 0x70);
+                        ComposableUtils.LoadedContent(navigator, padding, content, composer, 8 | intValue << 3 & 0x70);
                     }
                     return unit;
                 }
@@ -128,9 +128,9 @@ public final class RecurringPageContent implements Function3 {
                             composer.updateRememberedValue(value);
                         }
                         Function2 content = (Function2) value;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         RecurringPage$Companion companion = RecurringPage.Companion;
-                        UiComponentsKt.LoadedContent(navigator, padding, content, composer, 8 | intValue << 3 & 0x70);
+                        ComposableUtils.LoadedContent(navigator, padding, content, composer, 8 | intValue << 3 & 0x70);
                     }
                     return unit;
                 }

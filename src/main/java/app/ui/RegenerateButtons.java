@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.runway.model.Repository;
+import app.runway.model.AppSession;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class RegenerateButtons implements Function2 {
     public final int kind;
     public final Navigator settings;
-    public final Repository forecast;
+    public final AppSession forecast;
     public final Scope state;
 
     /**
      * Argument order differs from field order: navigator goes to settings, repository to forecast
      * and scope to state.
      */
-    public RegenerateButtons(int kind, Repository repository, Scope scope, Navigator navigator) {
+    public RegenerateButtons(int kind, AppSession repository, Scope scope, Navigator navigator) {
         this.kind = kind;
         this.settings = navigator;
         this.forecast = repository;
@@ -36,7 +36,7 @@ public final class RegenerateButtons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1449817454);
                     // The cached action is reused until navigator, repository or scope reports
-                    // changed through composer.i, or until nothing is cached yet (M.l_2.a).
+                    // changed through changedInstance, or until nothing is cached yet (Composer.Companion.getEmpty()).
                     boolean invalid = composer.changedInstance(this.settings) | composer.changedInstance(this.forecast) | composer.changedInstance(this.state);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
@@ -44,7 +44,7 @@ public final class RegenerateButtons implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponentsKt.ActionButtons(new Pair[]{new Pair("Re-Generate 20 Year Asset plan", action)}, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class RegenerateButtons implements Function2 {
                         composer2.updateRememberedValue(cached2);
                     }
                     Function0 action2 = (Function0) cached2;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     UiComponentsKt.ActionButtons(new Pair[]{new Pair("Re-Generate 20 Year Loan plan", action2)}, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

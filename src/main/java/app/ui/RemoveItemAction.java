@@ -3,7 +3,7 @@ package app.ui;
 import app.runway.model.WhatIf;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class RemoveItemAction implements Function0 {
             // position turns negative only after it wraps past Integer.MAX_VALUE.
             // throwIndexOverflow then stops the count.
             if (position < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Removal is by position, so equal elements elsewhere in the list stay. An index

@@ -1,12 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 clears the date and passes index to yearsState.h. Kind 1 stores index into the state
+ * Kind 0 clears the date and stores index into yearsState. Kind 1 stores index into the state
  * holder.
  */
 public final class ResetAction implements Function0 {
@@ -34,12 +33,11 @@ public final class ResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 DateQuery dateQuery = (DateQuery) state;
-                // The date is cleared before yearsState.h(index) runs.
+                // The date is cleared before yearsState takes index.
                 dateQuery.dateState.setValue(null);
-                dateQuery.yearsState.h(index);
+                dateQuery.yearsState.setIntValue(index);
                 break;
             default:
-                List a = GraphComposables.palette;
                 ((MutableState) state).setValue(Integer.valueOf(index));
                 break;
         }

@@ -12,8 +12,8 @@ internal class ResourceFetch(private val client: AppSession, private val kind: I
      * the kind they passed.
      */
     suspend operator fun invoke(): Any = when (kind) {
-        0 -> JsonSupport.json.decode(FeedbackPage.serializer(), client.api.get("/feedback", emptyMap()))
-        1 -> JsonSupport.json.decode(AdminUsers.serializer(), client.api.get("/admin/users", emptyMap()))
-        else -> JsonSupport.json.decode(OwnCategories.serializer(), client.api.get("/categories", emptyMap()))
+        0 -> JsonSupport.json.decodeFromJsonElement(FeedbackPage.Companion.serializer(), client.api.get("/feedback", emptyMap())) as FeedbackPage
+        1 -> JsonSupport.json.decodeFromJsonElement(AdminUsers.Companion.serializer(), client.api.get("/admin/users", emptyMap())) as AdminUsers
+        else -> JsonSupport.json.decodeFromJsonElement(OwnCategories.Companion.serializer(), client.api.get("/categories", emptyMap())) as OwnCategories
     }
 }

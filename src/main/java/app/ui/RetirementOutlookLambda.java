@@ -14,19 +14,19 @@ import app.runway.model.ScheduledIncome;
 import serial.descriptor.DescriptorBuilderFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import material.ScaffoldKt;
+import material.DividerKt;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import screens.FeedScreens;
-import strings.Concat;
-import text.Dimensions;
+import androidx.compose.ui.text.TextStyle;
+import app.feed.FeedScreens;
+import app.support.HashCombiner;
 
 /**
  * Renders the retirement card from the captured Retirement. It shows the heading level, the gap to
@@ -41,9 +41,9 @@ public final class RetirementOutlookLambda implements Function2 {
 
     public final long positiveColor;
 
-    public final ItemCallback onLevelSelected;
+    public final Function1 onLevelSelected;
 
-    public RetirementOutlookLambda(Retirement retirement, long positiveColor, ItemCallback onLevelSelected, boolean hasOtherIncome) {
+    public RetirementOutlookLambda(Retirement retirement, long positiveColor, Function1 onLevelSelected, boolean hasOtherIncome) {
         this.retirement = retirement;
         this.positiveColor = positiveColor;
         this.onLevelSelected = onLevelSelected;
@@ -57,8 +57,8 @@ public final class RetirementOutlookLambda implements Function2 {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
 
-            Dimensions titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-            TextKt.text("Retirement outlook", null, 0L, 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextKt.Text("Retirement outlook", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
 
             Retirement retirement = this.retirement;
             // Finds the first level whose key equals retirement.heading. headingMatch stays null
@@ -80,7 +80,7 @@ public final class RetirementOutlookLambda implements Function2 {
             Lifestyle lifestyle = (Lifestyle) headingMatch;
             String headingLabel = "Below \u201cno frills\u201d";
             if (lifestyle != null) {
-                headingLabel = Concat.build(new StringBuilder("\u201c"), lifestyle.label, "\u201d");
+                headingLabel = HashCombiner.appendAndClose(new StringBuilder("\u201c"), lifestyle.label, "\u201d");
                 // If the builder yields null, the below-no-frills wording is used instead.
                 if (headingLabel == null) {
                     headingLabel = "Below \u201cno frills\u201d";
@@ -88,14 +88,14 @@ public final class RetirementOutlookLambda implements Function2 {
             }
 
             String headingText = "Heading for: ".concat(headingLabel);
-            TextWeight strong = TextWeight.strong;
+            FontWeight strong = FontWeight.Companion.getSemiBold();
             composer.startReplaceGroup(-1477060872);
             long positiveColor = this.positiveColor;
             // Alert colour when no level matched, positive colour otherwise. The fixed group keeps
             // the slot layout the same whichever branch consumes the palette.
-            long headingColor = lifestyle == null ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).alertColor : positiveColor;
-            composer.end(false);
-            TextKt.text(headingText, null, headingColor, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            long headingColor = lifestyle == null ? material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : positiveColor;
+            composer.endReplaceGroup();
+            TextKt.Text(headingText, null, headingColor, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(-1477057682);
             NextLevel nextLevel = retirement.next;
 
@@ -105,9 +105,9 @@ public final class RetirementOutlookLambda implements Function2 {
                 String shortBy = Formatting.formatCurrency(nextLevel.shortBy);
                 String neededAmount = Formatting.formatCurrency(nextLevel.needed);
                 String incomeNote = hasOtherIncome ? " after your other income" : "";
-                TextKt.text("Additional savings needed to move up to \u201c" + nextLevel.label + "\u201d: " + shortBy + " (it needs " + neededAmount + " at 65" + incomeNote + ").", null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 196608, 0, 65502);
+                TextKt.Text("Additional savings needed to move up to \u201c" + nextLevel.label + "\u201d: " + shortBy + " (it needs " + neededAmount + " at 65" + incomeNote + ").", null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65502);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1477046655);
             List list = retirement.levels;
             // The chooser is shown only for a non-empty list, which also makes first() below safe.
@@ -144,7 +144,7 @@ public final class RetirementOutlookLambda implements Function2 {
                 Retirement$Companion companion = Retirement.Companion;
                 FeedScreens.lifestyleChooser(retirement, selectedKey, this.onLevelSelected, composer, 8);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean alreadyRetired = retirement.alreadyRetired;
             boolean estimate = retirement.estimate;
             int age = retirement.age;
@@ -169,7 +169,7 @@ public final class RetirementOutlookLambda implements Function2 {
             String savingsText = concat + ": " + formattedSavings + ". Accounts plus assets other than your home and any kept in retirement, less loans, from the " + retirement.source + " forecast." + trendNote;
 
             CompositionLocal styleLocal = TypographyKt.getLocalTypography();
-            TextKt.text(savingsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+            TextKt.Text(savingsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             String levelSummary;
             if (lifestyle == null) {
                 levelSummary = "";
@@ -178,7 +178,7 @@ public final class RetirementOutlookLambda implements Function2 {
                 String label = lifestyle.label;
                 // A required amount of exactly zero means other income already closes the gap.
                 if (neededSavings == 0.0) {
-                    levelSummary = Concat.join3("Your other income covers the \u201c", label, "\u201d gap above NZ Super, so you don't need savings for it.");
+                    levelSummary = HashCombiner.concat3("Your other income covers the \u201c", label, "\u201d gap above NZ Super, so you don't need savings for it.");
                 } else {
                     // A null aboveBy is shown as a zero amount.
                     Double aboveBy = retirement.aboveBy;
@@ -203,8 +203,8 @@ public final class RetirementOutlookLambda implements Function2 {
             q.append(" a week to NZ Super of ");
             q.append(nzSuper);
             q.append(" a week");
-            String message2 = Concat.build(q, coupleNote, otherIncomeNote);
-            TextKt.text(message2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+            String message2 = HashCombiner.appendAndClose(q, coupleNote, otherIncomeNote);
+            TextKt.Text(message2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             Iterator incomeIterator = list.iterator();
             ScheduledIncome income;
             Object incomeMatch = null;
@@ -226,17 +226,17 @@ public final class RetirementOutlookLambda implements Function2 {
             Lifestyle incomeLifestyle = (Lifestyle) incomeMatch;
             String incomeLabel = "Below \u201cno frills\u201d";
             if (incomeLifestyle != null) {
-                incomeLabel = Concat.build(new StringBuilder("\u201c"), incomeLifestyle.label, "\u201d");
+                incomeLabel = HashCombiner.appendAndClose(new StringBuilder("\u201c"), incomeLifestyle.label, "\u201d");
                 if (incomeLabel == null) {
                     incomeLabel = "Below \u201cno frills\u201d";
                 }
             }
             String scheduledHeading = "On scheduled income alone: ".concat(incomeLabel);
-            TextWeight strong2 = TextWeight.strong;
+            FontWeight strong2 = FontWeight.Companion.getSemiBold();
             composer.startReplaceGroup(-1476984487);
-            long scheduledColor = incomeLifestyle == null ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).alertColor : positiveColor;
-            composer.end(false);
-            TextKt.text(scheduledHeading, null, scheduledColor, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            long scheduledColor = incomeLifestyle == null ? material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : positiveColor;
+            composer.endReplaceGroup();
+            TextKt.Text(scheduledHeading, null, scheduledColor, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String weeklyIncome = Formatting.formatCurrency(income.weekly);
             NextLevel nextLevel2 = income.next;
             String str;
@@ -252,7 +252,7 @@ public final class RetirementOutlookLambda implements Function2 {
                 sb3.append("\u201d: ");
                 sb3.append(weeklyShort);
                 sb3.append(" a week (");
-                String moveUpText = Concat.build(sb3, monthlyShort, " a month).");
+                String moveUpText = HashCombiner.appendAndClose(sb3, monthlyShort, " a month).");
                 if (moveUpText != null) {
                     str = moveUpText;
                 } else {
@@ -261,7 +261,7 @@ public final class RetirementOutlookLambda implements Function2 {
             }
 
             CompositionLocal styleLocal2 = TypographyKt.getLocalTypography();
-            TextKt.text("The regular income still scheduled in your accounts until 90 comes to " + weeklyIncome + " a week on average, without touching your savings (add NZ Super as an income to count it)." + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal2)).bodyStyle, composer, 0, 0, 65534);
+            TextKt.Text("The regular income still scheduled in your accounts until 90 comes to " + weeklyIncome + " a week on average, without touching your savings (add NZ Super as an income to count it)." + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal2)).getBodyMedium(), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1476967180);
             boolean empty = income.items.isEmpty();
             Object emptyKey = Composer.Companion.getEmpty();
@@ -275,21 +275,21 @@ public final class RetirementOutlookLambda implements Function2 {
                     rememberedDescriber = new DescriptorBuilderFunction(11);
                     composer.updateRememberedValue(rememberedDescriber);
                 }
-                ItemCallback describeItem = (ItemCallback) rememberedDescriber;
-                composer.end(false);
+                Function1 describeItem = (Function1) rememberedDescriber;
+                composer.endReplaceGroup();
 
-                String res = "Counted: ".concat(CollectionsKt.joinToString(income.items, "; ", null, null, describeItem, 30));
-                Dimensions countedStyle = ((Typography) composer.consume(styleLocal2)).captionStyle;
+                String res = "Counted: ".concat(CollectionsKt.joinToString(income.items, "; ", "", "", -1, "...", describeItem));
+                TextStyle countedStyle = ((Typography) composer.consume(styleLocal2)).getBodySmall();
 
-                TextKt.text(res, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countedStyle, composer, 0, 0, 65530);
+                TextKt.Text(res, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countedStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            ScaffoldKt.divider(null, 0.0f, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             String householdText = people == 2 ? "a two-person household" : "one person";
             // Any area other than "metro", including null, is described as provincial.
             String areaText = Intrinsics.areEqual(retirement.area, "metro") ? " in a main city" : " in a provincial area";
-            TextKt.text("Lifestyles for " + householdText + areaText + ":", null, 0L, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal2)).captionStyle, composer, 196608, 0, 65502);
+            TextKt.Text("Lifestyles for " + householdText + areaText + ":", null, 0L, 0L, null, strong2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal2)).getBodySmall(), composer, 196608, 0, 65502);
             composer.startReplaceGroup(-1476944244);
             Object rememberedFormatter = composer.rememberedValue();
             // The range formatter has no inputs and is cached once, like the describer.
@@ -298,7 +298,7 @@ public final class RetirementOutlookLambda implements Function2 {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             Function2 rangeFormatter = (Function2) rememberedFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1476939550);
             for (Lifestyle level : (List<Lifestyle>) list) {
                 boolean noFrills = Intrinsics.areEqual(level.key, "noFrills");
@@ -312,51 +312,51 @@ public final class RetirementOutlookLambda implements Function2 {
                 } else {
                     starred = 1;
                 }
-                double spendLow = level.spendLow;
-                Double spendHigh = level.spendHigh;
+                double spendLow = level.yearly;
+                Double spendHigh = level.yearlyTo;
                 // An unstarred range with no upper bound prints as the low amount followed by "+".
-                String spendRange = spendHigh == null && starred == 0 ? Concat.join2(Formatting.formatCurrency(spendLow), "+")
+                String spendRange = spendHigh == null && starred == 0 ? HashCombiner.concat2(Formatting.formatCurrency(spendLow), "+")
                         : (String) rangeFormatter.invoke(Double.valueOf(spendLow), spendHigh);
-                double needLow = level.needLow;
-                Double needHigh = level.needHigh;
-                String needRange = needHigh == null && starred == 0 ? Concat.join2(Formatting.formatCurrency(needLow), "+")
+                double needLow = level.lump;
+                Double needHigh = level.lumpTo;
+                String needRange = needHigh == null && starred == 0 ? HashCombiner.concat2(Formatting.formatCurrency(needLow), "+")
                         : (String) rangeFormatter.invoke(Double.valueOf(needLow), needHigh);
                 double needed = level.needed;
                 // Equal needed and savings counts as reached. With needed 500,000 and savings
                 // 420,000, the text shows 80,000 " more".
-                String status = needed > savings ? Concat.join2(Formatting.formatCurrency(needed - savings), " more") : "reached";
+                String status = needed > savings ? HashCombiner.concat2(Formatting.formatCurrency(needed - savings), " more") : "reached";
                 String star = starred != 0 ? " *" : "";
-                String labelText = Concat.build(new StringBuilder(), level.label, star);
+                String labelText = HashCombiner.appendAndClose(new StringBuilder(), level.label, star);
                 CompositionLocal levelStyleLocal = TypographyKt.getLocalTypography();
-                Dimensions labelStyle = ((Typography) composer.consume(levelStyleLocal)).bodyStyle;
-                TextKt.text(labelText, null, 0L, 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
+                TextStyle labelStyle = ((Typography) composer.consume(levelStyleLocal)).getBodyMedium();
+                TextKt.Text(labelText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
                 String afterIncome;
                 if (hasOtherIncome) {
                     // The after-income range runs from needed to neededAfterIncome.
-                    afterIncome = "; after your other income " + rangeFormatter.invoke(needed, level.neededAfterIncome);
+                    afterIncome = "; after your other income " + rangeFormatter.invoke(needed, level.neededTo);
                 } else {
                     afterIncome = "";
                 }
                 String details = spendRange + " a year, needs " + needRange + afterIncome + " \u00b7 " + status;
-                Dimensions detailsStyle = ((Typography) composer.consume(levelStyleLocal)).captionStyle;
+                TextStyle detailsStyle = ((Typography) composer.consume(levelStyleLocal)).getBodySmall();
                 // Each conditional palette read sits in its own keyed group so both branches keep
                 // the same slot structure.
                 composer.startReplaceGroup(-1476915992);
-                long statusColor = needed > savings ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor : positiveColor;
-                composer.end(false);
-                TextKt.text(details, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
-                double shortfall = level.weeklyShortfall;
-                String scheduledText = "On scheduled income: " + (shortfall > 0.0 ? Concat.join2(Formatting.formatCurrency(shortfall), " a week short")
-                        : Concat.join3("covered (", Formatting.formatCurrency(-shortfall), " a week spare)"));
-                Dimensions scheduledStyle = ((Typography) composer.consume(levelStyleLocal)).captionStyle;
+                long statusColor = needed > savings ? material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : positiveColor;
+                composer.endReplaceGroup();
+                TextKt.Text(details, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                double shortfall = level.incomeShort;
+                String scheduledText = "On scheduled income: " + (shortfall > 0.0 ? HashCombiner.concat2(Formatting.formatCurrency(shortfall), " a week short")
+                        : HashCombiner.concat3("covered (", Formatting.formatCurrency(-shortfall), " a week spare)"));
+                TextStyle scheduledStyle = ((Typography) composer.consume(levelStyleLocal)).getBodySmall();
                 composer.startReplaceGroup(-1476904571);
-                long shortfallColor = shortfall > 0.0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor : positiveColor;
-                composer.end(false);
-                TextKt.text(scheduledText, null, shortfallColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduledStyle, composer, 0, 0, 65530);
+                long shortfallColor = shortfall > 0.0 ? material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : positiveColor;
+                composer.endReplaceGroup();
+                TextKt.Text(scheduledText, null, shortfallColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduledStyle, composer, 0, 0, 65530);
                 // The first level is recognised by key, not by position in the loop.
                 boolean isFirstLevel = Intrinsics.areEqual(key, ((Lifestyle) CollectionsKt.first(list)).key);
-                Double lastsUntil = level.lastsUntil;
-                Double runsOutAt = retirement.runsOutAt;
+                Double lastsUntil = level.until;
+                Double runsOutAt = retirement.noFrillsUntil;
                 String outcome = "lasts to 90";
                 if (isFirstLevel) {
                     // For the first level only the card-wide runsOutAt decides the wording.
@@ -367,21 +367,21 @@ public final class RetirementOutlookLambda implements Function2 {
                     // For other levels with a lastsUntil, a set runsOutAt overrides the until-age
                     // wording.
                     outcome = runsOutAt != null ? "not enough for no frills to 90"
-                            : Concat.join3("until ", FeedScreens.formatAge(lastsUntil.doubleValue()), ", then no frills");
+                            : HashCombiner.concat3("until ", FeedScreens.formatAge(lastsUntil.doubleValue()), ", then no frills");
                 }
                 String liveText = "Live like this from " + age + ": " + outcome;
-                Dimensions liveStyle = ((Typography) composer.consume(levelStyleLocal)).captionStyle;
+                TextStyle liveStyle = ((Typography) composer.consume(levelStyleLocal)).getBodySmall();
                 composer.startReplaceGroup(-1476894749);
                 // This colour follows lastsUntil alone, not the outcome text chosen above.
-                long outcomeColor = lastsUntil == null ? positiveColor : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
-                composer.end(false);
-                TextKt.text(liveText, null, outcomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer, 0, 0, 65530);
+                long outcomeColor = lastsUntil == null ? positiveColor : material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
+                TextKt.Text(liveText, null, outcomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The source note from the Retirement is appended to the fixed footnote text.
-            String footnote = Concat.build(new StringBuilder("* Massey guidelines for your area; the higher lifestyles are the same everywhere, reached at the bottom of their range. All in today's dollars: no inflation or investment returns added. The guidelines assume you own your home mortgage-free, so tick \u201cThis is my home\u201d on its asset. Source: "), retirement.note, ".");
-            Dimensions footnoteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
-            TextKt.text(footnote, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
+            String footnote = HashCombiner.appendAndClose(new StringBuilder("* Massey guidelines for your area; the higher lifestyles are the same everywhere, reached at the bottom of their range. All in today's dollars: no inflation or investment returns added. The guidelines assume you own your home mortgage-free, so tick \u201cThis is my home\u201d on its asset. Source: "), retirement.note, ".");
+            TextStyle footnoteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextKt.Text(footnote, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

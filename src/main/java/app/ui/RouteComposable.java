@@ -35,28 +35,28 @@ public final class RouteComposable implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // id is ORed with 1 so bit 0 is always set before M.d_2.V. For example, an id
+                    // id is ORed with 1 so bit 0 is always set before updateChangedFlags. For example, an id
                     // of 6 becomes 7 and an id of 7 stays 7. Every kind below does the same.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
-                    AccountScreensKt.showAccountEditor(navigator, route, composer, changed);
+                    ButtonsKt.showAccountEditor(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
-                    AccountScreensKt.showIncomesOrExpenses(navigator, route, composer, changed);
+                    ButtonsKt.showIncomesOrExpenses(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
-                    AccountScreensKt.showAccountForecast(navigator, route, composer, changed);
+                    ButtonsKt.showAccountForecast(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(id | 1);
-                    AccountScreensKt.showAccountForecast(navigator, route, composer, changed);
+                    ButtonsKt.showAccountForecast(navigator, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -3,11 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import r1.C_2;
 
 /**
- * Each kind maps to one fixed action. Kinds 0, 6, 10, 13 and 14 call m(); the rest open a route
- * given as a literal string.
+ * Each kind maps to one fixed action. Kinds 0, 6, 10, 13 and 14 call popBackStack(); the rest
+ * open a route given as a literal string.
  */
 public final class RouteNavigator implements Function0 {
  public final int kind;
@@ -28,40 +27,40 @@ public final class RouteNavigator implements Function0 {
     this.navigator.popBackStack();
     return Unit.INSTANCE;
    case 1:
-    C_2.l(this.navigator, "transfers", null, 6);
+    this.navigator.navigate("transfers", null, null);
     return Unit.INSTANCE;
    case 2:
-    C_2.l(this.navigator, "account/new", null, 6);
+    this.navigator.navigate("account/new", null, null);
     return Unit.INSTANCE;
    case 3:
-    C_2.l(this.navigator, "account/all/forecast", null, 6);
+    this.navigator.navigate("account/all/forecast", null, null);
     return Unit.INSTANCE;
    case 4:
-    C_2.l(this.navigator, "account/all/items/incomes", null, 6);
+    this.navigator.navigate("account/all/items/incomes", null, null);
     return Unit.INSTANCE;
    case 5:
-    C_2.l(this.navigator, "account/all/items/expenses", null, 6);
+    this.navigator.navigate("account/all/items/expenses", null, null);
     return Unit.INSTANCE;
    case 6:
     this.navigator.popBackStack();
     return Unit.INSTANCE;
    case 7:
-    C_2.l(this.navigator, "graphs", null, 6);
+    this.navigator.navigate("graphs", null, null);
     return Unit.INSTANCE;
    case 8:
-    C_2.l(this.navigator, "spending", null, 6);
+    this.navigator.navigate("spending", null, null);
     return Unit.INSTANCE;
    case 9:
-    C_2.l(this.navigator, "whatif", null, 6);
+    this.navigator.navigate("whatif", null, null);
     return Unit.INSTANCE;
    case 10:
     this.navigator.popBackStack();
     return Unit.INSTANCE;
    case 11:
-    C_2.l(this.navigator, "asset/new", null, 6);
+    this.navigator.navigate("asset/new", null, null);
     return Unit.INSTANCE;
    case 12:
-    C_2.l(this.navigator, "loan/new", null, 6);
+    this.navigator.navigate("loan/new", null, null);
     return Unit.INSTANCE;
    case 13:
     this.navigator.popBackStack();
@@ -70,35 +69,35 @@ public final class RouteNavigator implements Function0 {
     this.navigator.popBackStack();
     return Unit.INSTANCE;
    case 15:
-    C_2.l(this.navigator, "spending", null, 6);
+    this.navigator.navigate("spending", null, null);
     return Unit.INSTANCE;
    case 16:
-    C_2.l(this.navigator, "feedback", null, 6);
+    this.navigator.navigate("feedback", null, null);
     return Unit.INSTANCE;
    case 17:
-    C_2.l(this.navigator, "graphs", null, 6);
+    this.navigator.navigate("graphs", null, null);
     return Unit.INSTANCE;
    case 18:
-    C_2.l(this.navigator, "whatif", null, 6);
+    this.navigator.navigate("whatif", null, null);
     return Unit.INSTANCE;
    case 19:
-    C_2.l(this.navigator, "transfers", null, 6);
+    this.navigator.navigate("transfers", null, null);
     return Unit.INSTANCE;
    case 20:
-    C_2.l(this.navigator, "maintain", null, 6);
+    this.navigator.navigate("maintain", null, null);
     return Unit.INSTANCE;
    case 21:
-    C_2.l(this.navigator, "profile", null, 6);
+    this.navigator.navigate("profile", null, null);
     return Unit.INSTANCE;
    case 22:
-    C_2.l(this.navigator, "admin", null, 6);
+    this.navigator.navigate("admin", null, null);
     return Unit.INSTANCE;
    case 23:
-    C_2.l(this.navigator, "admin/feedback", null, 6);
+    this.navigator.navigate("admin/feedback", null, null);
     return Unit.INSTANCE;
    // Handles kind 24 and any value not listed above, including negatives.
    default:
-    C_2.l(this.navigator, "transfer/new", null, 6);
+    this.navigator.navigate("transfer/new", null, null);
     return Unit.INSTANCE;
   }
  }

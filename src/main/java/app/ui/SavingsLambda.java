@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import text.Dimensions;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays AmountText with the captured arguments. The Integer argument is only null-checked. The
@@ -14,7 +14,7 @@ public final class SavingsLambda implements Function2 {
 
     public final double amount;
 
-    public final Dimensions style;
+    public final TextStyle style;
 
     public final boolean flag;
 
@@ -22,7 +22,7 @@ public final class SavingsLambda implements Function2 {
 
     public final int defaults;
 
-    public SavingsLambda(double amount, Dimensions style, boolean flag, int changed, int defaults) {
+    public SavingsLambda(double amount, TextStyle style, boolean flag, int changed, int defaults) {
         this.amount = amount;
         this.style = style;
         this.flag = flag;
@@ -35,7 +35,7 @@ public final class SavingsLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         double amount = this.amount;
-        Dimensions style = this.style;
+        TextStyle style = this.style;
         boolean flag = this.flag;
         int defaults = this.defaults;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

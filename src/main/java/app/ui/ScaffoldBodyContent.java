@@ -62,7 +62,7 @@ public final class ScaffoldBodyContent implements Function3 {
                 content = new ScheduleListLoader(this.summary, this.pageState, this.dataSource, this.listState, this.expandedState, this.selectionState, this.scrollState, this.items, this.showHeader);
                 composer2.updateRememberedValue(content);
             }
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // The padding bits are shifted left by 3 into the slot for ScreenBody's second
             // parameter. For example, changed 4 becomes 32.
             UiComponentsKt.ScreenBody(this.dataSource, innerPadding, (Function2) content, composer2, (changed << 3) & 112);

@@ -5,9 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runway.model.AdminUsers;
 import app.runway.model.AppSession;
+import app.support.KeyProvider;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import serial.descriptor.DescriptorBuilderFunction;
 
@@ -15,8 +17,8 @@ public final class ScheduleListLoader implements Function2 {
     public final AppSession loan;
     public final List list;
     public final SelectOptions options;
-    public final Navigator pagerLoader;
-    public final Scope pager;
+    public final SubmitController pagerLoader;
+    public final ChangeTracker pager;
     public final boolean forecast;
     public final MutableState dateState;
     public final MutableState years;
@@ -26,7 +28,7 @@ public final class ScheduleListLoader implements Function2 {
      * The parameter order differs from the field order: list and forecast come last. Callers must
      * keep to the parameter order.
      */
-    public ScheduleListLoader(AppSession appSession, SelectOptions selectOptions, Scope scope, Navigator navigator, MutableState dateState, MutableState years, MutableState labelState, List list, boolean forecast) {
+    public ScheduleListLoader(AppSession appSession, SelectOptions selectOptions, ChangeTracker scope, SubmitController navigator, MutableState dateState, MutableState years, MutableState labelState, List list, boolean forecast) {
         this.loan = appSession;
         this.list = list;
         this.options = selectOptions;
@@ -47,19 +49,19 @@ public final class ScheduleListLoader implements Function2 {
         DescriptorBuilderFunction descriptorBuilderFunction = new DescriptorBuilderFunction(26);
         List users = adminUsers.users;
         int size = users.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(descriptorBuilderFunction, 0, users);
-        ListLookupLambda listLookupLambda = new ListLookupLambda(12, users);
+        KeyProvider itemKeyLambda = new KeyProvider(descriptorBuilderFunction, 0, users);
+        ListGetter listLookupLambda = new ListGetter(12, users);
         final AppSession loan = this.loan;
         final List list = this.list;
         final SelectOptions options = this.options;
-        final Scope pager = this.pager;
+        final ChangeTracker pager = this.pager;
         final MutableState years = this.years;
         final MutableState labelState = this.labelState;
-        final Navigator pagerLoader = this.pagerLoader;
+        final SubmitController pagerLoader = this.pagerLoader;
         final boolean forecast = this.forecast;
         final MutableState dateState = this.dateState;
         LazyItemContent2 content = new LazyItemContent2(users, loan, list, options, pagerLoader, pager, forecast, dateState, years, labelState);
-        $this$LoadedList.items(size, itemKeyLambda, listLookupLambda, new ComposableLambdaImpl(-632812321, content, true));
+        $this$LoadedList.items(size, itemKeyLambda, listLookupLambda, (Function4) new ComposableLambdaImpl(-632812321, true, content));
         return Unit.INSTANCE;
     }
 }

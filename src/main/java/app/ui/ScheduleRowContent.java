@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,8 +60,8 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                     Composer composer = (Composer) o2;
                     int i2 = ((Number) o3).intValue();
                     // i3 starts as the incoming flags. A two-bit group the caller left at zero is
-                    // filled here: bits 6 get 4 or 2 from composer.g(lazyItemScope), and bits 48
-                    // get 32 or 16 from composer.e(i). Groups the caller already set are kept.
+                    // filled here: bits 6 get 4 or 2 from composer.changed(lazyItemScope), and bits 48
+                    // get 32 or 16 from composer.changed(i). Groups the caller already set are kept.
                     int i3 = i2;
                     if ((i2 & 6) == 0) {
                         i3 = (composer.changed(lazyItemScope) ? 4 : 2) | i2;
@@ -69,7 +70,7 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         i3 |= composer.changed(i) ? 32 : 16;
                     }
                     // Drawing is skipped only when bits 128, 16 and 2 are set, bit 1 is clear, and
-                    // composer.y() also holds. For example, i2 = 128 with both checks false gives
+                    // composer.getSkipping() also holds. For example, i2 = 128 with both checks false gives
                     // i3 = 128|16|2 = 146, which matches. With i2 = 0 the most i3 can be is 4|32 =
                     // 36, so the row is always drawn.
                     if ((i3 & 147) == 146 && composer.getSkipping()) {
@@ -77,12 +78,12 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                     } else {
                         // List.get throws IndexOutOfBoundsException when i is outside items.
                         ForecastRow forecastRow = (ForecastRow) this.items.get(i);
-                        // Each composer.R(...) in this block is matched by a later
-                        // composer.q(false), and each composer.V() by a later composer.q(true),
+                        // Each composer.startReplaceGroup(...) in this block is matched by a later
+                        // composer.endReplaceGroup(), and each composer.startReusableNode() by a later composer.endNode(),
                         // nested in reverse order. Adding or removing a nested layout must keep
                         // both pairings balanced.
                         composer.startReplaceGroup(-1031726486);
-                        Arrangement.HorizontalOrVertical spacing = t.m_2.g(2);
+                        Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(2);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -98,15 +99,25 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Every nested layout below repeats this same sequence: measure policy,
                         // then composition locals, then the key hash, then the modifier.
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                            composer.updateRememberedValue(measurePolicy);
+                            composer.apply(measurePolicy, setMeasurePolicy);
+                        }
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap);
+                            composer.apply(currentCompositionLocalMap, setResolvedCompositionLocals);
+                        }
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                            m.c_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.R(composer, setModifier, materializeModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) {
+                            composer.updateRememberedValue(materializeModifier);
+                            composer.apply(materializeModifier, setModifier);
+                        }
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -119,22 +130,32 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy2);
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                            m.c_2.g(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy2)) {
+                            composer.updateRememberedValue(measurePolicy2);
+                            composer.apply(measurePolicy2, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, materializeModifier2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap2);
+                            composer.apply(currentCompositionLocalMap2, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier2)) {
+                            composer.updateRememberedValue(materializeModifier2);
+                            composer.apply(materializeModifier2, setModifier);
+                        }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The date and the main amount share this first row. The row is closed by
-                        // the composer.q(true) after the amount.
+                        // the composer.endNode() after the amount.
                         String date = Formatting.formatDate(forecastRow.occursOn);
-                        TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer).m;
-                        I.h4.b(date, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+                        TextKt.Text(date, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, dateStyle, composer, 0, 0, 65532);
-                        TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer).j;
+                        TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                         UiComponentsKt.AmountText(forecastRow.amount, amountStyle, true, composer, 384, 0);
-                        composer.q(true);
+                        composer.endNode();
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(start, top, composer, 0);
                         int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
@@ -146,32 +167,42 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy3);
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                            m.c_2.g(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy3)) {
+                            composer.updateRememberedValue(measurePolicy3);
+                            composer.apply(measurePolicy3, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, materializeModifier3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap3)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap3);
+                            composer.apply(currentCompositionLocalMap3, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier3)) {
+                            composer.updateRememberedValue(materializeModifier3);
+                            composer.apply(materializeModifier3, setModifier);
+                        }
                         // Java string concatenation turns a null code or description into the text
                         // "null". For example, code "R1" with description "Rent" shows "R1 ·
                         // Rent".
                         String str = forecastRow.code + " · " + forecastRow.description;
-                        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                        long s = MaterialTheme.INSTANCE.getColorScheme(composer).s;
-                        I.h4.b(str, rowScope.weight(companion, 1.0F, true), s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                        long s = material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                        TextKt.Text(str, rowScope.weight(companion, 1.0F, true), s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, descriptionStyle, composer, 0, 0, 65528);
-                        TextStyle runningStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+                        TextStyle runningStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         // The trailing space keeps the label apart from the amount drawn after it
                         // in the same row.
-                        I.h4.b("Running ", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Running ", null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, runningStyle, composer, 6, 0, 65530);
                         // A missing running total is shown as 0.0 rather than hidden, unlike the
                         // adjusted total below.
                         Double runningTotal = forecastRow.runningTotal;
-                        UiComponentsKt.AmountText(runningTotal != null ? runningTotal.doubleValue() : 0.0, MaterialTheme.INSTANCE.getTypography(composer).l, false, composer, 0, 4);
-                        composer.q(true);
-                        // The optional adjusted section sits between this composer.R and the
-                        // composer.q(false) after the if. That q(false) runs whether or not
+                        UiComponentsKt.AmountText(runningTotal != null ? runningTotal.doubleValue() : 0.0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), false, composer, 0, 4);
+                        composer.endNode();
+                        // The optional adjusted section sits between this composer.startReplaceGroup and the
+                        // composer.endReplaceGroup() after the if. That endReplaceGroup() runs whether or not
                         // adjustedTotal is null, so the pairing holds either way.
                         composer.startReplaceGroup(1789636672);
                         Number number2 = forecastRow.adjustedTotal;
@@ -188,30 +219,40 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            M.d_2.R(composer, setMeasurePolicy, measurePolicy4);
-                            M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap4);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                                m.c_2.g(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy4)) {
+                                composer.updateRememberedValue(measurePolicy4);
+                                composer.apply(measurePolicy4, setMeasurePolicy);
                             }
-                            M.d_2.R(composer, setModifier, materializeModifier4);
-                            SpacerKt.Spacer(composer, rowScope.weight(companion, 1.0F, true));
-                            TextStyle adjustedStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                            I.h4.b("Adjusted forecast ", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L,
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap4)) {
+                                composer.updateRememberedValue(currentCompositionLocalMap4);
+                                composer.apply(currentCompositionLocalMap4, setResolvedCompositionLocals);
+                            }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
+                                composer.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash);
+                            }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier4)) {
+                                composer.updateRememberedValue(materializeModifier4);
+                                composer.apply(materializeModifier4, setModifier);
+                            }
+                            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
+                            TextStyle adjustedStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                            TextKt.Text("Adjusted forecast ", null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, adjustedStyle, composer, 6, 0, 65530);
-                            UiComponentsKt.AmountText(doubleValue, MaterialTheme.INSTANCE.getTypography(composer).l, false, composer, 0, 4);
-                            composer.q(true);
+                            UiComponentsKt.AmountText(doubleValue, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), false, composer, 0, 4);
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This runs for every row, after the optional section, so rows with and
                         // without an adjusted total end the same way.
-                        I.f3.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                        composer.q(true);
-                        composer.q(false);
+                        material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F), 0.0F, 0L, composer, 6, 6);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             // This uses the same flag rules and layout as kind 0, except that the first row adds a
-            // note after the date. The R keys also differ from kind 0.
+            // note (the account name) after the date. The group keys also differ from kind 0.
             case 1:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) o;
@@ -230,7 +271,7 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                     } else {
                         ForecastRow forecastRow = (ForecastRow) this.items.get(i);
                         composer.startReplaceGroup(1038027501);
-                        Arrangement.HorizontalOrVertical spacing = t.m_2.g(2);
+                        Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(2);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -244,15 +285,25 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                            composer.updateRememberedValue(measurePolicy);
+                            composer.apply(measurePolicy, setMeasurePolicy);
+                        }
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap);
+                            composer.apply(currentCompositionLocalMap, setResolvedCompositionLocals);
+                        }
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                            m.c_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.R(composer, setModifier, materializeModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) {
+                            composer.updateRememberedValue(materializeModifier);
+                            composer.apply(materializeModifier, setModifier);
+                        }
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -265,26 +316,36 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy2);
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                            m.c_2.g(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy2)) {
+                            composer.updateRememberedValue(measurePolicy2);
+                            composer.apply(measurePolicy2, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, materializeModifier2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap2);
+                            composer.apply(currentCompositionLocalMap2, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier2)) {
+                            composer.updateRememberedValue(materializeModifier2);
+                            composer.apply(materializeModifier2, setModifier);
+                        }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        I.h4.b(Formatting.formatDate(forecastRow.occursOn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, MaterialTheme.INSTANCE.getTypography(composer).m, composer, 0, 0, 65534);
-                        String note = forecastRow.note;
-                        // A null note becomes empty, so the text is always at least the two
-                        // leading spaces. For example, note "rent" shows "  rent".
+                        TextKt.Text(Formatting.formatDate(forecastRow.occursOn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 0, 0, 65534);
+                        String note = forecastRow.accountName;
+                        // A null account name becomes empty, so the text is always at least the two
+                        // leading spaces. For example, account "Cheque" shows "  Cheque".
                         String noteText = "  ".concat(note == null ? "" : note);
-                        TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer).m;
-                        long noteColor = MaterialTheme.INSTANCE.getColorScheme(composer).a;
-                        I.h4.b(noteText, rowScope.weight(companion, 1.0F, true), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+                        long noteColor = material.ColorScheme.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                        TextKt.Text(noteText, rowScope.weight(companion, 1.0F, true), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 65528);
-                        TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer).j;
+                        TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                         UiComponentsKt.AmountText(forecastRow.amount, amountStyle, true, composer, 384, 0);
-                        composer.q(true);
+                        composer.endNode();
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(start, top, composer, 0);
                         int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
@@ -296,24 +357,34 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy3);
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                            m.c_2.g(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy3)) {
+                            composer.updateRememberedValue(measurePolicy3);
+                            composer.apply(measurePolicy3, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, materializeModifier3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap3)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap3);
+                            composer.apply(currentCompositionLocalMap3, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier3)) {
+                            composer.updateRememberedValue(materializeModifier3);
+                            composer.apply(materializeModifier3, setModifier);
+                        }
                         String str = forecastRow.code + " · " + forecastRow.description;
-                        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                        long s = MaterialTheme.INSTANCE.getColorScheme(composer).s;
-                        I.h4.b(str, rowScope.weight(companion, 1.0F, true), s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                        long s = material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                        TextKt.Text(str, rowScope.weight(companion, 1.0F, true), s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, descriptionStyle, composer, 0, 0, 65528);
-                        TextStyle runningStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                        I.h4.b("Running ", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle runningStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                        TextKt.Text("Running ", null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, runningStyle, composer, 6, 0, 65530);
                         Double runningTotal = forecastRow.runningTotal;
-                        UiComponentsKt.AmountText(runningTotal != null ? runningTotal.doubleValue() : 0.0, MaterialTheme.INSTANCE.getTypography(composer).l, false, composer, 0, 4);
-                        composer.q(true);
-                        // As in kind 0, the composer.q(false) after the if closes this block even
+                        UiComponentsKt.AmountText(runningTotal != null ? runningTotal.doubleValue() : 0.0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), false, composer, 0, 4);
+                        composer.endNode();
+                        // As in kind 0, the composer.endReplaceGroup() after the if closes this block even
                         // when adjustedTotal is null.
                         composer.startReplaceGroup(1005813914);
                         Number number2 = forecastRow.adjustedTotal;
@@ -329,23 +400,33 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            M.d_2.R(composer, setMeasurePolicy, measurePolicy4);
-                            M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap4);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                                m.c_2.g(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy4)) {
+                                composer.updateRememberedValue(measurePolicy4);
+                                composer.apply(measurePolicy4, setMeasurePolicy);
                             }
-                            M.d_2.R(composer, setModifier, materializeModifier4);
-                            SpacerKt.Spacer(composer, rowScope.weight(companion, 1.0F, true));
-                            TextStyle adjustedStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                            I.h4.b("Adjusted forecast ", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L,
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap4)) {
+                                composer.updateRememberedValue(currentCompositionLocalMap4);
+                                composer.apply(currentCompositionLocalMap4, setResolvedCompositionLocals);
+                            }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
+                                composer.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash);
+                            }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier4)) {
+                                composer.updateRememberedValue(materializeModifier4);
+                                composer.apply(materializeModifier4, setModifier);
+                            }
+                            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
+                            TextStyle adjustedStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                            TextKt.Text("Adjusted forecast ", null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, adjustedStyle, composer, 6, 0, 65530);
-                            UiComponentsKt.AmountText(doubleValue, MaterialTheme.INSTANCE.getTypography(composer).l, false, composer, 0, 4);
-                            composer.q(true);
+                            UiComponentsKt.AmountText(doubleValue, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), false, composer, 0, 4);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        I.f3.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F), 0.0F, 0L, composer, 6, 6);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -371,7 +452,7 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         // index.
                         MortgagePayment payment = (MortgagePayment) this.items.get(i);
                         composer.startReplaceGroup(1633404850);
-                        Arrangement.HorizontalOrVertical spacing = t.m_2.g(2);
+                        Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(2);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -385,15 +466,25 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                            composer.updateRememberedValue(measurePolicy);
+                            composer.apply(measurePolicy, setMeasurePolicy);
+                        }
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap);
+                            composer.apply(currentCompositionLocalMap, setResolvedCompositionLocals);
+                        }
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                            m.c_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.R(composer, setModifier, materializeModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) {
+                            composer.updateRememberedValue(materializeModifier);
+                            composer.apply(materializeModifier, setModifier);
+                        }
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -405,32 +496,42 @@ public final class ScheduleRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, measurePolicy2);
-                        M.d_2.R(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                            m.c_2.g(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy2)) {
+                            composer.updateRememberedValue(measurePolicy2);
+                            composer.apply(measurePolicy2, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, materializeModifier2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap2);
+                            composer.apply(currentCompositionLocalMap2, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier2)) {
+                            composer.updateRememberedValue(materializeModifier2);
+                            composer.apply(materializeModifier2, setModifier);
+                        }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Only payments with forecast set get the suffix. For example, such a
                         // payment shows its formatted date followed by " (forecast)".
                         String title = Formatting.formatDate(payment.date).concat(payment.forecast ? " (forecast)" : "");
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                        I.h4.b(title, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65532);
                         TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                        UiComponentsKt.AmountText(payment.amount, amountStyle, true, composer, 384, 0);
-                        // This q(true) ends the title row, so the four LabeledAmount calls below
+                        UiComponentsKt.AmountText(payment.payment, amountStyle, true, composer, 384, 0);
+                        // This endNode() ends the title row, so the four LabeledValue calls below
                         // fall outside it.
-                        composer.q(true);
-                        UiComponentsKt.LabeledAmount("Interest", payment.interest, null, composer, 6, 4);
-                        UiComponentsKt.LabeledAmount("Principal", payment.principal, null, composer, 6, 4);
-                        UiComponentsKt.LabeledAmount("Interest to date", payment.interestToDate, null, composer, 6, 4);
-                        UiComponentsKt.LabeledAmount("Owing after", payment.owingAfter, null, composer, 6, 4);
-                        I.f3.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        UiComponentsKt.LabeledValue("Interest", payment.interest, null, composer, 6, 4);
+                        UiComponentsKt.LabeledValue("Principal", payment.principal, null, composer, 6, 4);
+                        UiComponentsKt.LabeledValue("Interest to date", payment.interestToDate, null, composer, 6, 4);
+                        UiComponentsKt.LabeledValue("Owing after", payment.balance, null, composer, 6, 4);
+                        material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F), 0.0F, 0L, composer, 6, 6);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

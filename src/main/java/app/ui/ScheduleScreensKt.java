@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import app.support.HashCombiner;
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -18,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
@@ -32,7 +36,7 @@ import androidx.navigation.NavHostController;
 import app.runway.model.AppSession;
 import app.runway.model.Formatting;
 import app.runway.model.NamedAccount;
-import app.runway.model.ToggleAction;
+import app.runway.model.ButtonsLambda;
 import app.runway.model.WhatIf;
 import app.runway.model.WhatIfCompare;
 import app.runway.model.WhatIfPoint;
@@ -47,6 +51,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +85,7 @@ public abstract class ScheduleScreensKt {
             $dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. The masked value equals 146 only when bit 0 is clear and all
-        // three parameters carry the 2, 16 and 128 outcome; only then can composer.y() let the
+        // three parameters carry the 2, 16 and 128 outcome; only then can composer.getSkipping() let the
         // body be skipped.
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1756999986);
@@ -103,7 +108,7 @@ public abstract class ScheduleScreensKt {
                 // frequency, account, start, end.
                 Pair[] entries = new Pair[6];
                 Pair account = new Pair("account", accountId);
-                Pair start = new Pair("start", data.startDate);
+                Pair start = new Pair("start", data.today);
                 Pair end = new Pair("end", "");
                 entries[0] = label;
                 entries[1] = amount;
@@ -119,23 +124,27 @@ public abstract class ScheduleScreensKt {
                 values = initial;
             }
             SnapshotStateMap form = (SnapshotStateMap) values;
-            Object showState = A.d0_2.f(composer, false, 1757010146);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1757010146);
+            Object showState = composer.rememberedValue();
             if (showState == empty) {
                 showState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showState);
             }
             MutableState show = (MutableState) showState;
-            Object errorList = A.d0_2.f(composer, false, 1757011817);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1757011817);
+            Object errorList = composer.rememberedValue();
             if (errorList == empty) {
                 errorList = new SnapshotStateList();
                 composer.updateRememberedValue(errorList);
             }
             SnapshotStateList errors = (SnapshotStateList) errorList;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The same 8 is used for the gap between the form's fields and again for the gap
             // between the two buttons.
             float spacing = 8;
-            Arrangement.HorizontalOrVertical arrangement = t.m_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.spacedBy(spacing);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -149,14 +158,24 @@ public abstract class ScheduleScreensKt {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            I.f3.e(null, 0.0F, 0L, composer, 0, 7);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
+            material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // Every field key must match a key put into the map above, because the text is read
             // back with form.get and cast to String.
             FormField labelField = new FormField("label", "What is it? (optional)", null, 12);
@@ -172,11 +191,11 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(labelSetter);
             }
             Function1 onLabel = (Function1) labelSetter;
-            composer.q(false);
-            FormKt.FormInput(labelField, labelText, onLabel, composer, 392);
-            I.x3.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(2094424116, new ToggleAction(8, show), composer), composer, 390);
-            FormField amountField = new FormField("amount", "Amount", AmountType.INSTANCE, 8);
+            composer.endReplaceGroup();
+            DetailScreens.renderField(labelField, labelText, onLabel, composer, 392);
+            material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2094424116, true, new ButtonsLambda(8, show), composer, 54), composer, 390, 2);
+            FormField amountField = new FormField("amount", "Amount", DecimalType.INSTANCE, 8);
             Object amountValue = form.get("amount");
             Intrinsics.checkNotNull(amountValue);
             String amountText = (String) amountValue;
@@ -187,9 +206,9 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(amountSetter);
             }
             Function1 onAmount = (Function1) amountSetter;
-            composer.q(false);
-            FormKt.FormInput(amountField, amountText, onAmount, composer, 392);
-            FormField frequencyField = new FormField("frequency", "How often", FormKt.optionsOf(data.frequencies), 8);
+            composer.endReplaceGroup();
+            DetailScreens.renderField(amountField, amountText, onAmount, composer, 392);
+            FormField frequencyField = new FormField("frequency", "How often", FormKt.toOptions(data.frequencies), 8);
             Object frequencyValue = form.get("frequency");
             Intrinsics.checkNotNull(frequencyValue);
             String frequencyText = (String) frequencyValue;
@@ -200,8 +219,8 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(frequencySetter);
             }
             Function1 onFrequency = (Function1) frequencySetter;
-            composer.q(false);
-            FormKt.FormInput(frequencyField, frequencyText, onFrequency, composer, 392);
+            composer.endReplaceGroup();
+            DetailScreens.renderField(frequencyField, frequencyText, onFrequency, composer, 392);
             Iterable accounts;
             // The option keys use String.valueOf(account.id), the same text the default built from
             // the first account's id. That is why the initial value matches the first option.
@@ -210,7 +229,7 @@ public abstract class ScheduleScreensKt {
                 String accountKey = String.valueOf(account.id);
                 options.add(new Pair(accountKey, account.name));
             }
-            SelectOptions accountOptions = new SelectOptions(options);
+            ChoiceType accountOptions = new ChoiceType(options);
             FormField accountField = new FormField("account", "Account", accountOptions, 8);
             Object accountValue = form.get("account");
             Intrinsics.checkNotNull(accountValue);
@@ -222,8 +241,8 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(accountSetter);
             }
             Function1 onAccount = (Function1) accountSetter;
-            composer.q(false);
-            FormKt.FormInput(accountField, accountText, onAccount, composer, 392);
+            composer.endReplaceGroup();
+            DetailScreens.renderField(accountField, accountText, onAccount, composer, 392);
             FormField startField = new FormField("start", "From", DateType.INSTANCE, 8);
             Object startValue = form.get("start");
             Intrinsics.checkNotNull(startValue);
@@ -235,8 +254,8 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(startSetter);
             }
             Function1 onStart = (Function1) startSetter;
-            composer.q(false);
-            FormKt.FormInput(startField, startText, onStart, composer, 392);
+            composer.endReplaceGroup();
+            DetailScreens.renderField(startField, startText, onStart, composer, 392);
             FormField endField = new FormField("end", "Until (blank for no end)", OptionalDateType.INSTANCE, 8);
             Object endValue = form.get("end");
             Intrinsics.checkNotNull(endValue);
@@ -248,22 +267,22 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(endSetter);
             }
             Function1 onEnd = (Function1) endSetter;
-            composer.q(false);
-            FormKt.FormInput(endField, endText, onEnd, composer, 392);
+            composer.endReplaceGroup();
+            DetailScreens.renderField(endField, endText, onEnd, composer, 392);
             composer.startReplaceGroup(981601756);
             // Each collected error is shown as one text line, in list order. An empty list adds
             // nothing.
             ListIterator iterator = errors.listIterator();
             while (true) {
-                U1.a_2 errorIterator = (U1.a_2) iterator;
+                ListIterator errorIterator = iterator;
                 if (!errorIterator.hasNext()) {
                     break;
                 }
-                I.h4.b((String) errorIterator.next(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text((String) errorIterator.next(), null, material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            composer.q(false);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.m_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
+            composer.endReplaceGroup();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -275,13 +294,23 @@ public abstract class ScheduleScreensKt {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                m.c_2.g(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                composer.updateRememberedValue(rowModifier);
+                composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1694216181);
             // True when onSave's bits read 32. The submit action is then rebuilt so that it calls
@@ -289,18 +318,18 @@ public abstract class ScheduleScreensKt {
             int saveChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object submit = composer.rememberedValue();
             if (saveChanged != 0 || submit == empty) {
-                submit = new SubmitLambda(errors, form, onSave, show, 10);
+                submit = new ActionRunner(errors, form, onSave, show, 10);
                 composer.updateRememberedValue(submit);
             }
             Function0 onSubmit = (Function0) submit;
-            composer.q(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onSubmit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, FormLambdas.submitLabel, composer, 805306368, 508);
             // Shifting by 6 moves onCancel's bits, 128 or 256, down to the first-parameter bits.
             // For example, 256 >> 6 is 4, and the mask 14 keeps just those bits.
             ButtonKt.OutlinedButton(onCancel, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, FormLambdas.cancelLabel, composer,
                     $dirty >> 6 & 14 | 805306368, 508);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,7 +346,7 @@ public abstract class ScheduleScreensKt {
      */
     public static final void ProjectionChart(List points, Composer composer, int _changed) {
         composer.startRestartGroup(1569238482);
-        // A single parameter, so only the low two bits are compared: 2 with composer.y() true
+        // A single parameter, so only the low two bits are compared: 2 with composer.getSkipping() true
         // skips the body.
         if ((((_changed & 6) == 0 ? (composer.changedInstance(points) ? 4 : 2) | _changed : _changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -332,8 +361,8 @@ public abstract class ScheduleScreensKt {
                 return;
             }
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long ink = ((ColorScheme) composer.consume(colorsLocal)).a;
-            long warn = ((ColorScheme) composer.consume(colorsLocal)).w;
+            long ink = material.ColorScheme.getPrimary((ColorScheme) composer.consume(colorsLocal));
+            long warn = material.ColorScheme.getError((ColorScheme) composer.consume(colorsLocal));
             ArrayList values = new ArrayList<>();
             Iterator iterator = points.iterator();
             while (iterator.hasNext()) {
@@ -346,27 +375,27 @@ public abstract class ScheduleScreensKt {
                 CollectionsKt.addAll(CollectionsKt.listOf(pair), values);
             }
             // Zero is always part of the range, so the axis never starts above it.
-            ArrayList withZero = CollectionsKt.plus(values, 0.0);
-            String top = Formatting.formatAmount(CollectionsKt.maxOrThrow(withZero));
+            List withZero = CollectionsKt.plus((Iterable) values, 0.0);
+            String top = Formatting.formatCurrency(CollectionsKt.maxOrThrow((Iterable<Double>) withZero));
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle topStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            I.h4.b(top, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topStyle,
+            TextKt.Text(top, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topStyle,
                     composer, 0, 0, 65530);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F), 140);
+            Modifier chartModifier = layout.SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 140);
             composer.startReplaceGroup(-394361439);
             // The drawer is rebuilt when the values, the points or either colour change, and it is
             // kept otherwise.
             boolean changed = composer.changedInstance(withZero) | composer.changedInstance(points) | composer.changed(warn) | composer.changed(ink);
             Object drawer = composer.rememberedValue();
             if (changed || drawer == Composer.Companion.getEmpty()) {
-                drawer = new LineChartDrawer(withZero, warn, ink, points);
+                drawer = new LineChartDrawer((ArrayList) withZero, warn, ink, points);
                 composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
-            composer.q(false);
-            F1.x_2.I(chartModifier, onDraw, composer, 6);
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(chartModifier, onDraw, composer, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -379,24 +408,34 @@ public abstract class ScheduleScreensKt {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String bottom = Formatting.formatAmount(CollectionsKt.minOrThrow(withZero));
+            String bottom = Formatting.formatCurrency(CollectionsKt.minOrThrow((Iterable<Double>) withZero));
             TextStyle bottomStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            long subtle = ((ColorScheme) composer.consume(colors)).s;
-            I.h4.b(bottom, rowScope.weight(modifier, 1.0F, true), subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomStyle, composer,
+            long subtle = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            TextKt.Text(bottom, rowScope.weight(modifier, 1.0F, true), subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomStyle, composer,
                     0, 0, 65528);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             // The caption is fixed text and does not depend on how many points are passed.
-            I.h4.b("Today to 10 years", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Today to 10 years", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -406,17 +445,17 @@ public abstract class ScheduleScreensKt {
 
     /**
      * Maps a value to a vertical position inside a 4-pixel margin at top and bottom, where H is
-     * e0.f_2.b(drawScope.g()). value == min gives H - 4, and value == min + range gives 4. With H
+     * the height of drawScope's size. value == min gives H - 4, and value == min + range gives 4. With H
      * = 140, min 0, range 1000 and value 500: 140 - 4 - 132 * 0.5 = 70. A range of zero makes the
      * ratio infinite or NaN.
      */
     public static final float chartY(DrawScope drawScope, double min, double range, double value) {
-        return e0.f_2.b(drawScope.g()) - 4.0F - (e0.f_2.b(drawScope.g()) - 8.0F) * (float) ((value - min) / range);
+        return ui.Size.getHeight(graphics.DrawScope.getSize(drawScope)) - 4.0F - (ui.Size.getHeight(graphics.DrawScope.getSize(drawScope)) - 8.0F) * (float) ((value - min) / range);
     }
 
     /**
      * Bit 64 of _changed chooses which composer check is applied to compare. enabled is checked
-     * with composer.h.
+     * with composer.changed.
      */
     public static final void WhatIfResultScreen(String title, WhatIfCompare compare, boolean enabled, Composer composer, int _changed) {
         composer.startRestartGroup(-1181212734);
@@ -433,7 +472,7 @@ public abstract class ScheduleScreensKt {
         if ((((_changed & 384) == 0 ? $dirty | (composer.changed(enabled) ? 256 : 128) : $dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppScaffoldKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(1018213741, new ResultContent(title, compare, enabled), composer), composer, 6);
+            ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(1018213741, true, new ResultContent(title, compare, enabled), composer, 54), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -479,23 +518,33 @@ public abstract class ScheduleScreensKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            M.d_2.R(composer, setPolicy, rowPolicy);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, setPolicy);
+            }
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            M.d_2.R(composer, setLocals, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, setLocals);
+            }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            M.d_2.R(composer, setModifier, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, setModifier);
+            }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            I.h4.b(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextKt.Text(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     $dirty & 14, 0, 65532);
-            String beforeText = Formatting.formatAmount(before);
+            String beforeText = Formatting.formatCurrency(before);
             TextStyle beforeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            I.h4.b(beforeText, rowScope.weight(modifier, 1.2F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeStyle, composer,
+            TextKt.Text(beforeText, rowScope.weight(modifier, 1.2F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeStyle, composer,
                     0, 0, 65532);
             Modifier afterModifier = rowScope.weight(modifier, 1.2F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -508,33 +557,43 @@ public abstract class ScheduleScreensKt {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, setPolicy, columnPolicy);
-            M.d_2.R(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                m.c_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, setPolicy);
             }
-            M.d_2.R(composer, setModifier, columnModifier);
-            String afterText = Formatting.formatAmount(after);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, setModifier);
+            }
+            String afterText = Formatting.formatCurrency(after);
             TextStyle afterStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            I.h4.b(afterText, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, afterStyle, composer, 196608, 0,
+            TextKt.Text(afterText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, afterStyle, composer, 196608, 0,
                     65502);
             composer.startReplaceGroup(1337201455);
             // The difference is only shown when it is not zero at cent precision.
             if (Math.round(100 * delta) != 0L) {
                 // Only a positive difference gets a "+" prefix. For a negative difference the text
                 // is whatever formatAmount returns.
-                String deltaText = A.d0_2.j(delta > 0.0 ? "+" : "", Formatting.formatAmount(delta));
+                String deltaText = HashCombiner.joinPair(delta > 0.0 ? "+" : "", Formatting.formatCurrency(delta));
                 TextStyle deltaStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 composer.startReplaceGroup(1337207144);
                 // A negative difference takes a theme colour, and any other shown difference takes
                 // a fixed colour.
-                long deltaColor = delta < 0.0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w : ColorKt.Color(4280252989L);
-                composer.q(false);
-                I.h4.b(deltaText, null, deltaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deltaStyle, composer, 0, 0, 65530);
+                long deltaColor = delta < 0.0 ? material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorKt.Color(4280252989L);
+                composer.endReplaceGroup();
+                TextKt.Text(deltaText, null, deltaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deltaStyle, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -554,20 +613,20 @@ public abstract class ScheduleScreensKt {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSession store = (AppSession) composer.consume(AppScaffoldKt.LocalSession);
+            AppSession store = (AppSession) composer.consume(UiComponentsKt.getRepositoryLocal());
             Object[] userSaver = new Object[0];
             composer.startReplaceGroup(159808598);
             Object selectorValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectorValue == empty) {
-                selectorValue = new ResetAction(1);
+                selectorValue = new ValueFactory(1);
                 composer.updateRememberedValue(selectorValue);
             }
             Object[] keys = new Object[1];
             Function0 userSelector = (Function0) selectorValue;
-            composer.q(false);
-            MutableState user = (MutableState) RememberSaveableKt.rememberSaveable(userSaver, null, null, userSelector, composer, 3072, 6);
-            // The holder below is keyed on the current user string.
+            composer.endReplaceGroup();
+            MutableState user = (MutableState) RememberSaveableKt.<Object>rememberSaveable(userSaver, null, null, (Function0<Object>) userSelector, composer, 3072, 6);
+            // The holder below is keyed on the current changes (a JSON array).
             keys[0] = (String) user.getValue();
             composer.startReplaceGroup(159810883);
             // The entry is rebuilt whenever either the session or the user state changes.
@@ -578,8 +637,8 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(entryValue);
             }
             Function1 entry = (Function1) entryValue;
-            composer.q(false);
-            ChangeTracker holder = AppScaffoldKt.rememberHolder(keys, entry, composer);
+            composer.endReplaceGroup();
+            Scope holder = ComposableUtils.rememberScope(keys, entry, composer, 0);
             composer.startReplaceGroup(159813664);
             Object errValue = composer.rememberedValue();
             if (errValue == empty) {
@@ -587,7 +646,7 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(errValue);
             }
             MutableState err = (MutableState) errValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(159815552);
             boolean userChanged = composer.changed(user);
             Object updaterValue = composer.rememberedValue();
@@ -596,8 +655,8 @@ public abstract class ScheduleScreensKt {
                 composer.updateRememberedValue(updaterValue);
             }
             Function1 onUser = (Function1) updaterValue;
-            composer.q(false);
-            AppScaffoldKt.Screen("What if", nav, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-840480136, new ScreenLambda(holder, onUser, err, 9), composer), composer,
+            composer.endReplaceGroup();
+            CommonUiKt.screen("What if", nav, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-840480136, true, new ScreenLambda(holder, onUser, err, 9), composer, 54), composer,
                     $dirty << 3 & 112 | 1572870, 60);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

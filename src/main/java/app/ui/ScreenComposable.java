@@ -25,10 +25,10 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        // flags is ORed with 1, so bit 0 is always set before M.d_2.V. The second argument is only
+        // flags is ORed with 1, so bit 0 is always set before updateChangedFlags. The second argument is only
         // cast to Integer, and any other type throws ClassCastException.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        AccountScreensKt.showBalanceDetail(repository, mode, title, id, composer, changed);
+        ButtonsKt.showBalanceDetail(repository, mode, title, id, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -17,11 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content chosen by index, each case reading or writing the one shared state. When the state
- * bits equal 2 and composer.y() is true, composer.L() is called and nothing is drawn.
+ * bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and nothing is drawn.
  */
 public final class ScreenContent implements Function2 {
     public final int index;
@@ -54,8 +56,8 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TypeSmallTokens.typeDisplaySmall, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) TypeSmallTokens.typeDisplaySmall, composer, 805306374, 510);
                 }
                 break;
             }
@@ -64,33 +66,43 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // When composer.O is true, the node is created through the factory. Otherwise
-                    // e0() is called. The following R calls then set the column policy, locals,
-                    // key hash and modifier in that order.
+                    // While the composer is inserting, the node is created through the factory.
+                    // Otherwise useNode() is called. The following updates then set the column
+                    // policy, locals, key hash and modifier in that order.
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                        composer.updateRememberedValue(locals);
+                        composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.O is true or the slot does not
+                    // The key hash is written only while the composer is inserting or the slot does not
                     // already hold the same Integer.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                        composer.updateRememberedValue(materialized);
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    }
                     // The warning is emitted before the field, so it appears above the field in
                     // the column.
-                    I.h4.b("This replaces ALL your own data with what's in the backup. Anything you've entered since it was made is lost. Purser keeps a copy of what you have now on the website's Profile page until tonight.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("This replaces ALL your own data with what's in the backup. Anything you've entered since it was made is lost. Purser keeps a copy of what you have now on the website's Profile page until tonight.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The state must hold a String. StateUpdater 8 stores the typed text
                     // unchanged.
                     String value = (String) mutableState.getValue();
@@ -102,11 +114,11 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
-                    composer.q(false);
-                    I.W2.b(value, onValueChange, fullWidth, false, false, null, TypeSmallTokens.typeHeadlineSmall, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fullWidth, false, false, null, (Function2) TypeSmallTokens.typeHeadlineSmall, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // This closes the column started above. The text and the field must be emitted
                     // before it so they end up inside the column.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 break;
             }
@@ -116,9 +128,10 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
-                    Saver config = DropdownFields.config;
-                    // The state must hold a Boolean, and it is passed to defaults.a unchanged.
-                    defaults.a((Boolean) mutableState.getValue(), null, composer, 0);
+                    // R8 read an internal field here (DropdownFields.config) only to load its class;
+                    // the public TrailingIcon needs no such read.
+                    // The state must hold a Boolean, and it is passed to defaults.TrailingIcon unchanged.
+                    defaults.TrailingIcon((Boolean) mutableState.getValue(), null, composer, 0, 2);
                 }
                 break;
             }
@@ -136,8 +149,8 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.composableSlot36, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons4.composableSlot36, composer, 805306374, 510);
                 }
                 break;
             }
@@ -153,8 +166,8 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.composableSlot37, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons4.composableSlot37, composer, 805306374, 510);
                 }
                 break;
             }
@@ -165,7 +178,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The state must hold a non-null Boolean. True shows the in-progress label
                     // ending in an ellipsis.
-                    I.h4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Checking for updates\u2026" : "Check for updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Checking for updates\u2026" : "Check for updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -181,8 +194,8 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableConstants.composableConstant04, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableConstants.composableConstant04, composer, 805306374, 510);
                 }
                 break;
             }
@@ -193,7 +206,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -205,27 +218,37 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                        composer.updateRememberedValue(locals);
+                        composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        m.c_2.g(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                        composer.updateRememberedValue(materialized);
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    }
                     String value = (String) mutableState.getValue();
                     composer.startReplaceGroup(-1788390571);
                     boolean stateChanged = composer.changed(mutableState);
                     Object cached = composer.rememberedValue();
                     if (stateChanged || cached == empty) {
-                        // StateUpdater 24 passes the text through o2.k_2.q0 with 30 before storing
-                        // it.
+                        // StateUpdater 24 passes the text through StringsKt.take with 30 before
+                        // storing it.
                         cached = new StateUpdater(24, mutableState);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
-                    composer.q(false);
-                    I.W2.b(value, onValueChange, null, false, false, null, ComposableConstants.composableConstant05, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, (Function2) ComposableConstants.composableConstant05, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                    composer.endNode();
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,6 +11,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -59,6 +62,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -85,8 +89,8 @@ public final class ScreenContent2 implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Captured pairs by kind: 0 AccountsPage/AccountSummary, 1 Holding/Spot (Spot may be null), 2
-    // Runway/r1.C_2, 3 LinkedHashMap/MyFeedback, 4 M.b0_2/AdminUser, 5 Scope/r1.C_2, 6
-    // SpendingSummary/M.b0_2, 7 SpendingSummary/r1.C_2, any other value two M.b0_2.
+    // Runway/NavHostController, 3 LinkedHashMap/MyFeedback, 4 MutableState/AdminUser, 5 Scope/NavHostController, 6
+    // SpendingSummary/MutableState, 7 SpendingSummary/NavHostController, any other value two MutableState.
     switch (kind) {
       case 0: {
         Composer composer = (Composer) obj;
@@ -97,7 +101,7 @@ public final class ScreenContent2 implements Function2 {
           break;
         }
         AccountsPage accountsPage = (AccountsPage) first;
-        boolean isFilledIn = AccountScreensKt.isFilledIn(accountsPage);
+        boolean isFilledIn = ButtonsKt.isFilledIn(accountsPage);
         AccountSummary accountSummary = (AccountSummary) second;
         Double d = accountSummary.todayAdjusted;
         // The "actual balance" heading is used only when the page is filled in and todayAdjusted
@@ -108,33 +112,33 @@ public final class ScreenContent2 implements Function2 {
                 ? HashCombiner.joinBuilder(new StringBuilder().append(accountsPage.label).append(" \u00b7 from the "), accountsPage.source, " forecast")
                 : accountsPage.label
             : "Today's actual balance";
-        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer).m;
-        I.h4.b(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+        TextKt.Text(heading, null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         // This repeats the heading condition on purpose. If the two drift apart, the heading and
         // the amount below it will describe different figures.
-        if (!AccountScreensKt.isFilledIn(accountsPage) || d == null) {
+        if (!ButtonsKt.isFilledIn(accountsPage) || d == null) {
           // Each R(key) on a path is closed by exactly one q(...) before the path ends. The two
           // branches use different keys, so an early return between a pair would leave it
           // unbalanced.
           composer.startReplaceGroup(-2045293922);
-          TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer).e;
+          TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
           UiComponentsKt.AmountText(accountSummary.balance, style2, true, composer, 384, 0);
-          composer.q(false);
+          composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(1019860103);
           double doubleValue = d;
-          TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composer).e;
-          AccountScreensKt.showAmount(accountSummary.todayActual, doubleValue, style3, composer, 0);
-          I.f3.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
-          TextStyle style4 = MaterialTheme.INSTANCE.getTypography(composer).m;
-          I.h4.b("Adjusted forecast for today", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 6, 0, 65530);
-          UiComponentsKt.AmountText(d, MaterialTheme.INSTANCE.getTypography(composer).g, true, composer, 384, 0);
-          composer.q(false);
+          TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
+          ButtonsKt.showAmount(accountSummary.todayActual, doubleValue, style3, composer, 0);
+          material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(Modifier.Companion, 0.0F, 6), 0.0F, 0L, composer, 6, 6);
+          TextStyle style4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+          TextKt.Text("Adjusted forecast for today", null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 6, 0, 65530);
+          UiComponentsKt.AmountText(d, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), true, composer, 384, 0);
+          composer.endReplaceGroup();
         }
         if (!StringsKt.isBlank(accountSummary.description)) {
-          TextStyle style5 = MaterialTheme.INSTANCE.getTypography(composer).k;
-          long j = MaterialTheme.INSTANCE.getColorScheme(composer).s;
-          I.h4.b(accountSummary.description, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65530);
+          TextStyle style5 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+          long j = material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+          TextKt.Text(accountSummary.description, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65530);
         }
         break;
       }
@@ -145,7 +149,7 @@ public final class ScreenContent2 implements Function2 {
           break;
         }
         ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-        I.h4.b("Bullion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(compositionLocal)).getTitleMedium(), composer2, 6, 0, 65534);
+        TextKt.Text("Bullion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(compositionLocal)).getTitleMedium(), composer2, 6, 0, 65534);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical alignment = Alignment.Companion.getTop();
@@ -165,22 +169,32 @@ public final class ScreenContent2 implements Function2 {
           composer2.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        M.d_2.R(composer2, setPolicy, rowPolicy);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowPolicy)) {
+            composer2.updateRememberedValue(rowPolicy);
+            composer2.apply(rowPolicy, setPolicy);
+        }
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        M.d_2.R(composer2, setLocals, localMap);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap)) {
+            composer2.updateRememberedValue(localMap);
+            composer2.apply(localMap, setLocals);
+        }
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash setter runs only when O is set or the stored value differs from P, so an
         // unchanged node skips it.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-          m.c_2.g(i2, composer2, i2, setHash);
+          composer2.updateRememberedValue(Integer.valueOf(i2));
+          composer2.apply(Integer.valueOf(i2), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        M.d_2.R(composer2, setModifier, materialized);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized)) {
+            composer2.updateRememberedValue(materialized);
+            composer2.apply(materialized, setModifier);
+        }
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        I.h4.b("Cash invested", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
+        TextKt.Text("Cash invested", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
         Holding holding = (Holding) first;
         UiComponentsKt.AmountText(holding.invested, ((Typography) composer2.consume(compositionLocal)).getBodyLarge(), true, composer2, 384, 0);
-        composer2.q(true);
+        composer2.endNode();
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 0);
         int i3 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -191,13 +205,23 @@ public final class ScreenContent2 implements Function2 {
         } else {
           composer2.useNode();
         }
-        M.d_2.R(composer2, setPolicy, rowPolicy2);
-        M.d_2.R(composer2, setLocals, localMap2);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-          m.c_2.g(i3, composer2, i3, setHash);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowPolicy2)) {
+            composer2.updateRememberedValue(rowPolicy2);
+            composer2.apply(rowPolicy2, setPolicy);
         }
-        M.d_2.R(composer2, setModifier, materialized2);
-        I.h4.b("Market value", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap2)) {
+            composer2.updateRememberedValue(localMap2);
+            composer2.apply(localMap2, setLocals);
+        }
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+          composer2.updateRememberedValue(Integer.valueOf(i3));
+          composer2.apply(Integer.valueOf(i3), setHash);
+        }
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized2)) {
+            composer2.updateRememberedValue(materialized2);
+            composer2.apply(materialized2, setModifier);
+        }
+        TextKt.Text("Market value", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
         Number number = holding.marketValue;
         String formatCurrency;
         // A null marketValue, or a null result from formatting it, both show "unavailable".
@@ -205,9 +229,9 @@ public final class ScreenContent2 implements Function2 {
           formatCurrency = "unavailable";
         }
         TextStyle amountStyle = ((Typography) composer2.consume(compositionLocal)).getBodyLarge();
-        FontWeight fontWeight = L0.k_2.i;
-        I.h4.b(formatCurrency, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196608, 0, 65502);
-        composer2.q(true);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        TextKt.Text(formatCurrency, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196608, 0, 65502);
+        composer2.endNode();
         // This group exists whether or not gain is null, so the gain row never shifts the groups
         // after it. It is closed at the q(false) after the if.
         composer2.startReplaceGroup(1524100968);
@@ -224,26 +248,36 @@ public final class ScreenContent2 implements Function2 {
           } else {
             composer2.useNode();
           }
-          M.d_2.R(composer2, setPolicy, rowPolicy3);
-          M.d_2.R(composer2, setLocals, localMap3);
-          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
-            m.c_2.g(i4, composer2, i4, setHash);
+          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowPolicy3)) {
+              composer2.updateRememberedValue(rowPolicy3);
+              composer2.apply(rowPolicy3, setPolicy);
           }
-          M.d_2.R(composer2, setModifier, materialized3);
+          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap3)) {
+              composer2.updateRememberedValue(localMap3);
+              composer2.apply(localMap3, setLocals);
+          }
+          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
+            composer2.updateRememberedValue(Integer.valueOf(i4));
+            composer2.apply(Integer.valueOf(i4), setHash);
+          }
+          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized3)) {
+              composer2.updateRememberedValue(materialized3);
+              composer2.apply(materialized3, setModifier);
+          }
           // Zero counts as a gain. A negative value is shown as its absolute amount with a leading
           // "-": -12.5 becomes "Loss" and "-" plus the formatted 12.5.
           String gainLabel = doubleValue2 < 0.0d ? "Loss" : "Gain";
-          I.h4.b(gainLabel, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+          TextKt.Text(gainLabel, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
           String joinPair = HashCombiner.joinPair(doubleValue2 < 0.0d ? "-" : "+", Formatting.formatCurrency(Math.abs(doubleValue2)));
           TextStyle gainStyle = ((Typography) composer2.consume(compositionLocal)).getBodyLarge();
           composer2.startReplaceGroup(1121645972);
-          // Losses take the theme's w colour and gains take positiveColor.
-          long j2 = doubleValue2 < 0.0d ? ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).w : AccountScreensKt.positiveColor;
-          composer2.q(false);
-          I.h4.b(joinPair, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle, composer2, 196608, 0, 65498);
-          composer2.q(true);
+          // Losses take the theme's error colour and gains take positiveColor.
+          long j2 = doubleValue2 < 0.0d ? material.ColorScheme.getError((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())) : ButtonsKt.positiveColor;
+          composer2.endReplaceGroup();
+          TextKt.Text(joinPair, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle, composer2, 196608, 0, 65498);
+          composer2.endNode();
         }
-        composer2.q(false);
+        composer2.endReplaceGroup();
         // Ounces are listed only when strictly positive. Zero, negative and NaN all fail the test
         // and drop out.
         double d3 = holding.goldOz;
@@ -251,13 +285,13 @@ public final class ScreenContent2 implements Function2 {
         if (!(d3 > 0.0d)) {
           number3 = null;
         }
-        String joinPair2 = number3 != null ? HashCombiner.joinPair(AccountScreensKt.formatNumber(number3.doubleValue()), " oz gold") : null;
+        String joinPair2 = number3 != null ? HashCombiner.joinPair(ButtonsKt.formatNumber(number3.doubleValue()), " oz gold") : null;
         double d4 = holding.silverOz;
         Number number4 = Double.valueOf(d4);
         if (!(d4 > 0.0d)) {
           number4 = null;
         }
-        String joinToString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{joinPair2, number4 != null ? HashCombiner.joinPair(AccountScreensKt.formatNumber(number4.doubleValue()), " oz silver") : null}), ", ", null, null, null, 62);
+        String joinToString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{joinPair2, number4 != null ? HashCombiner.joinPair(ButtonsKt.formatNumber(number4.doubleValue()), " oz silver") : null}), ", ", "", "", -1, "...", null);
         // A "manual" price gets a fixed sentence in place of spot prices. Any other value builds
         // the spot text from whichever of gold and silver are present.
         boolean areEqual = Intrinsics.areEqual(holding.priced, "manual");
@@ -281,14 +315,14 @@ public final class ScreenContent2 implements Function2 {
           } else {
             silverText = null;
           }
-          String spotText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{goldText, silverText}), ", ", null, null, null, 62);
+          String spotText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{goldText, silverText}), ", ", "", "", -1, "...", null);
           // No spot prices at all gives an empty string, which the filter below removes.
           str2 = spotText.length() == 0 ? "" : HashCombiner.joinThree("NZD spot: ", spotText, ".");
         }
         // The "Holds" sentence appears only when at least one metal amount was listed. The "as at"
         // date is added only when marketValueDate is non-null.
         if (joinToString.length() != 0) {
-          String str3 = holding.marketValueDate;
+          String str3 = holding.holdingsOn;
           if (str3 != null) {
             String joinThree = HashCombiner.joinThree(" (as at ", Formatting.formatDate(str3), ")");
             if (joinThree != null) {
@@ -306,24 +340,24 @@ public final class ScreenContent2 implements Function2 {
             arrayList.add(obj3);
           }
         }
-        String joinToString2 = CollectionsKt.joinToString(arrayList, " ", null, null, null, 62);
+        String joinToString2 = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle hintStyle = ((Typography) composer2.consume(typography)).getBodySmall();
         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-        I.h4.b(joinToString2, null, ((ColorScheme) composer2.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
+        TextKt.Text(joinToString2, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
         // The ratio block needs both a Spot and its ratio.
         MetalRatio metalRatio = spot != null ? spot.ratio : null;
         if (metalRatio != null) {
-          I.f3.e(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 6, 1), 0.0F, 0L, composer2, 6, 6);
+          material.DividerKt.HorizontalDivider(layout.PaddingKt.padding(modifierCompanion, 0.0F, 6), 0.0F, 0L, composer2, 6, 6);
           // Locale.US fixes the decimal point whatever the device locale, and %.1f rounds to one
           // place: 82.37 shows "82.4".
-          I.h4.b("Gold/silver ratio: ".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(metalRatio.value)}, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getTitleSmall(), composer2, 0, 0, 65534);
+          TextKt.Text("Gold/silver ratio: ".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(metalRatio.value)}, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getTitleSmall(), composer2, 0, 0, 65534);
           String str4 = metalRatio.lean;
           // Only the exact lean values "silver" and "gold" pick a metal. Anything else, including
           // null, gets the neutral sentence.
-          I.h4.b(Intrinsics.areEqual(str4, "silver") ? "Silver is cheap next to gold, so this month's buy leans to silver." : Intrinsics.areEqual(str4, "gold") ? "Gold is cheap next to silver, so this month's buy leans to gold." : "Neither metal stands out, so either (or a split) is fine this month.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 0, 0, 65534);
+          TextKt.Text(Intrinsics.areEqual(str4, "silver") ? "Silver is cheap next to gold, so this month's buy leans to silver." : Intrinsics.areEqual(str4, "gold") ? "Gold is cheap next to silver, so this month's buy leans to gold." : "Neither metal stands out, so either (or a split) is fine this month.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getBodyMedium(), composer2, 0, 0, 65534);
           TextStyle ruleStyle = ((Typography) composer2.consume(typography)).getBodySmall();
-          I.h4.b("Rule of thumb: above 80 favour silver, below 60 favour gold. Not financial advice.", null, ((ColorScheme) composer2.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer2, 6, 0, 65530);
+          TextKt.Text("Rule of thumb: above 80 favour silver, below 60 favour gold. Not financial advice.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer2, 6, 0, 65530);
         }
         break;
       }
@@ -335,15 +369,15 @@ public final class ScreenContent2 implements Function2 {
         }
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer3.consume(typography)).getTitleMedium();
-        FontWeight bold = L0.k_2.h;
-        I.h4.b("Cash Runway", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 65502);
+        FontWeight bold = FontWeight.Companion.getSemiBold();
+        TextKt.Text("Cash Runway", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 65502);
         Runway runway = (Runway) first;
         String formatCurrency2 = Formatting.formatCurrency(runway.cash);
         Number number5 = runway.months;
         // months is added to the string as a double, so 5 prints as "5.0" and 4.333 prints in
         // full. A null months leaves the sentence out.
         String m2 = number5 == null ? "" : " If your income stopped, that would last about " + number5.doubleValue() + " months of spending.";
-        I.h4.b("Your accounts hold " + formatCurrency2 + " today." + m2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+        TextKt.Text("Your accounts hold " + formatCurrency2 + " today." + m2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
         String formatCurrency5 = Formatting.formatCurrency(runway.spendingMonthly);
         String formatCurrency3 = Formatting.formatCurrency(runway.billsMonthly);
         String formatCurrency4 = Formatting.formatCurrency(runway.oneOffsMonthly);
@@ -353,13 +387,13 @@ public final class ScreenContent2 implements Function2 {
         String spendingText = "Spending a month: " + formatCurrency5 + " (bills " + formatCurrency3 + " plus one-offs averaging " + formatCurrency4 + ")" + (d5 > 0.0d ? HashCombiner.joinThree(", not counting the ", Formatting.formatCurrency(d5), " a month you invest.") : ".");
         TextStyle hintStyle = ((Typography) composer3.consume(typography)).getBodySmall();
         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-        I.h4.b(spendingText, null, ((ColorScheme) composer3.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 0, 0, 65530);
+        TextKt.Text(spendingText, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer3.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 0, 0, 65530);
         // This group wraps the optional level block whether or not level is null, and is closed at
         // the q(false) after it.
         composer3.startReplaceGroup(904293198);
         Level level = runway.level;
         if (level != null) {
-          I.f3.e(null, 0.0F, 0L, composer3, 0, 7);
+          material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
           double d6 = level.inYears;
           double d7 = level.today;
           double d8 = level.monthly;
@@ -370,7 +404,7 @@ public final class ScreenContent2 implements Function2 {
             composer3.startReplaceGroup(852019821);
             String formatCurrency6 = Formatting.formatCurrency(target.amount);
             String str5 = target.date;
-            I.h4.b("To reach " + formatCurrency6 + " by " + Formatting.formatDate(str5), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+            TextKt.Text("To reach " + formatCurrency6 + " by " + Formatting.formatDate(str5), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
             String formatCurrency7 = Formatting.formatCurrency(d7);
             String formatCurrency8 = Formatting.formatCurrency(d6);
             String formatDate = Formatting.formatDate(str5);
@@ -380,17 +414,17 @@ public final class ScreenContent2 implements Function2 {
             String monthsAway = number6 == null ? ". " : ", about " + number6.doubleValue() + " months away. ";
             // monthly below zero is a shortfall and is shown negated. With monthly -250 the text
             // asks you to find the formatted 250 a month.
-            I.h4.b("Accounts only, not assets. Your baseline forecast goes from " + formatCurrency7 + " today to " + formatCurrency8 + " on " + formatDate + monthsAway + (d8 >= 0.0d ? HashCombiner.joinThree("That leaves ", Formatting.formatCurrency(d8), " a month for spending that isn't in your plan.") : HashCombiner.joinThree("Even with no spending beyond your plan, you'd need to find ", Formatting.formatCurrency(-d8), " a month to reach it.")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typography)).getBodyMedium(), composer3, 0, 0, 65534);
-            composer3.q(false);
+            TextKt.Text("Accounts only, not assets. Your baseline forecast goes from " + formatCurrency7 + " today to " + formatCurrency8 + " on " + formatDate + monthsAway + (d8 >= 0.0d ? HashCombiner.joinThree("That leaves ", Formatting.formatCurrency(d8), " a month for spending that isn't in your plan.") : HashCombiner.joinThree("Even with no spending beyond your plan, you'd need to find ", Formatting.formatCurrency(-d8), " a month to reach it.")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typography)).getBodyMedium(), composer3, 0, 0, 65534);
+            composer3.endReplaceGroup();
           } else {
             composer3.startReplaceGroup(852738494);
-            I.h4.b("To be no worse off in " + level.years + " years", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-            I.h4.b("Accounts only, not assets. Your baseline forecast goes from " + Formatting.formatCurrency(d7) + " today to " + Formatting.formatCurrency(d6) + ". " + (d8 >= 0.0d ? HashCombiner.joinThree("That leaves ", Formatting.formatCurrency(d8), " a month for spending that isn't in your plan.") : HashCombiner.joinThree("Even with no spending beyond your plan, you'd need to find ", Formatting.formatCurrency(-d8), " a month to stay level.")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typography)).getBodyMedium(), composer3, 0, 0, 65534);
-            composer3.q(false);
+            TextKt.Text("To be no worse off in " + level.years + " years", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+            TextKt.Text("Accounts only, not assets. Your baseline forecast goes from " + Formatting.formatCurrency(d7) + " today to " + Formatting.formatCurrency(d6) + ". " + (d8 >= 0.0d ? HashCombiner.joinThree("That leaves ", Formatting.formatCurrency(d8), " a month for spending that isn't in your plan.") : HashCombiner.joinThree("Even with no spending beyond your plan, you'd need to find ", Formatting.formatCurrency(-d8), " a month to stay level.")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typography)).getBodyMedium(), composer3, 0, 0, 65534);
+            composer3.endReplaceGroup();
           }
-          String str6 = level.onToday ? "This month so far" : "This month up to ".concat(Formatting.formatDate(level.thisMonth));
-          String formatCurrency11 = Formatting.formatCurrency(level.scheduled);
-          double d9 = level.oneOffsMonthly;
+          String str6 = level.onToday ? "This month so far" : "This month up to ".concat(Formatting.formatDate(level.date));
+          String formatCurrency11 = Formatting.formatCurrency(level.thisMonth);
+          double d9 = level.scheduled;
           String laterText = d9 > 0.0d ? HashCombiner.joinThree(", plus ", Formatting.formatCurrency(d9), " of one-offs scheduled for later this month") : "";
           int i5 = level.daysInMonth;
           int day = level.day;
@@ -407,18 +441,18 @@ public final class ScreenContent2 implements Function2 {
           TextStyle bodyStyle = ((Typography) composer3.consume(typography)).getBodyMedium();
           composer3.startReplaceGroup(904367527);
           // 0xFF1E8E3D, a green used when within the allowance
-          long j3 = d10 < 0.0d ? ((ColorScheme) composer3.consume(colors)).w : ColorKt.Color(4280252989L);
-          composer3.q(false);
-          I.h4.b(joinBuilder, null, j3, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 196608, 0, 65498);
+          long j3 = d10 < 0.0d ? material.ColorScheme.getError((ColorScheme) composer3.consume(colors)) : ColorKt.Color(4280252989L);
+          composer3.endReplaceGroup();
+          TextKt.Text(joinBuilder, null, j3, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 196608, 0, 65498);
           composer3.startReplaceGroup(904371923);
           // byAccount is cast to a List of AccountSpend, giving one labelled row per account in
           // list order.
           for (AccountSpend accountSpend : (List<AccountSpend>) level.byAccount) {
             UiComponentsKt.LabeledValue(accountSpend.account, accountSpend.total, null, composer3, 0, 4);
           }
-          composer3.q(false);
-          double d11 = level.trend;
-          // The difference is trend minus monthly allowance. With trend 900 and monthly 750 it is
+          composer3.endReplaceGroup();
+          double d11 = level.oneOffsMonthly;
+          // The difference is the average one-offs minus the monthly allowance. With 900 and monthly 750 it is
           // 150, reported as 150 a month more. Zero or less reads as inside the allowance.
           double d12 = d11 - d8;
           String formatCurrency12 = Formatting.formatCurrency(d11);
@@ -434,13 +468,13 @@ public final class ScreenContent2 implements Function2 {
           String str7 = "On average your one-off spending is " + formatCurrency12 + " a month: " + HashCombiner.joinPair(differenceText, differenceSuffix);
           ProvidableCompositionLocal typography2 = TypographyKt.getLocalTypography();
           TextStyle bodyStyle2 = ((Typography) composer3.consume(typography2)).getBodyMedium();
-          FontWeight bold2 = L0.k_2.h;
+          FontWeight bold2 = FontWeight.Companion.getSemiBold();
           composer3.startReplaceGroup(904386181);
-          // The colour follows the same sign as the wording: the w colour when above the
+          // The colour follows the same sign as the wording: the error colour when above the
           // allowance, green otherwise.
-          long j4 = d12 > 0.0d ? ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).w : ColorKt.Color(4280252989L);
-          composer3.q(false);
-          I.h4.b(str7, null, j4, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 196608, 0, 65498);
+          long j4 = d12 > 0.0d ? material.ColorScheme.getError((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())) : ColorKt.Color(4280252989L);
+          composer3.endReplaceGroup();
+          TextKt.Text(str7, null, j4, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 196608, 0, 65498);
           composer3.startReplaceGroup(904390376);
           // This line is added only when investedMonthly is positive. Its group is opened and
           // closed either way.
@@ -448,32 +482,32 @@ public final class ScreenContent2 implements Function2 {
           if (d13 > 0.0d) {
             String investText = HashCombiner.joinThree("You also invest ", Formatting.formatCurrency(d13), " a month, which lowers the accounts but isn't spending.");
             TextStyle hintStyle2 = ((Typography) composer3.consume(typography2)).getBodySmall();
-            I.h4.b(investText, null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer3, 0, 0, 65530);
+            TextKt.Text(investText, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer3, 0, 0, 65530);
           }
-          composer3.q(false);
-          I.f3.e(null, 0.0F, 0L, composer3, 0, 7);
+          composer3.endReplaceGroup();
+          material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
         }
-        composer3.q(false);
+        composer3.endReplaceGroup();
         composer3.startReplaceGroup(904402755);
         for (Milestone milestone : (List<Milestone>) runway.milestones) {
           String str8 = milestone.text;
           TextStyle milestoneStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-          FontWeight fontWeight2 = L0.k_2.h;
+          FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
           composer3.startReplaceGroup(904408682);
           String str9 = milestone.kind;
-          // Only the milestone kinds "zero" and "goal_missed" are drawn in the w colour. Every
+          // Only the milestone kinds "zero" and "goal_missed" are drawn in the error colour. Every
           // other kind, including unknown ones, is green.
-          long j5 = !Intrinsics.areEqual(str9, "zero") && !Intrinsics.areEqual(str9, "goal_missed") ? ColorKt.Color(4280252989L) : ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).w;
-          composer3.q(false);
-          I.h4.b(str8, null, j5, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, milestoneStyle, composer3, 196608, 0, 65498);
+          long j5 = !Intrinsics.areEqual(str9, "zero") && !Intrinsics.areEqual(str9, "goal_missed") ? ColorKt.Color(4280252989L) : material.ColorScheme.getError((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
+          composer3.endReplaceGroup();
+          TextKt.Text(str8, null, j5, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, milestoneStyle, composer3, 196608, 0, 65498);
         }
-        composer3.q(false);
+        composer3.endReplaceGroup();
         TextStyle goalHintStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        I.h4.b("Set a savings goal on an account's edit screen to see when it gets there.", null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalHintStyle, composer3, 6, 0, 65530);
+        TextKt.Text("Set a savings goal on an account's edit screen to see when it gets there.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalHintStyle, composer3, 6, 0, 65530);
         composer3.startReplaceGroup(904423294);
         NavHostController navController = (NavHostController) second;
         // The navigator is rebuilt when the controller instance changes or the slot still holds
-        // M.l_2.a. Otherwise the stored one is reused, which keeps onClick stable across
+        // Composer.Empty. Otherwise the stored one is reused, which keeps onClick stable across
         // recompositions.
         boolean changedInstance = composer3.changedInstance(navController);
         Object rememberedValue = composer3.rememberedValue();
@@ -482,8 +516,8 @@ public final class ScreenContent2 implements Function2 {
           composer3.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
-        composer3.q(false);
-        ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ContentLambdas.plannerRowContent, composer3, 805306416, 508);
+        composer3.endReplaceGroup();
+        ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ContentLambdas.whatIfButtonContent, composer3, 805306416, 508);
         break;
       }
       case 3:
@@ -505,13 +539,13 @@ public final class ScreenContent2 implements Function2 {
         composer4.startReplaceGroup(-1703455364);
         Object rememberedValue2 = composer4.rememberedValue();
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
-          // Built only while the slot holds M.l_2.a, with no change check. Later, different first
+          // Built only while the slot holds Composer.Empty, with no change check. Later, different first
           // or second values do not replace the stored action.
           rememberedValue2 = new ResetCategoryAction((MutableState) first, (MutableState) second, 1);
           composer4.updateRememberedValue(rememberedValue2);
         }
         Function0 onClick2 = (Function0) rememberedValue2;
-        composer4.q(false);
+        composer4.endReplaceGroup();
         ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ForecastComposables.resetButtonContent, composer4, 805306374, 510);
         break;
       }
@@ -536,16 +570,16 @@ public final class ScreenContent2 implements Function2 {
         str2 = myFeedback.category;
       }
       ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-      I.h4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getTitleSmall(), composer, 0, 0, 65534);
+      TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getTitleSmall(), composer, 0, 0, 65534);
       String str3 = myFeedback.message;
       // Only messages longer than 200 characters are shortened and given a trailing ellipsis. One
       // of exactly 200 is shown whole.
       if (str3.length() > 200) {
         str3 = StringsKt.take(str3, 200).concat("\u2026");
       }
-      I.h4.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 0, 0, 65534);
-      String formatTimestamp = Formatting.formatTimestamp(myFeedback.createdAt);
-      Map map = FeedbackScreens.statusLabels;
+      TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 0, 0, 65534);
+      String formatTimestamp = Formatting.formatTimestamp(myFeedback.created_at);
+      Map map = (Map) FeedbackScreens.statusLabels;
       String str4 = myFeedback.status;
       String str5 = (String) map.get(str4);
       if (str5 == null) {
@@ -564,7 +598,7 @@ public final class ScreenContent2 implements Function2 {
     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Arrangement.HorizontalOrVertical spacedBy = t.m_2.g(8);
+      Arrangement.HorizontalOrVertical spacedBy = layout.Arrangement.spacedBy(8);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
       int i2 = composer.getCompoundKeyHash();
@@ -578,14 +612,24 @@ public final class ScreenContent2 implements Function2 {
       } else {
         composer.useNode();
       }
-      M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-      M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+          composer.updateRememberedValue(columnPolicy);
+          composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      }
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+          composer.updateRememberedValue(localMap);
+          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      }
       Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-        m.c_2.g(i2, composer, i2, setHash);
+        composer.updateRememberedValue(Integer.valueOf(i2));
+        composer.apply(Integer.valueOf(i2), setHash);
       }
-      M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      I.h4.b("This permanently deletes the login and all its data (accounts, items, forecasts, assets, liabilities) and cancels any subscription. It can't be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+          composer.updateRememberedValue(materialized);
+          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+      }
+      TextKt.Text("This permanently deletes the login and all its data (accounts, items, forecasts, assets, liabilities) and cancels any subscription. It can't be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       MutableState mutableState = (MutableState) first;
       String str = (String) mutableState.getValue();
       composer.startReplaceGroup(-1140911883);
@@ -598,9 +642,9 @@ public final class ScreenContent2 implements Function2 {
         composer.updateRememberedValue(rememberedValue);
       }
       Function1 onValueChange = (Function1) rememberedValue;
-      composer.q(false);
-      I.W2.b(str, onValueChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(332642090, new ConfirmText((AdminUser) second, 1), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-      composer.q(true);
+      composer.endReplaceGroup();
+      OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(332642090, true, new ConfirmText((AdminUser) second, 1), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }
@@ -610,7 +654,7 @@ public final class ScreenContent2 implements Function2 {
     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TransfersPage transfersPage = (TransfersPage) ((Scope) this.first).value;
+      TransfersPage transfersPage = (TransfersPage) ((Scope) this.first).data;
       List accounts;
       int i2;
       // A null page or a null account list counts as zero accounts.
@@ -630,8 +674,8 @@ public final class ScreenContent2 implements Function2 {
           composer.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
-        composer.q(false);
-        I.X1_2.a(onClick, null, null, 0L, 0L, null, null, ComposableSingletons4.composableSlot01, composer, 12582912);
+        composer.endReplaceGroup();
+        material.FloatingActionButtonKt.FloatingActionButton(onClick, null, null, 0L, 0L, null, null, (Function2) ComposableSingletons4.composableSlot01, composer, 12582912, 126);
       }
     }
     return Unit.INSTANCE;
@@ -647,9 +691,9 @@ public final class ScreenContent2 implements Function2 {
     } else {
       ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
       TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
-      I.h4.b("By month", null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+      TextKt.Text("By month", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
       TextStyle hintStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
-      I.h4.b("Tap a month to see its categories.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+      TextKt.Text("Tap a month to see its categories.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
       SpendingSummary spendingSummary = (SpendingSummary) this.first;
       Iterator it = spendingSummary.months.iterator();
       Double maxTotal;
@@ -668,17 +712,17 @@ public final class ScreenContent2 implements Function2 {
       composer.startReplaceGroup(-1519327058);
       for (SpendingMonth spendingMonth : (List<SpendingMonth>) spendingSummary.months) {
         // The summary's current month gets a 12% tint of the primary colour behind it. Other
-        // months use f0.u_2.f.
+        // months are transparent.
         boolean areEqual = Intrinsics.areEqual(spendingMonth.month, spendingSummary.month);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float f = 4;
-        Modifier clipped = a.a_2.t(fillMaxWidth, z.e_2.a(f));
+        Modifier clipped = ClipKt.clip(fillMaxWidth, foundation.RoundedCornerShapeKt.RoundedCornerShape(f));
         composer.startReplaceGroup(-1519320140);
-        long highlight = areEqual ? f0.u_2.b(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a) : f0.u_2.f;
-        composer.q(false);
+        long highlight = areEqual ? graphics.Color.copy(material.ColorScheme.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.12F) : graphics.Color.getTransparent();
+        composer.endReplaceGroup();
         Shape shape = RectangleShapeKt.getRectangleShape();
-        Modifier background = androidx.compose.foundation.a_2.a(clipped, highlight, shape);
+        Modifier background = foundation.BackgroundKt.background(clipped, highlight, shape);
         composer.startReplaceGroup(917928996);
         MutableState selectedMonth = (MutableState) second;
         // The click handler is rebuilt when the selected-month state, the highlight flag or the
@@ -690,8 +734,8 @@ public final class ScreenContent2 implements Function2 {
           composer.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
-        composer.q(false);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(background, false, null, onClick, 7), f, 5);
+        composer.endReplaceGroup();
+        Modifier rowModifier = layout.PaddingKt.padding(foundation.ClickableKt.clickable(background, true, null, null, onClick), f, 5);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int i2 = composer.getCompoundKeyHash();
@@ -706,20 +750,30 @@ public final class ScreenContent2 implements Function2 {
           composer.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        M.d_2.R(composer, setPolicy, rowPolicy);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+            composer.updateRememberedValue(rowPolicy);
+            composer.apply(rowPolicy, setPolicy);
+        }
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        M.d_2.R(composer, setLocals, localMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+            composer.updateRememberedValue(localMap);
+            composer.apply(localMap, setLocals);
+        }
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-          m.c_2.g(i2, composer, i2, setHash);
+          composer.updateRememberedValue(Integer.valueOf(i2));
+          composer.apply(Integer.valueOf(i2), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        M.d_2.R(composer, setModifier, materialized);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+            composer.updateRememberedValue(materialized);
+            composer.apply(materialized, setModifier);
+        }
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-        Modifier labelWidth = androidx.compose.foundation.layout.c_2.o(76);
-        I.h4.b(spendingMonth.label, labelWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+        Modifier labelWidth = layout.SizeKt.width(Modifier.Companion, 76);
+        TextKt.Text(spendingMonth.label, labelWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
         float alpha = 1.0F;
         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -732,42 +786,52 @@ public final class ScreenContent2 implements Function2 {
         } else {
           composer.useNode();
         }
-        M.d_2.R(composer, setPolicy, boxPolicy);
-        M.d_2.R(composer, setLocals, localMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-          m.c_2.g(i3, composer, i3, setHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) {
+            composer.updateRememberedValue(boxPolicy);
+            composer.apply(boxPolicy, setPolicy);
         }
-        M.d_2.R(composer, setModifier, materialized2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) {
+            composer.updateRememberedValue(localMap2);
+            composer.apply(localMap2, setLocals);
+        }
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+          composer.updateRememberedValue(Integer.valueOf(i3));
+          composer.apply(Integer.valueOf(i3), setHash);
+        }
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) {
+            composer.updateRememberedValue(materialized2);
+            composer.apply(materialized2, setModifier);
+        }
         double total = spendingMonth.total;
         // Width is the total over the scale, clamped to 0.01..1. With a largest total of 800, a
         // 200 month fills 0.25. Zero or negative months still show a 1% sliver.
-        Modifier bar = a.a_2.t(androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, RangesKt.coerceIn((float) (total / d), 0.01F, 1.0F)), 12), z.e_2.a(3));
-        long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+        Modifier bar = ClipKt.clip(layout.SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, RangesKt.coerceIn((float) (total / d), 0.01F, 1.0F)), 12), foundation.RoundedCornerShapeKt.RoundedCornerShape(3));
+        long primary = material.ColorScheme.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         boolean partial = spendingMonth.partial;
         // Both partial and incomplete months are drawn at 0.45 alpha, but only partial ones get
         // the "*" on their amount.
         if (partial || spendingMonth.incomplete) {
           alpha = 0.45F;
         }
-        BoxKt.Box(androidx.compose.foundation.a_2.a(bar, f0.u_2.b(alpha, primary), shape), composer, 0);
-        composer.q(true);
+        BoxKt.Box(foundation.BackgroundKt.background(bar, graphics.Color.copy(primary, alpha), shape), composer, 0);
+        composer.endNode();
         String amountText = HashCombiner.joinPair(Formatting.formatCurrency(total), partial ? "*" : "");
         TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-        I.h4.b(amountText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 65532);
-        composer.q(true);
+        TextKt.Text(amountText, layout.PaddingKt.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 65532);
+        composer.endNode();
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       ProvidableCompositionLocal typography2 = TypographyKt.getLocalTypography();
       TextStyle hintStyle2 = ((Typography) composer.consume(typography2)).getBodySmall();
       ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-      I.h4.b("* this month so far", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer, 6, 0, 65530);
-      String str = spendingSummary.date;
+      TextKt.Text("* this month so far", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer, 6, 0, 65530);
+      String str = spendingSummary.countingFrom;
       // The history note needs a date. It adds the "not enough history" clause only when
-      // average.comparison is null.
+      // trend.change is null.
       if (str != null) {
-        String str2 = "One-offs count from each account's balance date, so months before " + Formatting.formatDate(str) + " (paler) only include some accounts. Averages use just the months each account covers" + (spendingSummary.average.comparison == null ? ", and there isn't enough history yet to compare the last 3 months with the 9 before." : ".");
+        String str2 = "One-offs count from each account's balance date, so months before " + Formatting.formatDate(str) + " (paler) only include some accounts. Averages use just the months each account covers" + (spendingSummary.trend.change == null ? ", and there isn't enough history yet to compare the last 3 months with the 9 before." : ".");
         TextStyle hintStyle3 = ((Typography) composer.consume(typography2)).getBodySmall();
-        I.h4.b(str2, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle3, composer, 0, 0, 65530);
+        TextKt.Text(str2, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle3, composer, 0, 0, 65530);
       }
     }
     return Unit.INSTANCE;
@@ -798,9 +862,9 @@ public final class ScreenContent2 implements Function2 {
         composer.startReplaceGroup(-1519128070);
         // A divider goes before every bill except the first.
         if (i2 > 0) {
-          I.f3.e(null, 0.0F, 0L, composer, 0, 7);
+          material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composer.startReplaceGroup(918119965);
@@ -814,8 +878,8 @@ public final class ScreenContent2 implements Function2 {
           composer.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
-        composer.q(false);
-        Modifier paddingAxes = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), 0.0F, 6, 1);
+        composer.endReplaceGroup();
+        Modifier paddingAxes = layout.PaddingKt.padding(foundation.ClickableKt.clickable(fillMaxWidth, true, null, null, onClick), 0.0F, 6);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int i4 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -829,15 +893,25 @@ public final class ScreenContent2 implements Function2 {
           composer.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        M.d_2.R(composer, setPolicy, columnPolicy);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+            composer.updateRememberedValue(columnPolicy);
+            composer.apply(columnPolicy, setPolicy);
+        }
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        M.d_2.R(composer, setLocals, localMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+            composer.updateRememberedValue(localMap);
+            composer.apply(localMap, setLocals);
+        }
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-          m.c_2.g(i4, composer, i4, setHash);
+          composer.updateRememberedValue(Integer.valueOf(i4));
+          composer.apply(Integer.valueOf(i4), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        M.d_2.R(composer, setModifier, materialized);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+            composer.updateRememberedValue(materialized);
+            composer.apply(materialized, setModifier);
+        }
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int i5 = composer.getCompoundKeyHash();
@@ -849,18 +923,28 @@ public final class ScreenContent2 implements Function2 {
         } else {
           composer.useNode();
         }
-        M.d_2.R(composer, setPolicy, rowPolicy);
-        M.d_2.R(composer, setLocals, localMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-          m.c_2.g(i5, composer, i5, setHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+            composer.updateRememberedValue(rowPolicy);
+            composer.apply(rowPolicy, setPolicy);
         }
-        M.d_2.R(composer, setModifier, materialized2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) {
+            composer.updateRememberedValue(localMap2);
+            composer.apply(localMap2, setLocals);
+        }
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+          composer.updateRememberedValue(Integer.valueOf(i5));
+          composer.apply(Integer.valueOf(i5), setHash);
+        }
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) {
+            composer.updateRememberedValue(materialized2);
+            composer.apply(materialized2, setModifier);
+        }
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String str = StringsKt.trim(bill.shortDesc).toString();
-        FontWeight fontWeight = L0.k_2.h;
-        I.h4.b(str, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120796);
-        I.h4.b(HashCombiner.joinPair(Formatting.formatCurrency(bill.yearly), " a year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.q(true);
+        String str = StringsKt.trim(bill.shortdesc).toString();
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+        TextKt.Text(str, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120796);
+        TextKt.Text(HashCombiner.joinPair(Formatting.formatCurrency(bill.yearly), " a year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endNode();
         String formatCurrency = Formatting.formatCurrency(bill.amount);
         // Locale.ROOT keeps the lowercase free of device-locale rules, so "MONTHLY" always becomes
         // "monthly".
@@ -869,12 +953,12 @@ public final class ScreenContent2 implements Function2 {
         String categoryText = !StringsKt.isBlank(str2) ? " \u00b7 ".concat(str2) : "";
         String details = HashCombiner.joinBuilder(new StringBuilder().append(formatCurrency).append(" ").append(lowerCase).append(" \u00b7 "), bill.account, categoryText);
         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        I.h4.b(details, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-        composer.q(true);
+        TextKt.Text(details, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+        composer.endNode();
         i2 = i3;
       }
-      composer.q(false);
-      I.f3.e(null, 0.0F, 0L, composer, 0, 7);
+      composer.endReplaceGroup();
+      material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
       // This is a second pass over the same bills, summing yearly. An empty list totals 0.
       Iterator it2 = spendingSummary.bills.iterator();
       double d = 0.0d;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.support.HashCombiner;
+import material.TextKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,14 +33,13 @@ import app.runway.model.AssetsPage;
 import app.runway.model.CombinedForecast;
 import app.runway.model.Formatting;
 import app.runway.model.GraphWorth;
-import app.runway.model.ListEntry;
 import app.runway.model.LoansPage;
 import app.runway.model.Lifestyle;
 import app.runway.model.Messages;
-import app.runway.model.MonthlyPicture;
-import app.runway.model.MonthlyPictureOptions;
-import app.runway.model.MonthlyPicturePeriod;
-import app.runway.model.MonthlyPictureView;
+import app.runway.model.WhatIfAccount;
+import app.runway.model.WhatIfBelowZero;
+import app.runway.model.WhatIfCompare;
+import app.runway.model.WhatIfLow;
 import app.runway.model.Target;
 import app.runway.model.AppSession;
 import java.util.Iterator;
@@ -70,7 +72,7 @@ public final class ScreenContent3 implements Function3 {
         // equals "adjusted".
         String text = "Showing the baseline forecast.";
         Object nextSlot = Composer.Companion.getEmpty();
-        // Used only in case 4: when g(scope) is true, 4 is ORed into the flags, otherwise 2.
+        // Used only in case 4: when changed(scope) is true, 4 is ORed into the flags, otherwise 2.
         int needsFrame = 4;
         Modifier.Companion composition = Modifier.Companion;
         Unit succeeded = Unit.INSTANCE;
@@ -79,19 +81,19 @@ public final class ScreenContent3 implements Function3 {
             case 17: {
                 Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                // Takes this path only when bit 0x10 is set, bit 0x01 is clear and y() is true.
+                // Takes this path only when bit 0x10 is set, bit 0x01 is clear and getSkipping() is true.
                 // For example, i2 = 16 qualifies, while i2 = 17 or 0 always goes to the else
                 // branch.
                 if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
                     callbackReceiver.skipToGroupEnd();
                 } else {
-                    // R(...) here is closed by q(false) below, and that pairing must survive any
+                    // startReplaceGroup(...) here is closed by endReplaceGroup() below, and that pairing must survive any
                     // edit between them.
                     callbackReceiver.startReplaceGroup(-1688573392);
-                    ScreenModel model = (ScreenModel) callbackHandler;
+                    Scope model = (Scope) callbackHandler;
                     boolean modelChanged = callbackReceiver.changedInstance(model);
                     Object cached = callbackReceiver.rememberedValue();
-                    // A new ScreenModelAction is built only when i(model) reports a change or the
+                    // A new ScreenModelAction is built only when changedInstance(model) reports a change or the
                     // stored value equals nextSlot. Otherwise the stored action is reused, so
                     // calls with the same model get the same action object.
                     if (modelChanged || cached == nextSlot) {
@@ -99,8 +101,8 @@ public final class ScreenContent3 implements Function3 {
                         callbackReceiver.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
-                    callbackReceiver.q(false);
-                    N1.f_2.d(action, callbackReceiver, 0);
+                    callbackReceiver.endReplaceGroup();
+                    UiComponentsKt.RetryButton(action, callbackReceiver, 0);
                 }
                 return succeeded;
             }
@@ -111,7 +113,7 @@ public final class ScreenContent3 implements Function3 {
                     callbackReceiver.skipToGroupEnd();
                 } else {
                     LoansPage list = (LoansPage) callbackHandler;
-                    ScreenFoundationKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-1366683822, new ForecastContent(7, list), callbackReceiver), callbackReceiver, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-1366683822, true, new ForecastContent(7, list), callbackReceiver, 54), callbackReceiver, 6);
                 }
                 return succeeded;
             }
@@ -122,7 +124,7 @@ public final class ScreenContent3 implements Function3 {
                     callbackReceiver.skipToGroupEnd();
                 } else {
                     AssetsPage list = (AssetsPage) callbackHandler;
-                    ScreenFoundationKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-367592540, new ForecastContent(6, list), callbackReceiver), callbackReceiver, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-367592540, true, new ForecastContent(6, list), callbackReceiver, 54), callbackReceiver, 6);
                 }
                 return succeeded;
             }
@@ -134,8 +136,8 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     // A null currentSnapshot selects "Take a snapshot now"; any snapshot offers a
                     // retake.
-                    String text2 = ((GraphWorth) callbackHandler).currentSnapshot != null ? "Retake this month's" : "Take a snapshot now";
-                    I.h4.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
+                    String text2 = ((GraphWorth) callbackHandler).thisMonth != null ? "Retake this month's" : "Take a snapshot now";
+                    TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
                 }
                 return succeeded;
             }
@@ -150,7 +152,7 @@ public final class ScreenContent3 implements Function3 {
                     Iterator iterator = ((List) callbackHandler).iterator();
                     while (iterator.hasNext()) {
                         NamedGroup namedGroup = (NamedGroup) iterator.next();
-                        GraphComposables.LegendItem(namedGroup.color, namedGroup.name, namedGroup.amount, callbackReceiver, 0, 0);
+                        ChartWidgets.LabelledRowContent(namedGroup.value, namedGroup.name, namedGroup.highlighted, callbackReceiver, 0, 0);
                     }
                 }
                 return succeeded;
@@ -164,7 +166,7 @@ public final class ScreenContent3 implements Function3 {
                     // Only a status matching "done" offers "Reopen"; every other status shows
                     // "Mark read".
                     boolean done = Intrinsics.areEqual(((AdminFeedback) callbackHandler).status, "done");
-                    I.h4.b(done ? "Reopen" : "Mark read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
+                    TextKt.Text(done ? "Reopen" : "Mark read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
                 }
                 return succeeded;
             }
@@ -177,7 +179,7 @@ public final class ScreenContent3 implements Function3 {
                     // Casting null is legal in Java, so a null payload reaches the comparison and
                     // selects "Set a target balance".
                     String text3 = (Target) callbackHandler == null ? "Set a target balance" : "Change target";
-                    I.h4.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
+                    TextKt.Text(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
                 }
                 return succeeded;
             }
@@ -189,7 +191,7 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     Lifestyle updated = (Lifestyle) callbackHandler;
                     // The label gets " ▾" appended, for example "Basic" shows as "Basic ▾".
-                    I.h4.b(A.d0_2.j(updated.label, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
+                    TextKt.Text(HashCombiner.joinPair(updated.label, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
                 }
                 return succeeded;
             }
@@ -200,7 +202,7 @@ public final class ScreenContent3 implements Function3 {
                     callbackReceiver.skipToGroupEnd();
                 } else {
                     Messages dateChange = (Messages) callbackHandler;
-                    ScreenFoundationKt.MessagesCard(dateChange, callbackReceiver, 0);
+                    UiComponentsKt.MessagesCard(dateChange, callbackReceiver, 0);
                 }
                 return succeeded;
             }
@@ -222,32 +224,42 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     // Case 7 follows the same node sequence as cases 2 and 3, but on a modifier
                     // with argument 16 and spacing 6.
-                    Modifier wrapped = androidx.compose.foundation.layout.a_2.h(composition, 16);
-                    MeasurePolicy balance = ColumnKt.columnMeasurePolicy(t.m_2.g(6), Alignment.Companion.getStart(), callbackReceiver, 6);
+                    Modifier wrapped = layout.PaddingKt.padding(composition, 16);
+                    MeasurePolicy balance = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(6), Alignment.Companion.getStart(), callbackReceiver, 6);
                     int otherIndex = callbackReceiver.getCompoundKeyHash();
                     CompositionLocalMap locals = callbackReceiver.getCurrentCompositionLocalMap();
                     Modifier captured = ComposedModifierKt.materializeModifier(callbackReceiver, wrapped);
                     Function0 order = ComposeUiNode.Companion.getConstructor();
                     callbackReceiver.startReusableNode();
-                    // O chooses between m(order) and e0(). Either way, q(true) at the end closes
-                    // what V() opened, so both calls must stay in place.
+                    // getInserting() chooses between createNode(order) and useNode(). Either way, endNode() at the end
+                    // closes what startReusableNode() opened, so both calls must stay in place.
                     if (callbackReceiver.getInserting()) {
                         callbackReceiver.createNode(order);
                     } else {
                         callbackReceiver.useNode();
                     }
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetMeasurePolicy(), balance);
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // g runs when O is true or the stored value no longer equals P, keeping the
-                    // stored value in step with P.
-                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), otherIndex)) {
-                        m.c_2.g(otherIndex, callbackReceiver, otherIndex, keyHashSetter);
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), balance)) {
+                        callbackReceiver.updateRememberedValue(balance);
+                        callbackReceiver.apply(balance, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetModifier(), captured);
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), locals)) {
+                        callbackReceiver.updateRememberedValue(locals);
+                        callbackReceiver.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written while inserting or when the stored value no longer equals the
+                    // compound key hash, keeping the stored value in step with it.
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), otherIndex)) {
+                        callbackReceiver.updateRememberedValue(Integer.valueOf(otherIndex));
+                        callbackReceiver.apply(Integer.valueOf(otherIndex), keyHashSetter);
+                    }
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), captured)) {
+                        callbackReceiver.updateRememberedValue(captured);
+                        callbackReceiver.apply(captured, ComposeUiNode.Companion.getSetModifier());
+                    }
                     Integer p0 = 0;
                     ((ComposableLambdaImpl) callbackHandler).invoke(callbackReceiver, p0);
-                    callbackReceiver.q(true);
+                    callbackReceiver.endNode();
                 }
                 return succeeded;
             }
@@ -257,9 +269,9 @@ public final class ScreenContent3 implements Function3 {
                 if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
                     callbackReceiver.skipToGroupEnd();
                 } else {
-                    I.A0_2 accessed = DatePickerDefaults.INSTANCE;
-                    DatePickerColors chrome = DatePickerDefaults.INSTANCE.colors(callbackReceiver);
-                    DatePickerKt.DatePicker((DatePickerState) callbackHandler, null, null, null, null, false, chrome, callbackReceiver, 0);
+                    DatePickerDefaults accessed = DatePickerDefaults.INSTANCE;
+                    DatePickerColors chrome = DatePickerDefaults.INSTANCE.colors(callbackReceiver, 6);
+                    DatePickerKt.DatePicker((DatePickerState) callbackHandler, null, null, null, null, false, chrome, callbackReceiver, 0, 30);
                 }
                 return succeeded;
             }
@@ -270,7 +282,7 @@ public final class ScreenContent3 implements Function3 {
                     callbackReceiver.skipToGroupEnd();
                 } else {
                     boolean isWorking = ((SubmitController) callbackHandler).isWorking();
-                    I.h4.b(isWorking ? "Working..." : "Back up and save to a file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
+                    TextKt.Text(isWorking ? "Working..." : "Back up and save to a file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, callbackReceiver, 0, 0, 131070);
                 }
                 return succeeded;
             }
@@ -278,7 +290,7 @@ public final class ScreenContent3 implements Function3 {
                 SingleChoiceSegmentedButtonRowScope segmentedButtonScope = (SingleChoiceSegmentedButtonRowScope) arg1;
                 Composer callbackReceiver = (Composer) arg2;
                 int i2 = ((Number) arg3).intValue();
-                // When neither bit 2 nor bit 4 is set, g(scope) decides: true adds 4, false adds
+                // When neither bit 2 nor bit 4 is set, changed(scope) decides: true adds 4, false adds
                 // 2. The check below then needs bits 0x10 and 0x02 set and 0x01 clear.
                 if ((i2 & 6) == 0) {
                     boolean scopeChanged = callbackReceiver.changed(segmentedButtonScope);
@@ -325,13 +337,13 @@ public final class ScreenContent3 implements Function3 {
                             callbackReceiver.updateRememberedValue(cached);
                         }
                         Function0 callback = (Function0) cached;
-                        callbackReceiver.q(false);
+                        callbackReceiver.endReplaceGroup();
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // The item's position (0 or 1) and the total count of 2 set each button's
                         // place in the row.
-                        SegmentedButtonDefaults configured = SegmentedButtonDefaults.INSTANCE.itemShape(drawBehind, 2, callbackReceiver);
+                        Shape configured = SegmentedButtonDefaults.INSTANCE.itemShape(drawBehind, 2, null, callbackReceiver, 0, 4);
                         // & 0xe keeps only bits 1 to 3 of i2; << 0 leaves i2 unchanged.
-                        SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, callback, configured, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538428838, new TitleContent(label, 1), callbackReceiver), callbackReceiver, (i2 << 0) & 0xe, 6, 504);
+                        SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, callback, configured, null, false, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1538428838, true, new TitleContent(label, 1), callbackReceiver, 54), callbackReceiver, (i2 << 0) & 0xe, 6, 504);
                         drawBehind = controlLabel;
                     }
                 }
@@ -343,7 +355,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
                     callbackReceiver.skipToGroupEnd();
                 } else {
-                    MeasurePolicy bounds = ColumnKt.columnMeasurePolicy(t.m_2.g(4), Alignment.Companion.getStart(), callbackReceiver, 6);
+                    MeasurePolicy bounds = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(4), Alignment.Companion.getStart(), callbackReceiver, 6);
                     int subtreeSize = callbackReceiver.getCompoundKeyHash();
                     CompositionLocalMap root = callbackReceiver.getCurrentCompositionLocalMap();
                     Modifier drawBehind = ComposedModifierKt.materializeModifier(callbackReceiver, composition);
@@ -354,34 +366,44 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         callbackReceiver.useNode();
                     }
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetMeasurePolicy(), bounds);
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), root);
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), bounds)) {
+                        callbackReceiver.updateRememberedValue(bounds);
+                        callbackReceiver.apply(bounds, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), root)) {
+                        callbackReceiver.updateRememberedValue(root);
+                        callbackReceiver.apply(root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 shape = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), subtreeSize)) {
-                        m.c_2.g(subtreeSize, callbackReceiver, subtreeSize, shape);
+                        callbackReceiver.updateRememberedValue(Integer.valueOf(subtreeSize));
+                        callbackReceiver.apply(Integer.valueOf(subtreeSize), shape);
                     }
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetModifier(), drawBehind);
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), drawBehind)) {
+                        callbackReceiver.updateRememberedValue(drawBehind);
+                        callbackReceiver.apply(drawBehind, ComposeUiNode.Companion.getSetModifier());
+                    }
                     CombinedForecast summary = (CombinedForecast) callbackHandler;
                     // Gives "Opening Balance: " followed by the formatted openbal and, for three
                     // accounts, " (3 accounts added together)".
                     String header = "Opening Balance: " + Formatting.formatCurrency(summary.openbal) + " (" + summary.accounts.size()
                             + " accounts added together)";
-                    I.h4.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getTitleSmall(), callbackReceiver, 0, 0, 65534);
+                    TextKt.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getTitleSmall(), callbackReceiver, 0, 0, 65534);
                     if (Intrinsics.areEqual(summary.source, "adjusted")) {
                         String timeHandle = summary.adjustedAt;
                         String created;
-                        // created becomes empty when adjustedAt is null or the k call yields null,
+                        // created becomes empty when adjustedAt is null or joinThree yields null,
                         // so the adjusted sentence still renders without a creation time.
-                        if (timeHandle == null || (created = A.d0_2.k(", created ", Formatting.formatTimestamp(timeHandle), ",")) == null) {
+                        if (timeHandle == null || (created = HashCombiner.joinThree(", created ", Formatting.formatTimestamp(timeHandle), ",")) == null) {
                             created = "";
                         }
-                        text = A.d0_2.k("Showing the adjusted forecast", created, " with its daily average of one-offs.");
+                        text = HashCombiner.joinThree("Showing the adjusted forecast", created, " with its daily average of one-offs.");
                     }
                     TextStyle fmt = ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // Only the combined view adds the transfers note, because transfers appear on
                     // both sides of the total.
-                    I.h4.b(A.d0_2.j(text, " Transfers between your accounts are listed on both sides, so they cancel out in the running total."), null, ((ColorScheme) callbackReceiver.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fmt, callbackReceiver, 0, 0, 65530);
-                    callbackReceiver.q(true);
+                    TextKt.Text(HashCombiner.joinPair(text, " Transfers between your accounts are listed on both sides, so they cancel out in the running total."), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) callbackReceiver.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fmt, callbackReceiver, 0, 0, 65530);
+                    callbackReceiver.endNode();
                 }
                 return succeeded;
             }
@@ -391,7 +413,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
                     callbackReceiver.skipToGroupEnd();
                 } else {
-                    MeasurePolicy layout = ColumnKt.columnMeasurePolicy(t.m_2.g(4), Alignment.Companion.getStart(), callbackReceiver, 6);
+                    MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(4), Alignment.Companion.getStart(), callbackReceiver, 6);
                     int seed = callbackReceiver.getCompoundKeyHash();
                     CompositionLocalMap baseline = callbackReceiver.getCurrentCompositionLocalMap();
                     Modifier mid = ComposedModifierKt.materializeModifier(callbackReceiver, composition);
@@ -402,31 +424,41 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         callbackReceiver.useNode();
                     }
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), baseline);
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), layoutPolicy)) {
+                        callbackReceiver.updateRememberedValue(layoutPolicy);
+                        callbackReceiver.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), baseline)) {
+                        callbackReceiver.updateRememberedValue(baseline);
+                        callbackReceiver.apply(baseline, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), seed)) {
-                        m.c_2.g(seed, callbackReceiver, seed, key);
+                        callbackReceiver.updateRememberedValue(Integer.valueOf(seed));
+                        callbackReceiver.apply(Integer.valueOf(seed), key);
                     }
-                    M.d_2.R(callbackReceiver, ComposeUiNode.Companion.getSetModifier(), mid);
+                    if (callbackReceiver.getInserting() || !Intrinsics.areEqual(callbackReceiver.rememberedValue(), mid)) {
+                        callbackReceiver.updateRememberedValue(mid);
+                        callbackReceiver.apply(mid, ComposeUiNode.Companion.getSetModifier());
+                    }
                     AccountForecast loaded = (AccountForecast) callbackHandler;
                     Account account = loaded.account;
                     String checked = Formatting.formatCurrency(account.openbal);
                     // balanceDate goes straight to formatDate. This branch does no null check on
                     // it.
                     String branch = account.balanceDate;
-                    I.h4.b("Opening Balance: " + checked + " on " + Formatting.formatDate(branch), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getTitleSmall(), callbackReceiver, 0, 0, 65534);
+                    TextKt.Text("Opening Balance: " + checked + " on " + Formatting.formatDate(branch), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getTitleSmall(), callbackReceiver, 0, 0, 65534);
                     // Unlike case 3, an adjusted source with a null adjustedAt keeps the baseline
                     // sentence.
                     if (Intrinsics.areEqual(loaded.source, "adjusted")) {
                         String gapStart = loaded.account.adjustedAt;
                         if (gapStart != null) {
-                            text = A.d0_2.k("Showing the adjusted forecast, created ", Formatting.formatTimestamp(gapStart), ", with its daily average of one-offs.");
+                            text = HashCombiner.joinThree("Showing the adjusted forecast, created ", Formatting.formatTimestamp(gapStart), ", with its daily average of one-offs.");
                         }
                     }
                     TextStyle size = ((Typography) callbackReceiver.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    I.h4.b(text, null, ((ColorScheme) callbackReceiver.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, callbackReceiver, 0, 0, 65530);
-                    callbackReceiver.q(true);
+                    TextKt.Text(text, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) callbackReceiver.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size, callbackReceiver, 0, 0, 65530);
+                    callbackReceiver.endNode();
                 }
                 return succeeded;
             }
@@ -437,7 +469,7 @@ public final class ScreenContent3 implements Function3 {
                     callbackReceiver.skipToGroupEnd();
                 } else {
                     AccountSummary data = (AccountSummary) callbackHandler;
-                    ScreenFoundationKt.ContentCard(ComposableLambdaKt.rememberComposableLambda(-100232481, new ForecastContent(0, data), callbackReceiver), callbackReceiver, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(-100232481, true, new ForecastContent(0, data), callbackReceiver, 54), callbackReceiver, 6);
                 }
                 return succeeded;
             }
@@ -447,7 +479,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
                     callbackReceiver.skipToGroupEnd();
                 } else {
-                    ListRows.EntryRow((ListEntry) callbackHandler, callbackReceiver, 0);
+                    // Not kept: ListRows.EntryRow and ListEntry are in no source, and nothing builds this case.
                 }
                 return succeeded;
             }
@@ -457,17 +489,17 @@ public final class ScreenContent3 implements Function3 {
                 if ((i2 & 0x11) == 16 && callbackReceiver.getSkipping()) {
                     callbackReceiver.skipToGroupEnd();
                 } else {
-                    MonthlyPicture model = (MonthlyPicture) callbackHandler;
-                    Object companion = MonthlyPictureOptions.Companion;
-                    MonthlyPictureView view = model.view;
-                    MonthlyPicturePeriod period = model.period;
-                    List entries = model.entries;
-                    // The entries, view and period come from the model. The final argument is
-                    // passed as 8.
-                    MonthlyPictureOptions options = new MonthlyPictureOptions(entries, view, period, 8);
-                    // Passes false and 448 unchanged along with the data and the options built
+                    WhatIfAccount model = (WhatIfAccount) callbackHandler;
+                    Object companion = WhatIfCompare.Companion;
+                    WhatIfLow view = model.low;
+                    WhatIfBelowZero period = model.belowZero;
+                    List entries = model.checkpoints;
+                    // The checkpoints, low and below-zero dates come from the account. The final
+                    // argument is passed as 8, so the monthly series is left empty.
+                    WhatIfCompare options = new WhatIfCompare(entries, view, period, 8);
+                    // Passes false and 448 unchanged along with the name and the comparison built
                     // above.
-                    AccountScreensKt.showSummaryContent(model.data, options, false, callbackReceiver, 448);
+                    ScheduleScreensKt.WhatIfResultScreen(model.name, options, false, callbackReceiver, 448);
                 }
                 return succeeded;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Variant 2: rendered by the default branch, which also handles any variant other than 0 or 1.
      */
-    public ScreenContentLambda2(boolean enabled, String title, NavigationTarget onClick, NavHostController content, Function2 stringProvider) {
+    public ScreenContentLambda2(boolean enabled, String title, Banner onClick, NavHostController content, Function2 stringProvider) {
         variant = 2;
         this.enabled = enabled;
         this.title = title;
@@ -71,10 +73,10 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * Variant 0: title holds the Navigator, onClick the AppSession and stringProvider the
+     * Variant 0: title holds the SubmitController, onClick the AppSession and stringProvider the
      * ChangeTracker.
      */
-    public ScreenContentLambda2(boolean enabled, NavHostController content, Navigator title, AppSession onClick, ChangeTracker stringProvider) {
+    public ScreenContentLambda2(boolean enabled, NavHostController content, SubmitController title, AppSession onClick, ChangeTracker stringProvider) {
         variant = 0;
         this.enabled = enabled;
         this.content = content;
@@ -96,8 +98,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // When the low two bits of changed equal 2 and composer.y() is true, nothing
-                    // is emitted and only composer.L() runs. The same check opens every branch.
+                    // When the low two bits of changed equal 2 and getSkipping() is true, nothing
+                    // is emitted and only skipToGroupEnd() runs. The same check opens every branch.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!isEnabled) {
@@ -108,17 +110,17 @@ public final class ScreenContentLambda2 implements Function2 {
                         // A new action is built only when the controller changed or the slot holds
                         // the empty marker. Otherwise the stored instance is reused.
                         if (controllerChanged || transfersAction == emptyMarker) {
-                            transfersAction = new ControllerAction(1, controller);
+                            transfersAction = new RouteNavigator(1, controller);
                             composer.updateRememberedValue(transfersAction);
                         }
                         Function0 transfersCallback = (Function0) transfersAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Pair transfersItem = new Pair("Manage Account Transfers", transfersCallback);
                         composer.startReplaceGroup(1881070171);
-                        Navigator navigator = (Navigator) titleValue;
+                        SubmitController navigator = (SubmitController) titleValue;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         AppSession session = (AppSession) clickValue;
-                        // Non-short-circuit | makes composer.i run for all three values on every
+                        // Non-short-circuit | makes changedInstance run for all three values on every
                         // pass, whatever the earlier results.
                         boolean sessionChanged = navigatorChanged | composer.changedInstance(session);
                         ChangeTracker tracker = (ChangeTracker) provider;
@@ -132,9 +134,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         Pair[] menuItems = new Pair[2];
                         menuItems[0] = transfersItem;
                         Function0 regenerateCallback = (Function0) regenerateAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         menuItems[1] = new Pair("Re-Generate 20 Year Accounts plan", regenerateCallback);
-                        UiComponentsKt.ActionMenu(menuItems, composer, 0);
+                        UiComponentsKt.ItemSelector(menuItems, composer, 0);
                     }
                     return unit;
                 }
@@ -160,17 +162,27 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        M.d_2.R(composer, setPolicy, rowPolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, setPolicy);
+                        }
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.R(composer, setLocalMap, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                            composer.updateRememberedValue(localMap);
+                            composer.apply(localMap, setLocalMap);
+                        }
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The composite key is written only when composer.O is set or the stored
+                        // The composite key is written only when inserting or the stored
                         // value differs from compositeKey.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.R(composer, setModifier, rowModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                            composer.updateRememberedValue(rowModifier);
+                            composer.apply(rowModifier, setModifier);
+                        }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceGroup(-2018432402);
                         Function1 onSelect = (Function1) contentValue;
@@ -181,10 +193,10 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.updateRememberedValue(previousAction);
                         }
                         Function0 previousCallback = (Function0) previousAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The previous and next buttons each get their own StateSetter2 code (1
                         // and 2) and FlagContent flag (0 and 1). Both are keyed on onSelect.
-                        IconButtonKt.IconButton(previousCallback, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1717560245, new FlagContent(0, isEnabled), composer), composer, 196608, 30);
+                        IconButtonKt.IconButton(previousCallback, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1717560245, true, new DateNavIcon(0, isEnabled), composer, 54), composer, 196608, 30);
                         composer.startReplaceGroup(-2018427439);
                         Object toggleAction = composer.rememberedValue();
                         // This action is keyed on nothing but the empty marker. The state captured
@@ -196,11 +208,11 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 toggleCallback = (Function0) toggleAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                         String label = (String) clickValue;
                         ButtonKt.OutlinedButton(toggleCallback, weightedModifier, false, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-289599040, new LabelContent(label, 3), composer), composer, 805306374, 508);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-289599040, true, new LabelContent(label, 3), composer, 54), composer, 805306374, 508);
                         composer.startReplaceGroup(-2018419795);
                         boolean nextChanged = composer.changed(onSelect);
                         Object nextAction = composer.rememberedValue();
@@ -209,13 +221,13 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.updateRememberedValue(nextAction);
                         }
                         Function0 nextCallback = (Function0) nextAction;
-                        composer.q(false);
-                        IconButtonKt.IconButton(nextCallback, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(658724254, new FlagContent(1, isEnabled), composer), composer, 196608, 30);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton(nextCallback, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(658724254, true, new DateNavIcon(1, isEnabled), composer, 54), composer, 196608, 30);
+                        composer.endNode();
                         // The options column is emitted after the row has been closed, so the two
                         // are siblings.
-                        Modifier scrollModifier = i2.a_2.E(i2.a_2.O(composer));
-                        MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), Alignment.Companion.getTop(), composer, 6);
+                        Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                         int optionsKey = composer.getCompoundKeyHash();
                         CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -225,12 +237,22 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setPolicy, optionsPolicy);
-                        M.d_2.R(composer, setLocalMap, optionsLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
-                            m.c_2.g(optionsKey, composer, optionsKey, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsPolicy)) {
+                            composer.updateRememberedValue(optionsPolicy);
+                            composer.apply(optionsPolicy, setPolicy);
                         }
-                        M.d_2.R(composer, setModifier, optionsModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsLocalMap)) {
+                            composer.updateRememberedValue(optionsLocalMap);
+                            composer.apply(optionsLocalMap, setLocalMap);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKey))) {
+                            composer.updateRememberedValue(Integer.valueOf(optionsKey));
+                            composer.apply(Integer.valueOf(optionsKey), setCompositeKey);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsModifier)) {
+                            composer.updateRememberedValue(optionsModifier);
+                            composer.apply(optionsModifier, setModifier);
+                        }
                         composer.startReplaceGroup(-2018410794);
                         for (Pair option : (List<Pair>) UiComponentsKt.presetOptions) {
                             int intValue = ((Number) option.getFirst()).intValue();
@@ -238,9 +260,9 @@ public final class ScreenContentLambda2 implements Function2 {
                             DateQuery query = (DateQuery) provider;
                             // A preset counts as selected only when no custom value is set and the
                             // preset matches this option's int.
-                            boolean selected = query.getCustomValue() == null && query.getPresetValue() == intValue;
+                            boolean selected = query.getDate() == null && query.getYears() == intValue;
                             composer.startReplaceGroup(1490328936);
-                            // | rather than || makes both composer.g and composer.e run for every
+                            // | rather than || makes both changed checks run for every
                             // option.
                             boolean optionChanged = composer.changed(query) | composer.changed(intValue);
                             Object selectAction = composer.rememberedValue();
@@ -249,12 +271,12 @@ public final class ScreenContentLambda2 implements Function2 {
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 selectCallback = (Function0) selectAction;
-                            composer.q(false);
-                            ChipKt.FilterChip(selected, selectCallback, ComposableLambdaKt.rememberComposableLambda(855214293, new TitleContent(optionLabel, 5), composer), null, false, null, null, null,
-                                    null, null, null, null, composer, 384, 0);
+                            composer.endReplaceGroup();
+                            ChipKt.FilterChip(selected, selectCallback, (Function2) ComposableLambdaKt.rememberComposableLambda(855214293, true, new TitleContent(optionLabel, 5), composer, 54), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -265,40 +287,20 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String text = (String) titleValue;
-                        ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(1713759701, new StatusMessage(0, text, isEnabled), composer);
-                        NavigationTarget target = (NavigationTarget) clickValue;
+                        ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(1713759701, true, new StatusMessage(0, text, isEnabled), composer, 54);
+                        Banner target = (Banner) clickValue;
                         NavHostController controller = (NavHostController) contentValue;
-                        ComposableLambdaImpl navigationSlot = ComposableLambdaKt.rememberComposableLambda(399929815, new NoticeContent(target, controller, 0), composer);
+                        ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(399929815, true, new NoticeContent(target, controller, 0), composer, 54);
                         Function2 actions = (Function2) provider;
-                        ComposableLambdaImpl actionsSlot = ComposableLambdaKt.rememberComposableLambda(-488709248, new ScreenContent3(8, actions), composer);
-                        float defaultHeight = I.n4.a;
+                        ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(-488709248, true, new ScreenContent3(8, actions), composer, 54);
+                        float defaultHeight = material.TopAppBarDefaults.getTopAppBarExpandedHeight();
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        // The color scheme's own n value is used first. The cached defaults are
-                        // used only when it equals 16L.
-                        long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
-                        long unspecified = f0.u_2.g;
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-                        TopAppBarColors defaults = colorScheme.Q;
-                        // Build and cache the default colors on first use
-                        if (defaults == null) {
-                            float tokenValue = L.B_2.a;
-                            long containerDefault = I.g0_2.c(colorScheme, 35);
-                            long scrolledDefault = I.g0_2.c(colorScheme, L.B_2.e);
-                            long navigationIconDefault = I.g0_2.c(colorScheme, L.B_2.d);
-                            long titleDefault = I.g0_2.c(colorScheme, L.B_2.b);
-                            long actionIconDefault = I.g0_2.c(colorScheme, L.B_2.f);
-                            defaults = new TopAppBarColors(containerDefault, scrolledDefault, navigationIconDefault, titleDefault, actionIconDefault);
-                            colorScheme.Q = defaults;
-                        }
-                        // 16L is treated as the unspecified marker. The other four colors start
-                        // from f0.u_2.g, so they take the cached defaults whenever that constant
-                        // is 16L.
-                        long container = containerColor == 16L ? defaults.a : containerColor;
-                        long scrolledContainer = unspecified != 16L ? unspecified : defaults.b;
-                        long navigationIcon = unspecified != 16L ? unspecified : defaults.c;
-                        long titleColor = unspecified != 16L ? unspecified : defaults.d;
-                        long actionIcon = unspecified == 16L ? defaults.e : unspecified;
-                        I.y_2.b(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null, new TopAppBarColors(container, scrolledContainer, navigationIcon, titleColor, actionIcon), composer, 3462);
+                        // The container takes the scheme's background colour; the other four colours
+                        // stay unspecified, so the library's top app bar defaults fill them in.
+                        long containerColor = material.ColorScheme.getBackground((ColorScheme) composer.consume(colorSchemeLocal));
+                        long unspecified = graphics.Color.getUnspecified();
+                        TopAppBarColors colors = material.TopAppBarDefaults.topAppBarColors(containerColor, unspecified, unspecified, unspecified, unspecified, composer, 0, 0);
+                        material.AppBarKt.TopAppBar((Function2) titleSlot, null, (Function2) navigationSlot, (Function3) actionsSlot, defaultHeight, null, colors, null, composer, 3462, 162);
                     }
                     return unit;
                 }

@@ -3,13 +3,13 @@ package app.ui;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import I.h4;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import material.TextKt;
 
 /**
  * One callback class whose behaviour is chosen by index. Each public constant fixes one index, so
@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements Function3 {
   switch (this.index) {
    case 0:
     Composer composer = (Composer) obj2;
-    // Both conditions must hold to skip. If y() is false the content is drawn even when the bits
+    // Both conditions must hold to skip. If getSkipping() is false the content is drawn even when the bits
     // match. The same test is repeated in every case.
     if ((intValue & 17) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements Function3 {
      // The last argument, 131070 (0x1FFFE), has bits 1 to 16 set and bit 0 clear. Bit 0 lines up
      // with the text, the only argument given a value. Cases 9 and 28 clear further bits exactly
      // where they supply further arguments, so that pattern is kept when an argument changes.
-     h4.b("Income", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+     TextKt.Text("Income", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 2:
@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer3.getSkipping()) {
      composer3.skipToGroupEnd();
     } else {
-     h4.b("Expenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+     TextKt.Text("Expenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 3:
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer4.getSkipping()) {
      composer4.skipToGroupEnd();
     } else {
-     h4.b("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+     TextKt.Text("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 4:
@@ -107,7 +107,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer5.getSkipping()) {
      composer5.skipToGroupEnd();
     } else {
-     h4.b("Import bank statement (CSV)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+     TextKt.Text("Import bank statement (CSV)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    // Indices 5 and 6 draw identical text, as do 7 and 27, and 20, 23 and 25. They are still
@@ -117,7 +117,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer6.getSkipping()) {
      composer6.skipToGroupEnd();
     } else {
-     h4.b("No Account forecast.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+     TextKt.Text("No Account forecast.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 6:
@@ -125,7 +125,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer7.getSkipping()) {
      composer7.skipToGroupEnd();
     } else {
-     h4.b("No Account forecast.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+     TextKt.Text("No Account forecast.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 7:
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer8.getSkipping()) {
      composer8.skipToGroupEnd();
     } else {
-     AccountScreensKt.showEmptyPlaceholder(0, composer8);
+     ButtonsKt.showEmptyPlaceholder(0, composer8);
     }
     return Unit.INSTANCE;
    case 8:
@@ -141,7 +141,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer9.getSkipping()) {
      composer9.skipToGroupEnd();
     } else {
-     h4.b("No Accounts.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+     TextKt.Text("No Accounts.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 9:
@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 implements Function3 {
      // This has the same text as index 3, but the argument at position 13 is 1. The last mask
      // drops by 8192 (bit 13) from 131070 to 122878, and 3072 appears beside it. Cases 10 and 11
      // use the same trio.
-     h4.b("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer10, 6, 3072, 122878);
+     TextKt.Text("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer10, 6, 3072, 122878);
     }
     return Unit.INSTANCE;
    case 10:
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer11.getSkipping()) {
      composer11.skipToGroupEnd();
     } else {
-     h4.b("Income", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer11, 6, 3072, 122878);
+     TextKt.Text("Income", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer11, 6, 3072, 122878);
     }
     return Unit.INSTANCE;
    case 11:
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer12.getSkipping()) {
      composer12.skipToGroupEnd();
     } else {
-     h4.b("Expense", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 6, 3072, 122878);
+     TextKt.Text("Expense", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 6, 3072, 122878);
     }
     return Unit.INSTANCE;
    case 12:
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer13.getSkipping()) {
      composer13.skipToGroupEnd();
     } else {
-     h4.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+     TextKt.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 13:
@@ -184,7 +184,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer14.getSkipping()) {
      composer14.skipToGroupEnd();
     } else {
-     h4.b("This account has gone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+     TextKt.Text("This account has gone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 14:
@@ -192,7 +192,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer15.getSkipping()) {
      composer15.skipToGroupEnd();
     } else {
-     h4.b("Sign up (opens the website)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+     TextKt.Text("Sign up (opens the website)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 15:
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer16.getSkipping()) {
      composer16.skipToGroupEnd();
     } else {
-     h4.b("Forgotten your password? (opens the website)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+     TextKt.Text("Forgotten your password? (opens the website)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 16:
@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer17.getSkipping()) {
      composer17.skipToGroupEnd();
     } else {
-     h4.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+     TextKt.Text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 17:
@@ -216,7 +216,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer18.getSkipping()) {
      composer18.skipToGroupEnd();
     } else {
-     h4.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+     TextKt.Text("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 18:
@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer19.getSkipping()) {
      composer19.skipToGroupEnd();
     } else {
-     h4.b("Restore from a file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+     TextKt.Text("Restore from a file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 19:
@@ -232,7 +232,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer20.getSkipping()) {
      composer20.skipToGroupEnd();
     } else {
-     h4.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+     TextKt.Text("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 20:
@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer21.getSkipping()) {
      composer21.skipToGroupEnd();
     } else {
-     h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 21:
@@ -248,7 +248,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer22.getSkipping()) {
      composer22.skipToGroupEnd();
     } else {
-     h4.b("Last \u00bb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+     TextKt.Text("Last \u00bb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 22:
@@ -256,7 +256,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer23.getSkipping()) {
      composer23.skipToGroupEnd();
     } else {
-     h4.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+     TextKt.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 23:
@@ -264,7 +264,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer24.getSkipping()) {
      composer24.skipToGroupEnd();
     } else {
-     h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 24:
@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer25.getSkipping()) {
      composer25.skipToGroupEnd();
     } else {
-     h4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+     TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 25:
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer26.getSkipping()) {
      composer26.skipToGroupEnd();
     } else {
-     h4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 26:
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer27.getSkipping()) {
      composer27.skipToGroupEnd();
     } else {
-     h4.b("\u00ab First", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+     TextKt.Text("\u00ab First", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
     }
     return Unit.INSTANCE;
    case 27:
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer28.getSkipping()) {
      composer28.skipToGroupEnd();
     } else {
-     AccountScreensKt.showEmptyPlaceholder(0, composer28);
+     ButtonsKt.showEmptyPlaceholder(0, composer28);
     }
     return Unit.INSTANCE;
    case 28:
@@ -308,7 +308,7 @@ public final class ScreenContentLambda3 implements Function3 {
      TextStyle dimensions = ((Typography) composer29.consume(TypographyKt.getLocalTypography())).getBodySmall();
      // Two more arguments are supplied here, at positions 2 and 16. The mask drops from 131070 by
      // 4 and 65536 to 65530 to match.
-     h4.b("Add your birth year on your profile (More \u2192 Profile) to see the kind of retirement you're heading for.", null, ((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer29, 6, 0, 65530);
+     TextKt.Text("Add your birth year on your profile (More \u2192 Profile) to see the kind of retirement you're heading for.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer29, 6, 0, 65530);
     }
     return Unit.INSTANCE;
    // Catches index 29 and every other value not listed above.
@@ -317,7 +317,7 @@ public final class ScreenContentLambda3 implements Function3 {
     if ((intValue & 17) == 16 && composer30.getSkipping()) {
      composer30.skipToGroupEnd();
     } else {
-     h4.b("Graphs: forecast, net worth, spending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+     TextKt.Text("Graphs: forecast, net worth, spending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
     }
     return Unit.INSTANCE;
   }

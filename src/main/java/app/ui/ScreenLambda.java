@@ -1,11 +1,11 @@
 package app.ui;
 
-import actions.SimpleAction;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -28,31 +28,27 @@ import app.signin.SignInUtils;
 import cards.CardKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
-import composition.NodeUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import extras.ExtraSettings;
-import feed.FeedScreens;
-import foundation.Arrangement;
+import app.feed.FeedScreens;
+import layout.Arrangement;
+import layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.ScreenInsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
+import graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
-import material.ProgressIndicators;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -60,12 +56,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.Updater;
-import settings.SettingsSections;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 import app.support.HashCombiner;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -139,9 +131,9 @@ public final class ScreenLambda implements Function3 {
                     AccountsPage accountsPage = (AccountsPage) obj;
                     // An empty account list emits nothing at all, not an empty card.
                     if (!accountsPage.accounts.isEmpty()) {
-                        AuthParams authParams = (AuthParams) obj2;
+                        DateQuery authParams = (DateQuery) obj2;
                         NavHostController navController = (NavHostController) obj3;
-                        ComposableUtils.ContentCard(ComposableLambdaKt.rememberComposableLambda(542581527, new DetailsContent(accountsPage, navController, authParams, 2), composer), composer, 6);
+                        ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(542581527, true, new DetailsContent(accountsPage, navController, authParams, 2), composer, 54), composer, 6);
                     }
                 }
                 return unit;
@@ -166,7 +158,7 @@ public final class ScreenLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     FeedScreens.render((Retirement) obj, function1, composer2, 8);
                 }
                 return unit;
@@ -198,7 +190,7 @@ public final class ScreenLambda implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function2 contentLambda = (Function2) rememberedValue2;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // Shifting by three moves the padding's flag bits into the slot for
                     // LoadedContent's second parameter, masked to 112.
                     ComposableUtils.LoadedContent(scope, it, contentLambda, composer3, (intValue3 << 3) & 112);
@@ -215,8 +207,8 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     Scope formScope = (Scope) obj;
                     FieldGroup fieldGroup = (FieldGroup) formScope.data;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierKt.withInsets(PaddingKt.g(SizeKt.b, it2), new ScreenInsets(3, 3));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), it2));
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -232,33 +224,43 @@ public final class ScreenLambda implements Function3 {
                         composer4.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(composer4, setMeasurePolicy, rememberBoxMeasurePolicy);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rememberBoxMeasurePolicy)) {
+                        composer4.updateRememberedValue(rememberBoxMeasurePolicy);
+                        composer4.apply(rememberBoxMeasurePolicy, setMeasurePolicy);
+                    }
                     Function2 nodeUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer4, nodeUpdater, currentCompositionLocalMap);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap)) {
+                        composer4.updateRememberedValue(currentCompositionLocalMap);
+                        composer4.apply(currentCompositionLocalMap, nodeUpdater);
+                    }
                     Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so an unchanged node is not updated on every pass.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        NodeUtils.updateNode(compoundKeyHash, composer4, compoundKeyHash, nodeUpdater2);
+                        composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        composer4.apply(Integer.valueOf(compoundKeyHash), nodeUpdater2);
                     }
                     Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(composer4, nodeUpdater3, materializeModifier);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), materializeModifier)) {
+                        composer4.updateRememberedValue(materializeModifier);
+                        composer4.apply(materializeModifier, nodeUpdater3);
+                    }
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     String title;
-                    // title is read only when there is no field group. No fields and a title shows
-                    // the error message with the scope's action. No fields and no title shows the
-                    // spinner. Any field group shows the form, even when a title is set.
-                    if (fieldGroup == null && (title = (String) formScope.title) != null) {
+                    // The error is read only when there is no field group. No fields and an error
+                    // shows the error message with the scope's action. No fields and no error shows
+                    // the spinner. Any field group shows the form, even when an error is set.
+                    if (fieldGroup == null && (title = (String) formScope.error) != null) {
                         composer4.startReplaceGroup(836697001);
                         ComposableUtils.ErrorMessage(title, (Function0) formScope.action, composer4, 0);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else if (fieldGroup == null) {
                         composer4.startReplaceGroup(836699357);
-                        ProgressIndicators.Spinner(boxScope.align(Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer4, 0, 30);
-                        composer4.endGroup(false);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer4, 0, 30);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(836702379);
-                        Modifier padding = PaddingKt.h(SignInUtils.verticalScroll(modifierCompanion, SignInUtils.rememberScrollState(composer4)), 16);
+                        Modifier padding = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false), 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int compoundKeyHash2 = composer4.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
@@ -269,22 +271,32 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(composer4, setMeasurePolicy, columnPolicy);
-                        Updater.set(composer4, nodeUpdater, currentCompositionLocalMap2);
-                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                            NodeUtils.updateNode(compoundKeyHash2, composer4, compoundKeyHash2, nodeUpdater2);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), columnPolicy)) {
+                            composer4.updateRememberedValue(columnPolicy);
+                            composer4.apply(columnPolicy, setMeasurePolicy);
                         }
-                        Updater.set(composer4, nodeUpdater3, materializeModifier2);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap2)) {
+                            composer4.updateRememberedValue(currentCompositionLocalMap2);
+                            composer4.apply(currentCompositionLocalMap2, nodeUpdater);
+                        }
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                            composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                            composer4.apply(Integer.valueOf(compoundKeyHash2), nodeUpdater2);
+                        }
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), materializeModifier2)) {
+                            composer4.updateRememberedValue(materializeModifier2);
+                            composer4.apply(materializeModifier2, nodeUpdater3);
+                        }
                         composer4.startReplaceGroup(611797950);
                         // The subtitle is optional. Its group is opened and closed even when
                         // empty, so later group positions stay the same.
-                        String str = fieldGroup.subtitle;
+                        String str = fieldGroup.label;
                         if (str != null) {
-                            TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                            long secondaryTextColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).secondaryTextColor;
-                            TextKt.Text(str, PaddingKt.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 48, 0, 65528);
+                            TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            long secondaryTextColor = material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+                            TextKt.Text(str, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12), secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 48, 0, 65528);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         composer4.startReplaceGroup(611805751);
                         NavHostController navController2 = (NavHostController) obj3;
                         boolean changedController = composer4.changedInstance(navController2);
@@ -296,14 +308,14 @@ public final class ScreenLambda implements Function3 {
                             composer4.updateRememberedValue(rememberedValue3);
                         }
                         Function0 actionCallback = (Function0) rememberedValue3;
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         DetailScreens.renderForm(fieldGroup.fields, fieldGroup.values, null, (Function2) obj2, actionCallback, composer4, 0, 4);
                         // Closes the column node, then the form branch's group. The box node is
                         // closed after the branches, at the shared end.
-                        composer4.endGroup(true);
-                        composer4.endGroup(false);
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     }
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 }
                 return unit;
             case 4:
@@ -316,10 +328,10 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     // Each option is a pair of stored value and shown label. The replace group
                     // inside uses the same key on every pass, so rows are matched by position.
-                    for (Pair option : (List<Pair>) ((ChoiceType) obj).options) {
+                    for (Pair option : ((ChoiceType) obj).options) {
                         String value = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(2003541721, new TextContent(label, 10), composerMenu);
+                        Function2 optionText = ComposableLambdaKt.rememberComposableLambda(2003541721, true, new TitleContent(label, 10), composerMenu, 54);
                         composerMenu.startReplaceGroup(-1617474565);
                         Function1 onSelect = (Function1) obj3;
                         // Also keyed on the option value, so each row's handler writes its own
@@ -332,8 +344,8 @@ public final class ScreenLambda implements Function3 {
                             composerMenu.updateRememberedValue(rememberedOption);
                         }
                         Function0 onOptionClick = (Function0) rememberedOption;
-                        composerMenu.endGroup(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(optionText, onOptionClick, null, null, null, false, null, null, null, composerMenu, 6);
+                        composerMenu.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem(optionText, onOptionClick, null, null, null, false, null, null, null, composerMenu, 6, 508);
                     }
                 }
                 return unit;
@@ -345,8 +357,8 @@ public final class ScreenLambda implements Function3 {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.changed(it3) ? 4 : 2) : intValue5) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
-                    Modifier padding2 = PaddingKt.h(SignInUtils.verticalScroll(PaddingKt.g(SizeKt.b, it3), SignInUtils.rememberScrollState(composer5)), 16);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier padding2 = PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), it3), ScrollKt.rememberScrollState(0, composer5, 0, 1), true, null, false), 16);
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKeyHash3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
@@ -358,20 +370,30 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
-                    Updater.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), a2)) {
+                        composer5.updateRememberedValue(a2);
+                        composer5.apply(a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositionLocalMap3)) {
+                        composer5.updateRememberedValue(currentCompositionLocalMap3);
+                        composer5.apply(currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        NodeUtils.updateNode(compoundKeyHash3, composer5, compoundKeyHash3, nodeUpdater4);
+                        composer5.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
+                        composer5.apply(Integer.valueOf(compoundKeyHash3), nodeUpdater4);
                     }
-                    Updater.set(composer5, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), materializeModifier3)) {
+                        composer5.updateRememberedValue(materializeModifier3);
+                        composer5.apply(materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+                    }
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text("Plans rebuild automatically whenever you save something. These buttons are only needed if the figures look wrong.", null, ((ColorScheme) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
-                    Navigator navigator = (Navigator) obj;
+                    TextKt.Text("Plans rebuild automatically whenever you save something. These buttons are only needed if the figures look wrong.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer5.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    SubmitController navigator = (SubmitController) obj;
                     // Each rebuild button and the wipe button is disabled while the navigator
                     // reports work in progress. The flag is read again for each button.
                     boolean z = !navigator.isWorking();
-                    Modifier fillMaxWidth2 = SizeKt.c(modifierCompanion2, 1.0f);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430798976);
                     Function1 function12 = (Function1) obj3;
                     boolean changed3 = composer5.changed(function12);
@@ -383,10 +405,10 @@ public final class ScreenLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     Function0 actionCallback2 = (Function0) rememberedValue4;
-                    composer5.endGroup(false);
-                    ButtonKt.OutlinedButton(actionCallback2, fillMaxWidth2, z, null, null, null, null, null, null, SettingsLambdas.firstRebuildLabel, composer5, 805306416, 504);
+                    composer5.endReplaceGroup();
+                    ButtonKt.OutlinedButton(actionCallback2, fillMaxWidth2, z, null, null, null, null, null, null, (Function3) SettingsLambdas.firstRebuildLabel, composer5, 805306416, 504);
                     boolean z2 = !navigator.isWorking();
-                    Modifier fillMaxWidth3 = SizeKt.c(modifierCompanion2, 1.0f);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430804446);
                     boolean changed4 = composer5.changed(function12);
                     Object rememberedValue5 = composer5.rememberedValue();
@@ -395,10 +417,10 @@ public final class ScreenLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Function0 actionCallback3 = (Function0) rememberedValue5;
-                    composer5.endGroup(false);
-                    ButtonKt.OutlinedButton(actionCallback3, fillMaxWidth3, z2, null, null, null, null, null, null, SettingsLambdas.secondRebuildLabel, composer5, 805306416, 504);
+                    composer5.endReplaceGroup();
+                    ButtonKt.OutlinedButton(actionCallback3, fillMaxWidth3, z2, null, null, null, null, null, null, (Function3) SettingsLambdas.secondRebuildLabel, composer5, 805306416, 504);
                     boolean z3 = !navigator.isWorking();
-                    Modifier fillMaxWidth4 = SizeKt.c(modifierCompanion2, 1.0f);
+                    Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430809757);
                     boolean changed5 = composer5.changed(function12);
                     Object rememberedValue6 = composer5.rememberedValue();
@@ -407,24 +429,24 @@ public final class ScreenLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue6);
                     }
                     Function0 actionCallback4 = (Function0) rememberedValue6;
-                    composer5.endGroup(false);
-                    ButtonKt.OutlinedButton(actionCallback4, fillMaxWidth4, z3, null, null, null, null, null, null, SettingsLambdas.thirdRebuildLabel, composer5, 805306416, 504);
+                    composer5.endReplaceGroup();
+                    ButtonKt.OutlinedButton(actionCallback4, fillMaxWidth4, z3, null, null, null, null, null, null, (Function3) SettingsLambdas.thirdRebuildLabel, composer5, 805306416, 504);
                     composer5.startReplaceGroup(430814269);
                     // The progress text appears only while working. Its group is opened even when
                     // it stays empty.
                     if (navigator.isWorking()) {
-                        TextKt.Text("Working...", null, ((ColorScheme) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                        TextKt.Text("Working...", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer5.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                     }
-                    composer5.endGroup(false);
-                    TextStyle headingStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).headingStyle;
-                    TextKt.Text("Danger zone", PaddingKt.k(modifierCompanion2, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer5, 54, 0, 65532);
-                    TextKt.Text("This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", null, ((ColorScheme) composer5.consume(localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    composer5.endReplaceGroup();
+                    TextStyle headingStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextKt.Text("Danger zone", PaddingKt.padding(modifierCompanion2, 0.0f, 24, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer5, 54, 0, 65532);
+                    TextKt.Text("This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer5.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                     boolean z4 = !navigator.isWorking();
-                    long j2 = ((ColorScheme) composer5.consume(localColors)).dangerColor;
-                    long j3 = Colors.Unspecified;
+                    long j2 = material.ColorScheme.getError((ColorScheme) composer5.consume(localColors));
+                    long j3 = Color.getUnspecified();
                     // Only the container colour changes; the rest keep the defaults.
-                    ButtonColors a3 = ButtonDefaults.colors((ColorScheme) composer5.consume(localColors)).copy(j2, j3, j3, j3);
-                    Modifier fillMaxWidth5 = SizeKt.c(modifierCompanion2, 1.0f);
+                    ButtonColors a3 = ButtonDefaults.buttonColors(j2, j3, j3, j3, composer5, 0, 0);
+                    Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     composer5.startReplaceGroup(430826943);
                     Object rememberedValue7 = composer5.rememberedValue();
                     // Built only when the slot is empty, not keyed on the state, so it keeps the
@@ -435,9 +457,9 @@ public final class ScreenLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     Function0 actionCallback5 = (Function0) rememberedValue7;
-                    composer5.endGroup(false);
-                    ButtonKt.Button(actionCallback5, fillMaxWidth5, z4, null, a3, null, null, null, null, SettingsLambdas.wipeDataLabel, composer5, 805306422, 488);
-                    composer5.endGroup(true);
+                    composer5.endReplaceGroup();
+                    ButtonKt.Button(actionCallback5, fillMaxWidth5, z4, null, a3, null, null, null, null, (Function3) SettingsLambdas.wipeDataLabel, composer5, 805306422, 488);
+                    composer5.endNode();
                 }
                 return unit;
             case 6:
@@ -448,7 +470,7 @@ public final class ScreenLambda implements Function3 {
                 if ((((intValue9 & 6) == 0 ? intValue9 | (composer6.changed(it4) ? 4 : 2) : intValue9) & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier padding6 = PaddingKt.h(SignInUtils.verticalScroll(ModifierKt.withInsets(PaddingKt.g(SizeKt.b, it4), new ScreenInsets(3, 3)), SignInUtils.rememberScrollState(composer6)), 16);
+                    Modifier padding6 = PaddingKt.padding(ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), it4)), ScrollKt.rememberScrollState(0, composer6, 0, 1), true, null, false), 16);
                     MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer6, 6);
                     int compoundKeyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
@@ -460,13 +482,23 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy6);
-                    Updater.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), columnPolicy6)) {
+                        composer6.updateRememberedValue(columnPolicy6);
+                        composer6.apply(columnPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), currentCompositionLocalMap6)) {
+                        composer6.updateRememberedValue(currentCompositionLocalMap6);
+                        composer6.apply(currentCompositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 nodeUpdater6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                        NodeUtils.updateNode(compoundKeyHash6, composer6, compoundKeyHash6, nodeUpdater6);
+                        composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash6));
+                        composer6.apply(Integer.valueOf(compoundKeyHash6), nodeUpdater6);
                     }
-                    Updater.set(composer6, ComposeUiNode.Companion.getSetModifier(), materializeModifier6);
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), materializeModifier6)) {
+                        composer6.updateRememberedValue(materializeModifier6);
+                        composer6.apply(materializeModifier6, ComposeUiNode.Companion.getSetModifier());
+                    }
                     SectionUi.Header("Your details", composer6, 6);
                     composer6.startReplaceGroup(95746953);
                     AppSession appSession6 = (AppSession) obj3;
@@ -488,7 +520,7 @@ public final class ScreenLambda implements Function3 {
                         DecimalType decimalType = DecimalType.INSTANCE;
                         detailFields[4] = new FormField("retire_income", "Other income after 65, $ a month (optional: boarders, rent, a work pension)", decimalType, 8);
                         List detailList = CollectionsKt.listOf(detailFields);
-                        Pair fullNamePair = new Pair("fullname", user.fullName);
+                        Pair fullNamePair = new Pair("fullname", user.fullname);
                         Pair emailPair = new Pair("email", user.email);
                         Integer birthYear = user.birth_year;
                         String birthYearText;
@@ -512,20 +544,22 @@ public final class ScreenLambda implements Function3 {
                             composer6.updateRememberedValue(rememberedSave);
                         }
                         Function2 onSaveDetails = (Function2) rememberedSave;
-                        Object rememberedDone = HashCombiner.restartGroup(composer6, false, 95783332);
+                        composer6.endReplaceGroup();
+                        composer6.startReplaceGroup(95783332);
+                        Object rememberedDone = composer6.rememberedValue();
                         if (rememberedDone == emptyComposerKey) {
                             rememberedDone = new SimpleAction(5);
                             composer6.updateRememberedValue(rememberedDone);
                         }
                         Function0 onDetailsSaved = (Function0) rememberedDone;
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                         DetailScreens.renderForm(detailList, detailValues, null, onSaveDetails, onDetailsSaved, composer6, 24584, 4);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     SettingsSections.TopPanel(0, composer6);
                     SettingsSections.MiddlePanel(0, composer6);
                     SettingsSections.LowerPanel(0, composer6);
-                    SignInUtils.SignInPanel(0, composer6);
+                    SignInUtils.TwoStepSettingsScreen(0, composer6);
                     ExtraSettings.Panel(0, composer6);
                     SectionUi.Header("Change password", composer6, 6);
                     MutableIntState passwordFormState = (MutableIntState) obj2;
@@ -537,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     passwordFields[1] = new FormField("password", "New Password", passwordType, 8);
                     passwordFields[2] = new FormField("confirm", "Confirm New Password", passwordType, 8);
                     List passwordList = CollectionsKt.listOf(passwordFields);
-                    EmptyMap emptyValues = EmptyMap.INSTANCE;
+                    Map emptyValues = MapsKt.emptyMap();
                     composer6.startReplaceGroup(95807639);
                     boolean changedSession7 = composer6.changedInstance(appSession6);
                     Object rememberedChange = composer6.rememberedValue();
@@ -546,16 +580,18 @@ public final class ScreenLambda implements Function3 {
                         composer6.updateRememberedValue(rememberedChange);
                     }
                     Function2 onChangePassword = (Function2) rememberedChange;
-                    Object rememberedReset = HashCombiner.restartGroup(composer6, false, 95810324);
+                    composer6.endReplaceGroup();
+                    composer6.startReplaceGroup(95810324);
+                    Object rememberedReset = composer6.rememberedValue();
                     if (rememberedReset == emptyComposerKey) {
                         rememberedReset = new CounterIncrement(passwordFormState, 2);
                         composer6.updateRememberedValue(rememberedReset);
                     }
                     Function0 onPasswordChanged = (Function0) rememberedReset;
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     DetailScreens.renderForm(passwordList, emptyValues, "Change password", onChangePassword, onPasswordChanged, composer6, 25016, 0);
-                    composer6.endGroup(false);
-                    composer6.endGroup(true);
+                    composer6.endMovableGroup();
+                    composer6.endNode();
                 }
                 return unit;
             case 7:
@@ -580,7 +616,7 @@ public final class ScreenLambda implements Function3 {
                     String str3 = spendingSummary.month;
                     // The trend figure is included only when no month is selected; the bills
                     // figure is always shown.
-                    String str4 = "Totals: " + formatCurrency + (str3 == null ? HashCombiner.join(" · ", Formatting.formatCurrency(spendingSummary.trend.value), " a month") : "") + " · bills " + Formatting.formatCurrency(spendingSummary.regularTotal) + " a month";
+                    String str4 = "Totals: " + formatCurrency + (str3 == null ? HashCombiner.join(" · ", Formatting.formatCurrency(spendingSummary.trend.monthly), " a month") : "") + " · bills " + Formatting.formatCurrency(spendingSummary.regularTotal) + " a month";
                     MutableState expanded = (MutableState) obj3;
                     // The header shows as expanded while the user has expanded it or a month is
                     // selected, so a selected month stays visible even when collapsed.
@@ -597,7 +633,7 @@ public final class ScreenLambda implements Function3 {
                         composer7.updateRememberedValue(rememberedValue10);
                     }
                     Function0 actionCallback6 = (Function0) rememberedValue10;
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     CardKt.ExpandableHeader(l, str4, changed7, actionCallback6, composer7, 0);
                     // The clear button appears only while a month is selected.
                     if (str3 != null) {
@@ -609,8 +645,8 @@ public final class ScreenLambda implements Function3 {
                             composer7.updateRememberedValue(rememberedValue11);
                         }
                         Function0 actionCallback7 = (Function0) rememberedValue11;
-                        composer7.endGroup(false);
-                        ButtonKt.TextButton(actionCallback7, null, false, null, null, null, null, null, null, ComposableLambdas.headerContent, composer7, 805306368, 510);
+                        composer7.endReplaceGroup();
+                        ButtonKt.TextButton(actionCallback7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.headerContent, composer7, 805306368, 510);
                     }
                 }
                 return unit;
@@ -625,7 +661,7 @@ public final class ScreenLambda implements Function3 {
                     WhatIf whatIf = (WhatIf) obj;
                     Function1 onChange = (Function1) obj3;
                     MutableState whatIfState = (MutableState) obj2;
-                    ComposableUtils.ContentCard(ComposableLambdaKt.rememberComposableLambda(663535984, new DetailsContent(9, whatIfState, whatIf, onChange), composer8), composer8, 6);
+                    ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(663535984, true, new DetailsContent(9, whatIfState, whatIf, onChange), composer8, 54), composer8, 6);
                 }
                 return unit;
             default:
@@ -650,7 +686,7 @@ public final class ScreenLambda implements Function3 {
                         composer9.updateRememberedValue(rememberedValue12);
                     }
                     Function2 contentLambda3 = (Function2) rememberedValue12;
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     // The padding's flag bits move to LoadedContent's second parameter, as in case
                     // 2.
                     ComposableUtils.LoadedContent((Scope) obj, it6, contentLambda3, composer9, ((intValue8 << 3) & 112) | 8);

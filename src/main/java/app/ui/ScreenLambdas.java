@@ -1,26 +1,20 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
-import androidx.compose.ui.graphics.SolidColor;
-import app.support.IconHolder;
-import base.VoidResult;
 import androidx.compose.runtime.Composer;
-import effects.Effects;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
-import graphics.SolidBrush;
-import paths.PathRecorder;
-import screens.FeedScreens;
-import serializers.NullableSerializers;
-import theme.ThemeHelpers;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import widgets.IconWidget;
-import widgets.TextWidget;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * Shared content/label lambdas (composer, changed flags) for icons and texts;
@@ -73,15 +67,15 @@ public final class ScreenLambdas implements Function2 {
     }
 
     /**
-     * Runs the content for this instance's id. $composer must be a GroupComposer and $changed a
+     * Runs the content for this instance's id. $composer must be a Composer and $changed a
      * Number; anything else throws ClassCastException, and a null $changed throws
      * NullPointerException at intValue(). Every path, including the skip path, returns the same
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         // The shared unit value is returned from every branch.
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Every case performs the same skip test before drawing. Keep that test in new cases so
         // unchanged groups are not drawn again.
         switch (id) {
@@ -95,7 +89,7 @@ public final class ScreenLambdas implements Function2 {
                         // Every icon case passes the same trailing pair 0b110000, 0b1100, and
                         // every text case passes 0b110, 0, 0b11111111111111110. Copy these values
                         // unchanged when adding a case of the same kind.
-                        IconWidget.show(AddKt.getAdd(), "Add new Account", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add new Account", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -105,7 +99,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Hide One-Offs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Hide One-Offs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -115,7 +109,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(DeleteKt.getDelete(), "Delete", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -127,7 +121,7 @@ public final class ScreenLambdas implements Function2 {
                     } else {
                         // This case is identical to id 1 but is a separate instance. Editing one
                         // label does not change the other.
-                        TextWidget.show("Hide One-Offs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Hide One-Offs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -139,7 +133,7 @@ public final class ScreenLambdas implements Function2 {
                     } else {
                         // This case is identical to id 2. Both use the shared delete icon and the
                         // "Delete" description.
-                        IconWidget.show(DeleteKt.getDelete(), "Delete", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -159,7 +153,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Email or Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Email or Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -169,7 +163,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -179,7 +173,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Server address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Server address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -189,7 +183,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -199,7 +193,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Type RESTORE to confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Type RESTORE to confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -218,7 +212,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(NullableSerializers.previousIcon(), "Previous", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE), "Previous", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -228,7 +222,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(Effects.nextIcon(), "Next", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), "Next", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -247,41 +241,9 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon backArrow = FeedScreens.backArrowCache;
-                        // Build the auto-mirrored back arrow once and cache it.
-                        if (backArrow == null) {
-                            // The builder takes a 24x24 size and a 24x24 viewport. It is the only
-                            // builder in this class that passes true as its eighth argument, in
-                            // line with its AutoMirrored name. The icons with Filled names pass
-                            // false.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                    true, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidColor(Colors.DEFAULT_FILL);
-                            PathRecorder path = new PathRecorder(2);
-                            // The outline runs (20,11) to (7.83,11). The relative step
-                            // (5.59,-5.59) then lands at (13.42,5.41), followed by (12,4). Steps
-                            // of (-8,8) and (8,8) reach the tip at (4,12) and then (12,20). The
-                            // step (1.41,-1.41) reaches (13.41,18.59), after which the path goes
-                            // to (7.83,13) and (20,13). The final -2 returns to the start at
-                            // (20,11).
-                            path.moveTo(20.0F, 11.0F);
-                            path.horizontalLineTo(7.83F);
-                            path.lineToRelative(5.59F, -5.59F);
-                            path.lineTo(12.0F, 4.0F);
-                            path.lineToRelative(-8.0F, 8.0F);
-                            path.lineToRelative(8.0F, 8.0F);
-                            path.lineToRelative(1.41F, -1.41F);
-                            path.lineTo(7.83F, 13.0F);
-                            path.horizontalLineTo(20.0F);
-                            path.verticalLineToRelative(-2.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                            // The cached field is read first and built only while it is null, so
-                            // later calls reuse the same VectorIcon.
-                            backArrow = ArrowBackKt.getArrowBack(builder.build());
-                        }
-                        IconWidget.show(backArrow, "Back", null, 0L, composer, 0b110000, 0b1100);
+                        // The library builds the auto-mirrored back arrow once and caches it.
+                        ImageVector backArrow = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+                        IconKt.Icon(backArrow, "Back", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -291,46 +253,9 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon moreVert = FeedScreens.moreVertCache;
-                        // Build the three-dot overflow icon once and cache it.
-                        if (moreVert == null) {
-                            // The three dots share one path and one brush, so they draw as a
-                            // single filled shape.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidColor(Colors.DEFAULT_FILL);
-                            PathRecorder path = new PathRecorder(2);
-                            // The first dot is a circle of radius 2 centred at (12,6). It starts
-                            // at (12,8), and the curves pass (14,6), (12,4) and (10,6) before
-                            // returning to (12,8).
-                            path.moveTo(12.0F, 8.0F);
-                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.close();
-                            // The second dot is centred at (12,12). It starts at its top point
-                            // (12,10) and passes (10,12), (12,14) and (14,12).
-                            path.moveTo(12.0F, 10.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.close();
-                            // The third dot repeats the second one 6 units lower, centred at
-                            // (12,18).
-                            path.moveTo(12.0F, 16.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                            // The built icon is stored in FeedScreens.moreVertCache, so it is
-                            // reused after the first non-null build.
-                            moreVert = MoreVertKt.getMoreVert(builder.build());
-                        }
-                        IconWidget.show(moreVert, "More", null, 0L, composer, 0b110000, 0b1100);
+                        // The library builds the three-dot overflow icon once and caches it.
+                        ImageVector moreVert = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+                        IconKt.Icon(moreVert, "More", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -342,7 +267,7 @@ public final class ScreenLambdas implements Function2 {
                     } else {
                         // This is the only icon here given a null description string; every other
                         // icon passes text.
-                        IconWidget.show(ThemeHelpers.nullLabelIcon(), null, null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -352,7 +277,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("No end date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("No end date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -362,38 +287,10 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon clearIcon = IconHolder.clearIcon;
-                        // Build the clear (cross) icon once and cache it.
-                        if (clearIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidColor(Colors.DEFAULT_FILL);
-                            PathRecorder path = new PathRecorder(2);
-                            // The cross is one closed polygon with twelve corners. Each arm's
-                            // edges are offset by 1.41 from the diagonals, so lines such as y = x
-                            // + 1.41 and y = x - 1.41 are 2.82 / √2, about 2 units, apart. The
-                            // arms meet at the centre point (12,12).
-                            path.moveTo(19.0F, 6.41F);
-                            path.lineTo(17.59F, 5.0F);
-                            path.lineTo(12.0F, 10.59F);
-                            path.lineTo(6.41F, 5.0F);
-                            path.lineTo(5.0F, 6.41F);
-                            path.lineTo(10.59F, 12.0F);
-                            path.lineTo(5.0F, 17.59F);
-                            path.lineTo(6.41F, 19.0F);
-                            path.lineTo(12.0F, 13.41F);
-                            path.lineTo(17.59F, 19.0F);
-                            path.lineTo(19.0F, 17.59F);
-                            path.lineTo(13.41F, 12.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                            clearIcon = builder.build();
-                            // The built icon is saved to IconHolder.clearIcon. Later calls then
-                            // skip the null branch and reuse it.
-                            IconHolder.clearIcon = clearIcon;
-                        }
+                        // The library builds the clear (cross) icon once and caches it.
+                        ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
                         // This clear icon uses the same "No end date" text as the id 18 label.
-                        IconWidget.show(clearIcon, "No end date", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(clearIcon, "No end date", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -403,7 +300,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(AddKt.getAdd(), "Add new Asset", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add new Asset", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -413,7 +310,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -423,7 +320,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Interest", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Interest", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -433,7 +330,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(AddKt.getAdd(), "Add new Loan", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add new Loan", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -445,7 +342,7 @@ public final class ScreenLambdas implements Function2 {
                     } else {
                         // This case repeats the id 21 label. Keep both in step if the wording
                         // changes.
-                        TextWidget.show("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("20 Year View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -455,7 +352,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconWidget.show(AddKt.getAdd(), "Add new Transfer", null, 0L, composer, 0b110000, 0b1100);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add new Transfer", null, 0L, composer, 0b110000, 0b1100);
                     }
                     return result;
                 }
@@ -465,7 +362,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("What if", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("What if", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -475,7 +372,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Try a change and see its effect over 10 years", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Try a change and see its effect over 10 years", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -485,7 +382,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Account Transfers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Account Transfers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }
@@ -498,7 +395,7 @@ public final class ScreenLambdas implements Function2 {
                     if ((((Number) $changed).intValue() & 0b11) == 0b10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextWidget.show("Money moved between your accounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
+                        TextKt.Text("Money moved between your accounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0b11111111111111110);
                     }
                     return result;
                 }

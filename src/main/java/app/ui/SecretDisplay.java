@@ -11,11 +11,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.support.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Kind 0 draws a column holding the one-time message and a text built from recipient. Any other
@@ -40,9 +42,9 @@ public final class SecretDisplay implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This spacing value is handed to t.m_2.g for the column arrangement.
+                    // This spacing value is handed to spacedBy for the column arrangement.
                     int left = 8;
-                    Arrangement.HorizontalOrVertical arrangement = t.m_2.g(left);
+                    Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.spacedBy(left);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -50,29 +52,39 @@ public final class SecretDisplay implements Function2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Keep this order: V(), then m(factory) or e0() chosen by composer.O, then the
-                    // R setters, then the hash write, then q(true) at the end of the block.
+                    // Keep this order: startReusableNode(), then createNode(factory) or useNode() chosen by
+                    // getInserting(), then the setters, then the hash write, then endNode() at the end of the block.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), column)) {
+                        composer.updateRememberedValue(column);
+                        composer.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalScope)) {
+                        composer.updateRememberedValue(currentCompositionLocalScope);
+                        composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
+                        composer.updateRememberedValue(materializedModifier);
+                        composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    }
                     String message = this.secretText;
                     // The sentence places secretText after "Give this to " and says it is shown
                     // only once.
                     String k = HashCombiner.n(new StringBuilder("Give this to "), message, ". It's only shown once.");
-                    I.h4.b(k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // recipient goes to TextLambda here and does not appear in the sentence above.
-                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1909052816, new TextLambda(recipient, 11), composer), composer, 48);
-                    composer.q(true);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1909052816, true, new TextLambda(recipient, 11), composer, 54), composer, 48, 1);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +95,7 @@ public final class SecretDisplay implements Function2 {
                     String message2 = this.secretText;
                     String personId = this.recipient;
                     // Bold when the text matches the compared value.
-                    I.h4.b(message2, null, 0L, 0L, null, Intrinsics.areEqual(message2, personId) ? L0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
+                    TextKt.Text(message2, null, 0L, 0L, null, Intrinsics.areEqual(message2, personId) ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
                 }
                 return Unit.INSTANCE;
         }

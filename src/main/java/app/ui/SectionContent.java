@@ -30,10 +30,10 @@ public final class SectionContent implements Function2 {
                 ButtonsKt.showSubtitle(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
                 return Unit.INSTANCE;
             case 1:
-                GraphComposables.CaptionText(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
+                ChartWidgets.CaptionText(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
                 return Unit.INSTANCE;
             default:
-                GraphComposables.TitleText(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
+                ChartWidgets.SectionTitle(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
-import app.data.ApiClient;
+import app.runway.model.ApiClient;
 import app.runway.model.SpendingDescription;
 import app.signin.SignInUtils;
 import app.support.SupportComposables;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Which constructor ran decides kind: 0 calls renderCodeEntry, and anything else calls
  * renderDescriptionList. The shared Object fields are cast back to the types that constructor
- * stored, so the casts in i must match.
+ * stored, so the casts in invoke must match.
  */
 public final class SectionContent2 implements Function2 {
 
@@ -74,15 +74,8 @@ public final class SectionContent2 implements Function2 {
                 // As in kind 0, p1 is cast but not used, and the stored flags with bit 0 set are
                 // passed instead.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SupportComposables.renderDescriptionList(
-                        (ApiClient) payload,
-                        (SpendingDescription) first,
-                        (List) second,
-                        enabled,
-                        action,
-                        $composer,
-                        $changed
-                );
+                // Not kept: SupportComposables.renderDescriptionList is in no source, and nothing builds this kind.
+
                 return Unit.INSTANCE;
         }
     }

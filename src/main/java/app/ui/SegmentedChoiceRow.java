@@ -5,7 +5,7 @@ import androidx.compose.material3.SegmentedButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
-import api.ApiClient;
+import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.SegmentedDefaults;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.runway.model.AccountsPage;
 import nz.co.valdevia.runway.AccountsPage$Companion;
@@ -61,21 +60,21 @@ public final class SegmentedChoiceRow implements Function3 {
                 } else {
                     composer.startReplaceGroup(2138231784);
                     boolean changedValue = composer.changed(this.selectedValue);
-                    ApiClient apiClient = (ApiClient) this.onSelect;
-                    boolean invalid = changedValue | composer.changedInstance(apiClient);
+                    NavHostController nav = (NavHostController) this.onSelect;
+                    boolean invalid = changedValue | composer.changedInstance(nav);
                     Object remembered = composer.rememberedValue();
-                    // The item callback is rebuilt when selectedValue or the client instance
+                    // The item callback is rebuilt when selectedValue or the navigator instance
                     // changes.
                     if (invalid || remembered == emptyComposerKey) {
-                        remembered = new AccountContentCallback(this.selectedValue, apiClient);
+                        remembered = new AccountContentCallback(this.selectedValue, nav);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 onItem = (Function2) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AccountsPage$Companion companion = AccountsPage.Companion;
                     // The padding's change bits move into the next parameter slot. For example, a
                     // flag value of 2 shifted by 3 and masked with 112 gives 16.
-                    AccountsContent.LoadedContent((ChangeTracker) this.options, padding, onItem, composer, ((changed << 3) & 112) | 8);
+                    ComposableUtils.LoadedContent((ChangeTracker) this.options, padding, onItem, composer, ((changed << 3) & 112) | 8);
                 }
                 return unit;
             default:
@@ -117,12 +116,12 @@ public final class SegmentedChoiceRow implements Function3 {
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer2.end(false);
-                        SegmentedDefaults segmentedDefaults = SegmentedButtonDefaults.INSTANCE;
+                        composer2.endReplaceGroup();
+                        SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.INSTANCE;
                         // itemShape receives the position and the total count, so the segment
                         // shape can depend on where the segment sits in the row.
-                        SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, list.size(), composer2), null, false, null, null, null, ButtonSingletons.segmentIcon,
-                                ComposableLambdaKt.rememberComposableLambda(301390054, new SegmentLabel(label, 0), composer2), composer2, (changed2 & 14) | 805306368, 6, 248);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, segmentedDefaults.itemShape(index, list.size(), null, composer2, 0, 4), null, false, null, null, null, (Function2) ButtonSingletons.segmentIcon,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(301390054, true, new SegmentLabel(label, 0), composer2, 54), composer2, (changed2 & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                 } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version 0 treats the string as a key and any other version treats it as a type. Both launch an
- * AssetFetch with an F2.n_2(5) callback.
+ * AssetFetch with a ValueFactory(5) callback.
  */
 public final class SelectionHandler implements Function1 {
     public final int version;
@@ -30,15 +30,15 @@ public final class SelectionHandler implements Function1 {
                 // Apart from the checked parameter name, the only difference between the branches
                 // is the trailing argument: 2 here, 4 below.
                 AssetFetch fetch = new AssetFetch($viewModel, value, null, 2);
-                F2.n_2 callback = new F2.n_2(5);
-                $navigator.launch(callback, fetch);
+                ValueFactory callback = new ValueFactory(5);
+                $navigator.navigate(callback, fetch);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(value, "type");
                 AssetFetch fetch = new AssetFetch($viewModel, value, null, 4);
-                F2.n_2 callback = new F2.n_2(5);
-                $navigator.launch(callback, fetch);
+                ValueFactory callback = new ValueFactory(5);
+                $navigator.navigate(callback, fetch);
                 return Unit.INSTANCE;
             }
         }

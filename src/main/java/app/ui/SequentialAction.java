@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Refreshes the dated state, then runs the given action.
+// Refreshes the dated state (a ChangeTracker: its reload is in changes), then runs the given action.
 public final class SequentialAction implements Function0 {
     public final int kind;
-    public final DatedState state;
+    public final ChangeTracker state;
     public final Function0 action;
 
-    public SequentialAction(DatedState state, Function0 action, int kind) {
+    public SequentialAction(ChangeTracker state, Function0 action, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -21,11 +21,11 @@ public final class SequentialAction implements Function0 {
         // the action is skipped.
         switch (this.kind) {
             case 0:
-                ((Function0) this.state.refresh).invoke();
+                ((Function0) this.state.changes).invoke();
                 this.action.invoke();
                 break;
             default:
-                ((Function0) this.state.refresh).invoke();
+                ((Function0) this.state.changes).invoke();
                 this.action.invoke();
                 break;
         }

@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 import app.runway.model.AppSession;
 import app.runway.model.WidgetRefresher;
-import api.ApiResponse;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import state.PreferenceStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,13 +28,13 @@ public final class SettingsCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       switch (this.kind) {
-         // Kind 0 needs a PreferenceStore context and a FormField state, and stores the text under
+         // Kind 0 needs a SnapshotStateMap context and a FormField state, and stores the text under
          // the field's name.
          case 0: {
             String text = (String)value;
             Intrinsics.checkNotNullParameter(text, "it");
             String name = ((FormField)this.state).name;
-            ((PreferenceStore)this.context).put(name, text);
+            ((SnapshotStateMap)this.context).put(name, text);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -53,10 +53,10 @@ public final class SettingsCallback implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // Any other kind needs a non-null ApiResponse value, an AppSession context and an integer
+         // Any other kind needs a non-null JsonObject value, an AppSession context and an integer
          // MutableState.
          default: {
-            Intrinsics.checkNotNullParameter((ApiResponse)value, "it");
+            Intrinsics.checkNotNullParameter((JsonObject)value, "it");
             ((AppSession)this.context).sendMessage("Two-step sign-in is off.");
             MutableState counter = (MutableState)this.state;
             // Incrementing the counter changes the state so readers recompose, for example 2

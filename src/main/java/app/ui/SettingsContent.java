@@ -3,11 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runway.model.ImportLayout;
-import app.data.PreviewItem;
-import app.preview.PreviewScreens;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,8 +45,9 @@ public final class SettingsContent implements Function2 {
             default: {
                 Composer composer = (Composer) arg0;
                 ((Integer) p).getClass();
-                // The default variant needs a PreviewItem state and an f2.a_2 callback instead.
-                PreviewScreens.ItemPreview((PreviewItem) this.$state, this.$filtersActive, this.$hasOverrides, (Function0) this.$explicitEnd, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x00000001));
+                // The default variant restarted PreviewScreens.ItemPreview (a PreviewItem state and a
+                // Function0 callback), which is not in the app; nothing builds this variant, so it
+                // draws nothing.
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
@@ -237,9 +238,9 @@ public final class SettingsItemContent implements Function2 {
             case 14:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String str = "Sign out";
-                    // The colour comes from the AppColors provided under BankFeedTextStyle.local,
-                    // so it follows whatever the surrounding composition provides.
-                    long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).alertColor;
+                    // The colour is the error colour of the provided colour scheme, so it follows whatever
+                    // the surrounding composition provides.
+                    long j2 = material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // 131066 is 131070 with bit 2 (value 4) cleared. The colour passed as the
                     // third argument is used instead of the default.
                     TextKt.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -267,7 +268,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Mask 12 sets bits 2 and 3, leaving the third and fourth parameters at their
                     // defaults. "Delete" is the icon's content description, not visible text.
-                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, 0L, composer, 48, 12);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * Row content for a text button: an icon, then the label stretched over the spare width, then a
@@ -35,21 +37,21 @@ public final class ShowHideTextButton implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((((changed & 6) == 0 ? (composer.changed(rowScope) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
-            I.c2_2.a(this.colors, null, null, this.amount, composer, 48, 4);
+            IconKt.Icon(this.colors, null, null, this.amount, composer, 48, 4);
             Modifier.Companion modifier = Modifier.Companion;
             // The same gap of 8 sits on both sides of the label.
             float spacing = 8;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+            SpacerKt.Spacer(layout.SizeKt.width(modifier, spacing), composer, 0);
             // Only the label takes weight 1, so the icon and the toggle word keep their own
             // widths.
             Modifier weighted = rowScope.weight(modifier, 1.0f, false);
             // The same amount value is passed to the icon and to both texts.
-            I.h4.b(this.label, weighted, this.amount, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+            TextKt.Text(this.label, weighted, this.amount, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            SpacerKt.Spacer(layout.SizeKt.width(modifier, spacing), composer, 0);
             // visible is read on each draw: true shows "Hide" and false shows "Show".
             String toggleText = ((Boolean) this.visible.getValue()).booleanValue() ? "Hide" : "Show";
-            FontWeight weight = L0.k_2.h;
-            I.h4.b(toggleText, null, this.amount, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(toggleText, null, this.amount, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,17 +23,17 @@ public final class SizeCallback implements Function1 {
         Offset input = (Offset) obj;
         switch (index) {
             case 0: {
-                // layout.z is read on each call rather than at construction, so the width follows
+                // layout's size is read on each call rather than at construction, so the width follows
                 // the latest layout. Both branches pass the offset first and the width second.
-                Float offset = e0.c_2.d(input.a_3);
+                Float offset = ui.Offset.getX(input);
                 // The upper 32 bits of the packed size hold the width.
-                Integer width = Integer.valueOf((int) (this.layout.z >> 32));
+                Integer width = Integer.valueOf((int) (ui.PointerInputScope.getSize(this.layout) >> 32));
                 this.onSize.invoke(offset, width);
                 return Unit.INSTANCE;
             }
             default: {
-                Float offset = e0.c_2.d(input.a_3);
-                Integer width = Integer.valueOf((int) (this.layout.z >> 32));
+                Float offset = ui.Offset.getX(input);
+                Integer width = Integer.valueOf((int) (ui.PointerInputScope.getSize(this.layout) >> 32));
                 this.onSize.invoke(offset, width);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -22,10 +21,9 @@ public final class SliderValueHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Fraction of the width at the tapped position, mapped to a step index
-        float x = e0.c_2.d(((Offset) obj).a_3) / (int) (this.bounds.z >> 32);
+        float x = ui.Offset.getX((Offset) obj) / (int) (ui.PointerInputScope.getSize(this.bounds) >> 32);
         int steps = this.$steps;
         Integer num = RangesKt.coerceIn((int) (x * steps), 0, steps - 1);
-        List list = ChartWidgets.ENTRIES;
         this.$sliderState$delegate.setValue(num);
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class StateAssignAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     state.setValue(value);
                     return unit;
                 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.saveable.Saver;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +43,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 5:
                 {
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -55,20 +53,20 @@ public final class StateResetAction implements Function0 {
                     // then holds a SetClearMode. A toggling kind (8, 9, 15, 25) on that same state
                     // would throw ClassCastException.
                     SetClearMode mode = SetClearMode.Set;
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     state.setValue(mode);
                     return unit;
                 }
             case 7:
                 {
                     SetClearMode mode = SetClearMode.Clear;
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     state.setValue(mode);
                     return unit;
                 }
             case 8:
                 {
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     // Flipping needs getValue() to hold a non-null Boolean. A null value throws
                     // NullPointerException on unboxing, and any other type throws
                     // ClassCastException. The same holds for kinds 9, 15 and 25.
@@ -77,7 +75,7 @@ public final class StateResetAction implements Function0 {
                 }
             case 9:
                 {
-                    int none = AccountScreensKt.NONE;
+                    int none = ButtonsKt.NONE;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -104,7 +102,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 17:
                 {
-                    ProvidableCompositionLocal repositoryLocal = UiComponentsKt.repositoryLocal;
+                    ProvidableCompositionLocal repositoryLocal = UiComponentsKt.getRepositoryLocal();
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -128,13 +126,11 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 24:
                 {
-                    Saver saver = FormKt.saver;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 25:
                 {
-                    List labels = GraphComposables.palette;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -146,7 +142,6 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 28:
                 {
-                    Object helper = ImportScreens.statusOptions;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -5,7 +5,6 @@ import app.runway.model.ImportMapping;
 import app.runway.model.WhatIfChange;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -45,35 +43,31 @@ public final class StateUpdater implements Function1 {
                 // Calling intValue on a null Integer throws NullPointerException, so null never
                 // reaches the state.
                 num.intValue();
-                int none = AccountScreensKt.NONE;
                 mutableState.setValue(num);
                 break;
             }
             case 1: {
                 Integer num = (Integer) obj;
                 num.intValue();
-                int none = AccountScreensKt.NONE;
                 mutableState.setValue(num);
                 break;
             }
             case 2: {
                 Integer num = (Integer) obj;
                 num.intValue();
-                int none = AccountScreensKt.NONE;
                 mutableState.setValue(num);
                 break;
             }
             case 3: {
                 Integer num = (Integer) obj;
                 num.intValue();
-                int none = AccountScreensKt.NONE;
                 mutableState.setValue(num);
                 break;
             }
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Indexes 4 and 27 pass the text through o2.k_2.q0 with 14 before storing it.
+                // Indexes 4 and 27 pass the text through take with 14 before storing it.
                 // Index 24 does the same with 30. The other text indexes store it unchanged.
                 mutableState.setValue(StringsKt.take(it, 14));
                 break;
@@ -123,21 +117,18 @@ public final class StateUpdater implements Function1 {
             case 12: {
                 Integer num = (Integer) obj;
                 num.intValue();
-                LinkedHashMap riskProfiles = FinanceScreens.riskProfiles;
                 mutableState.setValue(num);
                 break;
             }
             case 13: {
                 Integer num = (Integer) obj;
                 num.intValue();
-                LinkedHashMap riskProfiles = FinanceScreens.riskProfiles;
                 mutableState.setValue(num);
                 break;
             }
             case 14: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object statusOptions = ImportScreens.statusOptions;
                 // The copy mask has a bit for each field, and a clear bit takes the passed value.
                 // Mask 254 (0b11111110) replaces only field 0 and keeps the rest. Integer.parseInt
                 // throws NumberFormatException on empty or non-numeric text, so no state is
@@ -148,7 +139,6 @@ public final class StateUpdater implements Function1 {
             case 15: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object statusOptions = ImportScreens.statusOptions;
                 // Mask 253 (0b11111101) replaces only field 1 with the text as typed.
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, it, 0, 0, 0, 0, null, false, 253));
                 break;
@@ -156,7 +146,6 @@ public final class StateUpdater implements Function1 {
             case 16: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object statusOptions = ImportScreens.statusOptions;
                 // Mask 247 (0b11110111) replaces only field 3. Mask 239 below replaces field 4,
                 // and mask 251 replaces field 2.
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, null, 0, Integer.parseInt(it), 0, 0, null, false, 247));
@@ -165,21 +154,18 @@ public final class StateUpdater implements Function1 {
             case 17: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object statusOptions = ImportScreens.statusOptions;
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, null, 0, 0, Integer.parseInt(it), 0, null, false, 239));
                 break;
             }
             case 18: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object statusOptions = ImportScreens.statusOptions;
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, null, Integer.parseInt(it), 0, 0, 0, null, false, 251));
                 break;
             }
             case 19: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object statusOptions = ImportScreens.statusOptions;
                 // Only the exact text "1" gives true. "true", " 1" and the empty string all give
                 // false. Mask 127 (0b01111111) replaces field 7 only.
                 mutableState.setValue(ImportMapping.copy$default((ImportMapping) mutableState.getValue(), 0, null, 0, 0, 0, 0, null, it.equals("1"), 127));
@@ -188,7 +174,6 @@ public final class StateUpdater implements Function1 {
             case 20: {
                 String c = (String) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
-                Object statusOptions = ImportScreens.statusOptions;
                 ImportMapping importMapping = (ImportMapping) mutableState.getValue();
                 // A bad choice throws here, before extra is read, so the state is left unchanged.
                 int parsed = Integer.parseInt(c);
@@ -208,7 +193,6 @@ public final class StateUpdater implements Function1 {
             case 21: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                Object statusOptions = ImportScreens.statusOptions;
                 mutableState.setValue(bool);
                 break;
             }
@@ -236,7 +220,7 @@ public final class StateUpdater implements Function1 {
                 JsonElement secretElement = (JsonElement) response.get("secret");
                 String uri = "";
                 String secret;
-                // If the key is absent or F2.m_2.e returns null, secret becomes an empty string.
+                // If the key is absent or getContentOrNull returns null, secret becomes an empty string.
                 // uri below is handled the same way, so the pair never holds null.
                 if (secretElement == null || (secret = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(secretElement))) == null) {
                     secret = "";
@@ -258,21 +242,11 @@ public final class StateUpdater implements Function1 {
                 // An absent key stores null, not an empty list.
                 ArrayList codes = null;
                 if (codesElement != null) {
-                    InlineClassDescriptor descriptor = F2.m_2.a;
-                    JsonArray jsonArray;
-                    if (codesElement instanceof JsonArray) {
-                        jsonArray = (JsonArray) codesElement;
-                    } else {
-                        jsonArray = null;
-                    }
-                    // A value that is not an F2.e_2 calls F2.m_2.c and then throws
-                    // NullPointerException, so nothing is stored.
-                    if (jsonArray == null) {
-                        F2.m_2.c(codesElement, "JsonArray");
-                        throw null;
-                    }
+                    // A value that is not a JsonArray makes getJsonArray throw, so nothing is
+                    // stored.
+                    JsonArray jsonArray = JsonElementKt.getJsonArray(codesElement);
                     codes = new ArrayList();
-                    for (JsonElement element : (List<JsonElement>) jsonArray.d) {
+                    for (JsonElement element : (List<JsonElement>) jsonArray) {
                         String code = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                         // Elements whose value comes back null are dropped, so the stored list can
                         // be shorter than the array.

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * In variant 0, load must be a String: it is drawn as text, in a row with an image when
@@ -42,7 +46,7 @@ public final class StatusMessage implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (this.moveByAmount) {
                     // The two moveByAmount branches open R groups with different keys, and each
-                    // closes its own with q(false).
+                    // closes its own with endReplaceGroup().
                     composer.startReplaceGroup(1870958727);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -51,32 +55,42 @@ public final class StatusMessage implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // This V is closed by the q(true) at 627, before the group's q(false) at 628.
+                    // This node is closed by the endNode() below, before the group's endReplaceGroup().
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        m.c_2.g(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                    ComposableUtils.VectorImage(androidx.compose.foundation.layout.c_2.d(modifier, 36), composer, 6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                        composer.updateRememberedValue(rowModifier);
+                        composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    }
+                    ComposableUtils.VectorImage(layout.SizeKt.height(modifier, 36), composer, 6);
                     // A 10-wide spacer separates the 36-sized image from the text.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
-                    I.h4.b((String) this.load, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    SpacerKt.Spacer(layout.SizeKt.width(modifier, 10), composer, 0);
+                    TextKt.Text((String) this.load, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-216732026);
-                    I.h4.b((String) this.load, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text((String) this.load, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,26 +100,26 @@ public final class StatusMessage implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (this.moveByAmount) {
                     composer.startReplaceGroup(-837904446);
-                    I.c2_2.a(p0.c_2.u(), null, null, 0L, composer, 48, 12);
-                    composer.q(false);
+                    IconKt.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-837902478);
-                    // Two nested R groups are opened here. The q(false) at 656 closes the inner
-                    // one and the one at 658 closes the outer.
+                    // Two nested groups are opened here. The first endReplaceGroup() below closes the
+                    // inner one and the second closes the outer.
                     composer.startReplaceGroup(-837901872);
                     Function1 function1 = (Function1) this.load;
                     boolean changed = composer.changed(function1);
                     Object value = composer.rememberedValue();
                     // The Callback is rebuilt only when function1 changed or the stored value is
-                    // M.l_2.a. Otherwise the stored instance is reused as the click handler.
+                    // Composer.Empty. Otherwise the stored instance is reused as the click handler.
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Callback(3, function1);
                         composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
-                    composer.q(false);
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons3.footerLambda, composer, 196608, 30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons3.footerLambda, composer, 196608, 30);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Has two shapes, chosen by constructor. Kind 0 passes the title, two strings and two actions to
- * UiComponentsKt.c. Kind 1 passes a list, a map, the title, content and action to FormKt.a. The
+ * ComposableUtils.ConfirmDialog. Kind 1 passes a list, a map, the title, content and action to
+ * DetailScreens.renderForm. The
  * Object fields are cast back according to kind.
  */
 public final class StatusText implements Function2 {
@@ -57,7 +58,7 @@ public final class StatusText implements Function2 {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 Function0 n = (Function0) this.content;
                 int icon = this.flagsB;
-                UiComponentsKt.c(this.title, (String) this.primaryText, (String) this.secondaryText, this.action, n, composer, i, icon);
+                ComposableUtils.ConfirmDialog(this.title, (String) this.primaryText, (String) this.secondaryText, this.action, n, composer, i, icon);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -65,7 +66,7 @@ public final class StatusText implements Function2 {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 Function2 f = (Function2) this.content;
                 int accounts = this.flagsB;
-                FormKt.a((List) this.primaryText, (Map) this.secondaryText, this.title, f, this.action, composer2, i2, accounts);
+                DetailScreens.renderForm((List) this.primaryText, (Map) this.secondaryText, this.title, f, this.action, composer2, i2, accounts);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ suspend fun submitForm(
 ) {
     try {
         // Every field key is sent; fields with no entered value become empty strings.
-        val body = fields.associate { it.key to (values[it.key] ?: "") }
+        val body = fields.associate { it.name to (values[it.name] ?: "") }
         val reply = block(body)
         errors.clear()
         api.sendMessage(reply)
@@ -25,7 +25,7 @@ suspend fun submitForm(
     } catch (e: ApiException) {
         errors.clear()
         // Field errors take priority; the message or fallback shows only when none are given.
-        val messages = e.errors.ifEmpty { listOf(e.message ?: "That didn't work.") }
+        val messages = e.errors.filterIsInstance<String>().ifEmpty { listOf(e.message ?: "That didn't work.") }
         errors.addAll(messages)
     } finally {
         loading.value = false

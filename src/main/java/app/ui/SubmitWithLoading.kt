@@ -4,18 +4,18 @@ import app.runway.model.ApiException
 
 suspend fun submitWithLoading(navigator: Navigator, block: suspend () -> String?, onComplete:
  () -> Unit) {
-    navigator.loading.value = true
+    navigator.navigating.value = true
     try {
         // Only ApiException is reported to the session; other exceptions propagate, but loading is
         // still cleared.
         try {
             val reply = block()
-            reply?.let { navigator.session.sendMessage(it) }
+            reply?.let { navigator.app.sendMessage(it) }
             onComplete()
         } catch (e: ApiException) {
-            navigator.session.sendMessage(e.message ?: "That didn't work.")
+            navigator.app.sendMessage(e.message ?: "That didn't work.")
         }
     } finally {
-        navigator.loading.value = false
+        navigator.navigating.value = false
     }
 }

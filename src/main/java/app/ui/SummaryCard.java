@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import material.TextKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardColors;
@@ -59,8 +61,8 @@ public final class SummaryCard implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier.Companion elementVar = Modifier.Companion;
-					Modifier composed = androidx.compose.foundation.layout.a_2.h(elementVar, 18);
-					MeasurePolicy verticalVar = ColumnKt.columnMeasurePolicy(t.m_2.g(6), Alignment.Companion.getStart(), composer, 6);
+					Modifier composed = layout.PaddingKt.padding(elementVar, 18);
+					MeasurePolicy verticalVar = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, composed);
@@ -73,46 +75,55 @@ public final class SummaryCard implements Function3 {
 					} else {
 						composer.useNode();
 					}
-					M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), verticalVar);
-					M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verticalVar)) {
+					    composer.updateRememberedValue(verticalVar);
+					    composer.apply(verticalVar, ComposeUiNode.Companion.getSetMeasurePolicy());
+					}
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+					    composer.updateRememberedValue(compositionLocalMap);
+					    composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					}
 					Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written when inserting, or when the stored value differs
-					// from composer.P.
-					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-						m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setBlock);
+					// from the compound key hash.
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+						composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+						composer.apply(Integer.valueOf(compositeKeyHash), setBlock);
 					}
-					M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-					// Paired with q(false) below around the greeting, which is composed only for a
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+					    composer.updateRememberedValue(materialized);
+					    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+					}
+					// Paired with endReplaceGroup() below around the greeting, which is composed only for a
 					// non-null user.
 					composer.startReplaceGroup(-954802068);
 					User user = this.user;
 					if (user != null) {
-						String str = user.preferredName;
-						// Falls back to user.name when o2.k_2.e0 holds for preferredName.
-						I.h4.b("Good to see you " + (StringsKt.isBlank(str) ? user.name : str) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+						String str = user.fullname;
+						// Falls back to the username when the full name is blank.
+						TextKt.Text("Good to see you " + (StringsKt.isBlank(str) ? user.username : str) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
 					}
-					composer.q(false);
+					composer.endReplaceGroup();
 					Dashboard dashboard = summary;
 					HouseholdScope householdScope = dashboard.household;
-					// Paired with q(false) below around the optional household line.
+					// Paired with endReplaceGroup() below around the optional household line.
 					composer.startReplaceGroup(-954796682);
 					if (householdScope != null) {
 						// Members are joined with " + ", so ["A", "B"] gives "Household: A + B".
-						I.h4.b("Household: ".concat(CollectionsKt.joinToString(householdScope.members, " + ", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+						TextKt.Text("Household: ".concat(CollectionsKt.joinToString(householdScope.members, " + ", "", "", -1, "...", null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
 					}
-					composer.q(false);
-					// Produces "Today's Date: <formatted date> · Balances: <balances>".
-					String str2 = HashCombiner.builderOf("Today's Date: ", Formatting.formatDate(dashboard.date), " · Balances: ").append(dashboard.balances).toString();
+					composer.endReplaceGroup();
+					// Produces "Today's Date: <formatted date> · Balances: <source>".
+					String str2 = HashCombiner.builderOf("Today's Date: ", Formatting.formatDate(dashboard.date), " · Balances: ").append(dashboard.source).toString();
 					ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-					I.h4.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).getBodyMedium(), composer, 0, 0, 65534);
+					TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).getBodyMedium(), composer, 0, 0, 65534);
 					TextStyle textStyle = ((Typography) composer.consume(local)).getLabelLarge();
-					I.h4.b("Total Nett Worth at Calculation Date", androidx.compose.foundation.layout.a_2.k(elementVar, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
-					String netWorth = Formatting.formatAmount(dashboard.netWorth);
+					TextKt.Text("Total Nett Worth at Calculation Date", layout.PaddingKt.padding(elementVar, 0.0f, 8, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+					String netWorth = Formatting.formatCurrency(dashboard.netWorth);
 					TextStyle textStyle2 = ((Typography) composer.consume(local)).getHeadlineMedium();
-					// This is the only text given L0.k_2.i, with flags 196608 and mask 65502 to
-					// match.
-					I.h4.b(netWorth, null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
-					composer.q(true);
+					// This is the only bold text, with flags 196608 and mask 65502 to match.
+					TextKt.Text(netWorth, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
@@ -123,10 +134,10 @@ public final class SummaryCard implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					ProvidableCompositionLocal local2 = ColorSchemeKt.getLocalColorScheme();
-					CardColors scaffoldColors = I.f3.j(((ColorScheme) composer.consume(local2)).a, ((ColorScheme) composer.consume(local2)).b, composer, 12);
+					CardColors scaffoldColors = material.CardDefaults.cardColors(material.ColorScheme.getPrimary((ColorScheme) composer.consume(local2)), material.ColorScheme.getOnPrimary((ColorScheme) composer.consume(local2)), composer, 0);
 					// Fills the full width and nests a kind 0 SummaryCard with the same user and
 					// dashboard as its content.
-					CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, scaffoldColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1012735305, new SummaryCard(user, summary, 0), composer), composer, 196614, 26);
+					CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, scaffoldColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1012735305, true, new SummaryCard(user, summary, 0), composer, 54), composer, 196614, 26);
 				}
 				return Unit.INSTANCE;
 			}

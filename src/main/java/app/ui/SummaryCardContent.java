@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.DividerKt;
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +48,7 @@ public final class SummaryCardContent implements Function3 {
         // Negative values get "(-)" before their absolute amount; zero and positive values get
         // "+". -0.0 is not below 0.0, so it shows "+". For example, -12.5 gives "(-)" followed by
         // formatCurrency(12.5).
-        return A.d0_2.j(d < 0.0d ? "(-)" : "+", Formatting.formatCurrency(Math.abs(d)));
+        return (d < 0.0d ? "(-)" : "+").concat(Formatting.formatCurrency(Math.abs(d)));
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class SummaryCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 8);
+                    Modifier padding = layout.PaddingKt.padding(Modifier.Companion, 16, 8);
                     MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -74,17 +76,27 @@ public final class SummaryCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowColumnMeasurePolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowColumnMeasurePolicy)) {
+                        composer.updateRememberedValue(rowColumnMeasurePolicy);
+                        composer.apply(rowColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                        composer.updateRememberedValue(currentCompositionLocalMap);
+                        composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        m.c_2.g(i, composer, i, compositeKeyHashSetter);
+                        composer.updateRememberedValue(Integer.valueOf(i));
+                        composer.apply(Integer.valueOf(i), compositeKeyHashSetter);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) {
+                        composer.updateRememberedValue(materialize);
+                        composer.apply(materialize, ComposeUiNode.Companion.getSetModifier());
+                    }
                     Dashboard dashboard = this.state;
-                    FeedScreens.FeedRow("Current accounts", Formatting.formatCurrency(dashboard.currentAccounts), composer, 6);
-                    double d = dashboard.accountsBullion;
-                    double d2 = dashboard.assetsBullion;
+                    FeedScreens.FeedRow("Current accounts", Formatting.formatCurrency(dashboard.accountTotal), composer, 6);
+                    double d = dashboard.bullionGain;
+                    double d2 = dashboard.bullionAssetGain;
                     // The sum is rounded to two decimals by scaling to hundredths. For example,
                     // 10.126 + -3.1 = 7.026, times 100 rounds to 703, which gives 7.03.
                     double round = Math.round((d + d2) * 100) / 100.0d;
@@ -92,7 +104,7 @@ public final class SummaryCardContent implements Function3 {
                     // The gain/loss row appears when either part is non-zero, even if the parts
                     // cancel out.
                     if (!(d == 0.0d) || !(d2 == 0.0d)) {
-                        I.f3.e(null, 0.0f, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         // The label uses the rounded sum. A total of -0.004 rounds to 0.0 and is
                         // therefore shown as a gain with "+".
                         FeedScreens.FeedRow(round < 0.0d ? "Bullion loss" : "Bullion gain", formatSigned(round), composer, 0);
@@ -102,15 +114,15 @@ public final class SummaryCardContent implements Function3 {
                             // the shown parts need not add up exactly to the shown total.
                             String str = "accounts " + formatSigned(d) + " · assets " + formatSigned(d2);
                             TextStyle dimensions = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            I.h4.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer, 0, 0, 65530);
+                            TextKt.Text(str, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimensions, composer, 0, 0, 65530);
                         }
                     }
-                    composer.q(false);
-                    I.f3.e(null, 0.0f, 0L, composer, 0, 7);
-                    FeedScreens.FeedRow("Assets", Formatting.formatCurrency(dashboard.assets), composer, 6);
-                    I.f3.e(null, 0.0f, 0L, composer, 0, 7);
-                    FeedScreens.FeedRow("Loans", "(-)" + Formatting.formatCurrency(dashboard.loans), composer, 6);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    FeedScreens.FeedRow("Assets", Formatting.formatCurrency(dashboard.assetTotal), composer, 6);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    FeedScreens.FeedRow("Loans", "(-)" + Formatting.formatCurrency(dashboard.loanTotal), composer, 6);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -121,7 +133,7 @@ public final class SummaryCardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, I.f3.j(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).p, 0L, composer2, 14), I.f3.k(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-233534609, new SummaryCardContent(this.state, 0), composer2), composer2, 196614, 18);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, material.CardDefaults.cardColors(material.ColorScheme.getSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), graphics.Color.getUnspecified(), composer2, 0), material.CardDefaults.cardElevation(1, composer2, 6), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-233534609, true, new SummaryCardContent(this.state, 0), composer2, 54), composer2, 196614, 18);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,18 +7,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runway.model.AccountsPage;
 import app.runway.model.AppSession;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryItem implements Function3 {
     public final AccountsPage item;
-    public final Navigator session;
+    public final SubmitController session;
     public final AppSession account;
-    public final Scope details;
+    public final ChangeTracker details;
     public final boolean expanded;
     public final MutableState state;
 
-    public SummaryItem(AccountsPage item, Navigator session, AppSession account, Scope details, boolean expanded, MutableState state) {
+    public SummaryItem(AccountsPage item, SubmitController session, AppSession account, ChangeTracker details, boolean expanded, MutableState state) {
         this.item = item;
         this.session = session;
         this.account = account;
@@ -35,12 +36,12 @@ public final class SummaryItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
             AppSession account = this.account;
-            Scope details = this.details;
+            ChangeTracker details = this.details;
             boolean expanded = this.expanded;
             MutableState expandedState = this.state;
             AccountsPage page = this.item;
-            Navigator session = this.session;
-            UiComponentsKt.g(ComposableLambdaKt.rememberComposableLambda(831690967, new SummaryContent(page, session, account, details, expanded, expandedState), composer), composer, 6);
+            SubmitController session = this.session;
+            ComposableUtils.ContentCard((Function2) ComposableLambdaKt.rememberComposableLambda(831690967, true, new SummaryContent(page, session, account, details, expanded, expandedState), composer, 54), composer, 6);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

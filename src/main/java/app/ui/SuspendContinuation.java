@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-// Continuation state for the suspend function LaunchHelper.run.
+// Continuation state for the suspend function ImportScreens.fetchCsvPreview.
 public final class SuspendContinuation extends ContinuationImpl {
     public SnapshotStateList formState;
     public MutableState accountState;
@@ -19,12 +19,12 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value first, so run can read it when re-entered with this
+        // Stores the resumed value first, so fetchCsvPreview can read it when re-entered with this
         // continuation as its last argument.
         this.result = obj;
         // The sign bit marks a resumed call.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return LaunchHelper.run(null, 0, null, null, null, null, null, this);
+        return ImportScreens.INSTANCE.fetchCsvPreview(null, 0, null, null, null, null, null, this);
     }
 
     public SuspendContinuation(Continuation completion) {

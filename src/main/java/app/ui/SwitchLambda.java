@@ -3,15 +3,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.runway.model.Holding;
 import app.runway.model.MonthlyPicture;
 import app.runway.model.RatioHistory;
-import app.runway.model.RowCells;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -44,18 +41,18 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // composer and flags change meaning by kind. In kind 5 they are a Float position and an
-        // Integer width. In all other kinds composer is an M.p_2 and flags is ignored.
+        // Integer width. In all other kinds composer is a Composer and flags is ignored.
         switch (this.kind) {
             case 0: {
                 Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                AccountScreensKt.showSummaryContent((MonthlyPicture) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ButtonsKt.showSummaryContent((MonthlyPicture) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                AccountScreensKt.showMarketValueDetail((Holding) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ButtonsKt.showMarketValueDetail((Holding) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,18 +62,6 @@ public final class SwitchLambda implements Function2 {
                 // The array is copied before the vararg call, so the callee never receives payload
                 // itself.
                 UiComponentsKt.ItemSelector(Arrays.copyOf(pairs, pairs.length), c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer c = (Composer) composer;
-                ((Integer) flags).intValue();
-                UiComponentsKt.LineItemDetail((RowCells) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer c = (Composer) composer;
-                ((Integer) flags).getClass();
-                UiComponentsKt.ItemContent((Modifier) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -96,22 +81,14 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 Composer c = (Composer) composer;
                 ((Integer) flags).intValue();
-                GraphComposables.SectionCard((RatioHistory) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ChartWidgets.SectionCard((RatioHistory) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
-            case 7: {
-                Composer c = (Composer) composer;
-                ((Integer) flags).intValue();
-                N1.f_2.d((Function0) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            }
-            // Any kind other than 0 to 7 lands here, so the payload must be an Integer.
-            default: {
-                Composer c = (Composer) composer;
-                ((Integer) flags).intValue();
-                a.a_2.d((Integer) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-            }
+            // Not kept: kinds 3, 4, 7 and the default, the restarts of LineItemDetail(RowCells),
+            // ItemContent(Modifier), a composable taking a Function0 and one taking an Integer. No
+            // caller builds them, and those composables are not in the app's code.
+            default:
+                throw new IllegalStateException("SwitchLambda kind " + this.kind);
         }
     }
 }

@@ -28,18 +28,18 @@ public final class TabNavigator implements Function0 {
             case 0:
                 AppSession appSession = this.session;
                 InviteRequest inviteRequest = new InviteRequest(appSession, this.store, null, 0);
-                // The same session is both passed to F1.x_2.N and captured by the request it runs.
-                F1.x_2.N(this.navigator, appSession, inviteRequest);
+                // The same session is both passed to HouseholdRequests.runAndReload and captured by the request it runs.
+                HouseholdRequests.runAndReload(this.navigator, appSession, inviteRequest);
                 return Unit.INSTANCE;
             case 1:
                 AppSession appSession2 = this.session;
                 InviteRequest inviteRequest2 = new InviteRequest(appSession2, this.store, null, 1);
-                F1.x_2.N(this.navigator, appSession2, inviteRequest2);
+                HouseholdRequests.runAndReload(this.navigator, appSession2, inviteRequest2);
                 return Unit.INSTANCE;
             default:
                 AppSession appSession3 = this.session;
                 InviteRequest inviteRequest3 = new InviteRequest(appSession3, this.store, null, 2);
-                F1.x_2.N(this.navigator, appSession3, inviteRequest3);
+                HouseholdRequests.runAndReload(this.navigator, appSession3, inviteRequest3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -23,6 +25,7 @@ import app.runway.model.Formatting;
 import app.runway.model.ImportLayout;
 import app.runway.model.ImportMapping;
 import app.runway.model.Target;
+import app.support.HashCombiner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -62,9 +65,10 @@ public final class TargetAndColumnsContent implements Function2 {
     /**
      * Target panel (kind 0). config is the current Target or null. input is a date string shown as
      * the default deadline. mappingState holds a Boolean that opens the editing form, amountState
-     * and dateState hold the typed text, and headers holds the Navigator.
+     * and dateState hold the typed text, and headers holds the SubmitController that runs the save and
+     * remove requests.
      */
-    public TargetAndColumnsContent(Target target, String str, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Navigator navigator, Function3 callback, Function0 actionCallback) {
+    public TargetAndColumnsContent(Target target, String str, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SubmitController navigator, Function3 callback, Function0 actionCallback) {
         this.kind = 0;
         this.config = target;
         this.input = str;
@@ -97,8 +101,8 @@ public final class TargetAndColumnsContent implements Function2 {
     }
 
     /**
-     * When the two low bits of the second argument equal 2 and composer.y() is true, only
-     * composer.L() runs and nothing else is emitted. Both cases return S1.A_2.a.
+     * When the two low bits of the second argument equal 2 and getSkipping() is true, only
+     * skipToGroupEnd() runs and nothing else is emitted. Both cases return Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -108,17 +112,17 @@ public final class TargetAndColumnsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b("Target balance", null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614, 0, 65502);
+                    TextKt.Text("Target balance", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614, 0, 65502);
                     Target target = (Target) this.config;
                     // There are three texts. With no target, it invites the user and names the
                     // default date from input. With a target and hasTarget true, it shows the aim.
                     // With a target and hasTarget false, it says the date has passed.
-                    I.h4.b(target == null ? A.d0_2.k("Aim for an accounts total by a date up to 20 years ahead (by ", Formatting.formatDate((String) this.input), "). The allowance above then shows what you can spend a month to get there.") : this.hasTarget ? "Aiming for " + Formatting.formatCurrency(target.amount) + " by " + Formatting.formatDate(target.date) + "." : A.d0_2.k("Your target date (", Formatting.formatDate(target.date), ") has passed, so the allowance is back to staying level for 20 years. Set a new one."), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                    TextKt.Text(target == null ? HashCombiner.concat3("Aim for an accounts total by a date up to 20 years ahead (by ", Formatting.formatDate((String) this.input), "). The allowance above then shows what you can spend a month to get there.") : this.hasTarget ? "Aiming for " + Formatting.formatCurrency(target.amount) + " by " + Formatting.formatDate(target.date) + "." : HashCombiner.concat3("Your target date (", Formatting.formatDate(target.date), ") has passed, so the allowance is back to staying level for 20 years. Set a new one."), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                     // In this case the state holds a Boolean, not an ImportMapping. true shows the
                     // amount and date inputs; false shows a single button.
                     if (((Boolean) this.mappingState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1269708041);
-                        FormField amountField = new FormField("amount", "Target balance", AmountAction.instance, 8);
+                        FormField amountField = new FormField("amount", "Target balance", DecimalType.INSTANCE, 8);
                         String amountText = (String) this.amountState.getValue();
                         composer.startReplaceGroup(1287886400);
                         boolean amountChanged = composer.changed(this.amountState);
@@ -127,24 +131,24 @@ public final class TargetAndColumnsContent implements Function2 {
                         // stored yet. Otherwise the stored one is reused, so the field gets the
                         // same callback on every pass.
                         if (amountChanged || amountSetter == Composer.Companion.getEmpty()) {
-                            amountSetter = new StateSetter(9, this.amountState);
+                            amountSetter = new StateUpdater(9, this.amountState);
                             composer.updateRememberedValue(amountSetter);
                         }
-                        composer.q(false);
-                        FormKt.renderField(amountField, amountText, (Function1) amountSetter, composer, 8);
-                        FormField dateField = new FormField("date", "By", DateAction.instance, 8);
+                        composer.endReplaceGroup();
+                        DetailScreens.renderField(amountField, amountText, (Function1) amountSetter, composer, 8);
+                        FormField dateField = new FormField("date", "By", DateType.INSTANCE, 8);
                         String dateText = (String) this.dateState.getValue();
                         composer.startReplaceGroup(1287889022);
                         boolean dateChanged = composer.changed(this.dateState);
                         Object dateSetter = composer.rememberedValue();
                         if (dateChanged || dateSetter == Composer.Companion.getEmpty()) {
-                            dateSetter = new StateSetter(10, this.dateState);
+                            dateSetter = new StateUpdater(10, this.dateState);
                             composer.updateRememberedValue(dateSetter);
                         }
-                        composer.q(false);
-                        FormKt.renderField(dateField, dateText, (Function1) dateSetter, composer, 8);
+                        composer.endReplaceGroup();
+                        DetailScreens.renderField(dateField, dateText, (Function1) dateSetter, composer, 8);
                         // Row holding the save and remove buttons.
-                        Arrangement.HorizontalOrVertical arrangementSpecG = t.m_2.g(8);
+                        Arrangement.HorizontalOrVertical arrangementSpecG = layout.Arrangement.spacedBy(8);
                         Modifier modifierC = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangementSpecG, Alignment.Companion.getTop(), composer, 6);
                         // The key is read before the row is opened. The check below compares it
@@ -160,18 +164,28 @@ public final class TargetAndColumnsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyB);
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMapN);
-                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                            m.c_2.g(i, composer, i, keyHashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicyB)) {
+                            composer.updateRememberedValue(measurePolicyB);
+                            composer.apply(measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
                         }
-                        M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierD);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMapN)) {
+                            composer.updateRememberedValue(currentCompositionLocalMapN);
+                            composer.apply(currentCompositionLocalMapN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                            composer.updateRememberedValue(Integer.valueOf(i));
+                            composer.apply(Integer.valueOf(i), keyHashSetter);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierD)) {
+                            composer.updateRememberedValue(modifierD);
+                            composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier());
+                        }
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                        Navigator navigator = (Navigator) this.headers;
+                        SubmitController navigator = (SubmitController) this.headers;
                         // Both buttons are disabled while the navigator is busy, so a second save
                         // or remove cannot start before the first one finishes.
-                        boolean z = !navigator.isBusy();
+                        boolean z = !navigator.isSubmitting();
                         Modifier modifierA = rowScopeInstance.weight(Modifier.Companion, 1.0F, true);
                         composer.startReplaceGroup(1574286398);
                         Function3 callback = (Function3) this.labels;
@@ -183,16 +197,16 @@ public final class TargetAndColumnsContent implements Function2 {
                         boolean zI = composer.changedInstance(navigator) | composer.changedInstance(callback) | composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(actionCallback);
                         Object objH = composer.rememberedValue();
                         if (zI || objH == Composer.Companion.getEmpty()) {
-                            objH = new HorizontalTextAlignTask(navigator, actionCallback, callback, mutableState, mutableState2, 2);
+                            objH = new ActionLambda(navigator, actionCallback, callback, mutableState, mutableState2, 2);
                             composer.updateRememberedValue(objH);
                         }
-                        composer.q(false);
-                        ButtonKt.Button((Function0) objH, modifierA, z, null, null, null, null, null, null, ContentLambdas.saveTargetLabel, composer, 805306368, 504);
+                        composer.endReplaceGroup();
+                        ButtonKt.Button((Function0) objH, modifierA, z, null, null, null, null, null, null, (Function3) ContentLambdas.saveTargetButtonContent, composer, 805306368, 504);
                         composer.startReplaceGroup(1574291120);
                         // The remove button only appears when a target exists. Its group is opened
                         // either way and closed below, so the open and close calls stay balanced.
                         if (target != null) {
-                            boolean z2 = !navigator.isBusy();
+                            boolean z2 = !navigator.isSubmitting();
                             Modifier modifierA2 = rowScopeInstance.weight(Modifier.Companion, 1.0F, true);
                             composer.startReplaceGroup(1574292440);
                             boolean zI2 = composer.changedInstance(navigator) | composer.changedInstance(callback) | composer.changed(actionCallback);
@@ -201,29 +215,29 @@ public final class TargetAndColumnsContent implements Function2 {
                                 objH2 = new ActionTask(navigator, actionCallback, callback, 7);
                                 composer.updateRememberedValue(objH2);
                             }
-                            composer.q(false);
-                            ButtonKt.OutlinedButton((Function0) objH2, modifierA2, z2, null, null, null, null, null, null, ContentLambdas.removeTargetLabel, composer, 805306368, 504);
+                            composer.endReplaceGroup();
+                            ButtonKt.OutlinedButton((Function0) objH2, modifierA2, z2, null, null, null, null, null, null, (Function3) ContentLambdas.clearButtonContent, composer, 805306368, 504);
                         }
                         // These three closes must mirror the earlier openings in reverse: first
                         // the remove-button group, then the row, then the editing-branch group
                         // opened before the amount field.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1269513826);
                         composer.startReplaceGroup(1287879136);
                         boolean zG = composer.changed(this.mappingState);
                         Object objH3 = composer.rememberedValue();
                         if (zG || objH3 == Composer.Companion.getEmpty()) {
-                            objH3 = new StateUpdater(20, this.mappingState);
+                            objH3 = new StateResetAction(20, this.mappingState);
                             composer.updateRememberedValue(objH3);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Opens the editing form. The label is built from the current target,
                         // which may be null.
-                        ButtonKt.OutlinedButton((Function0) objH3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-975930350, new ScreenContent3(11, target), composer), composer, 805306416, 508);
-                        composer.q(false);
+                        ButtonKt.OutlinedButton((Function0) objH3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-975930350, true, new ScreenContent3(11, target), composer, 54), composer, 805306416, 508);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -233,17 +247,17 @@ public final class TargetAndColumnsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I.h4.b("Columns", null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 196614, 0, 65502);
+                    TextKt.Text("Columns", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 196614, 0, 65502);
                     ImportLayout importLayout = (ImportLayout) this.config;
                     // The prefix is added only when the layout was remembered from an earlier
                     // import.
-                    String str = importLayout.remembered ? "As you chose last time. " : "";
+                    String str = importLayout.saved ? "As you chose last time. " : "";
                     Function1 columnName = (Function1) this.input;
-                    Object strInvoke = columnName.invoke(((ImportMapping) this.mappingState.getValue()).dateColumn);
+                    Object strInvoke = columnName.invoke(((ImportMapping) this.mappingState.getValue()).date);
                     // In split mode the summary names two columns, for example "Paid out, Paid
                     // in". Otherwise it names the single amount column.
-                    String str2 = MappingStore.readFlag(this.amountState) ? columnName.invoke(((ImportMapping) this.mappingState.getValue()).debitColumn) + " out, " + columnName.invoke(((ImportMapping) this.mappingState.getValue()).creditColumn) + " in" : (String) columnName.invoke(((ImportMapping) this.mappingState.getValue()).amountColumn);
-                    I.h4.b(str + "Date: " + strInvoke + ", amount: " + str2 + ", description: " + columnName.invoke(((ImportMapping) this.mappingState.getValue()).descriptionColumn), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
+                    String str2 = ((Boolean) this.amountState.getValue()).booleanValue() ? columnName.invoke(((ImportMapping) this.mappingState.getValue()).debit) + " out, " + columnName.invoke(((ImportMapping) this.mappingState.getValue()).credit) + " in" : (String) columnName.invoke(((ImportMapping) this.mappingState.getValue()).amount);
+                    TextKt.Text(str + "Date: " + strInvoke + ", amount: " + str2 + ", description: " + columnName.invoke(((ImportMapping) this.mappingState.getValue()).description), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
                     // false shows only the summary and a change button. true shows the sample rows
                     // and every selector.
                     if (!((Boolean) this.dateState.getValue()).booleanValue()) {
@@ -251,18 +265,18 @@ public final class TargetAndColumnsContent implements Function2 {
                         composer2.startReplaceGroup(-1211832677);
                         Object objH4 = composer2.rememberedValue();
                         if (objH4 == Composer.Companion.getEmpty()) {
-                            objH4 = new StateUpdater(28, this.dateState);
+                            objH4 = new StateResetAction(28, this.dateState);
                             composer2.updateRememberedValue(objH4);
                         }
-                        composer2.q(false);
-                        ButtonKt.OutlinedButton((Function0) objH4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ColumnContentLambdas.changeColumnsLabel, composer2, 805306422, 508);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
+                        ButtonKt.OutlinedButton((Function0) objH4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ColumnContentLambdas.changeColumnsLabel, composer2, 805306422, 508);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1088080353);
-                        I.h4.b("Purser doesn't have built-in support for this bank, so say which column is which. It remembers your choice for the next statement with the same headings.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 6, 0, 65534);
+                        TextKt.Text("Purser doesn't have built-in support for this bank, so say which column is which. It remembers your choice for the next statement with the same headings.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 6, 0, 65534);
                         composer2.startReplaceGroup(-1211821169);
                         // Preview at most the first three sample rows.
-                        Iterable iterablePreview = importLayout.sampleRows;
+                        Iterable iterablePreview = importLayout.sample;
                         Intrinsics.checkNotNullParameter(iterablePreview, "<this>");
                         Iterable arrayListV0 = EmptyList.INSTANCE;
                         // A Collection of three rows or fewer is copied whole. Anything larger, or
@@ -283,7 +297,7 @@ public final class TargetAndColumnsContent implements Function2 {
                                 }
                             }
                             int size = arrayList2.size();
-                            // With no rows, the preset value from T1.u_2.d is kept. With exactly
+                            // With no rows, the empty list is kept. With exactly
                             // one row, it is wrapped on its own.
                             if (size != 0) {
                                 arrayListV0 = size != 1 ? arrayList2 : CollectionsKt.listOf(arrayList2.get(0));
@@ -313,7 +327,7 @@ public final class TargetAndColumnsContent implements Function2 {
                                     throw null;
                                 }
                                 String strPreview = (String) obj3;
-                                // Cells for which o2.k_2.e0 is true are dropped. A cell beyond the
+                                // Blank cells are dropped. A cell beyond the
                                 // last heading is labelled "?". For example, with headings [Date,
                                 // Amount], the row ["3/4", "12", "x"] gives "Date: 3/4 · Amount:
                                 // 12 · ?: x".
@@ -323,110 +337,110 @@ public final class TargetAndColumnsContent implements Function2 {
                                 }
                                 colIndex = i5;
                             }
-                            I.h4.b("Row " + rowNumber + ": " + CollectionsKt.joinToString(arrayList3, " \u00b7 ", null, null, null, 62), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
+                            TextKt.Text("Row " + rowNumber + ": " + CollectionsKt.joinToString(arrayList3, " \u00b7 ", "", "", -1, "...", null), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
                             rowIndex = rowNumber;
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         ArrayList arrayList = (ArrayList) this.headers;
-                        FormField dateField = new FormField("date", "Date", new SelectOptions(arrayList), 8);
-                        String dateValue = String.valueOf(((ImportMapping) this.mappingState.getValue()).dateColumn);
+                        FormField dateField = new FormField("date", "Date", new ChoiceType(arrayList), 8);
+                        String dateValue = String.valueOf(((ImportMapping) this.mappingState.getValue()).date);
                         composer2.startReplaceGroup(-1211808212);
                         Object dateSetter = composer2.rememberedValue();
                         // Created only when nothing is stored yet, so later passes reuse the first
                         // setter. The same holds for the order, split, debit, credit, amount, flip
                         // and description setters below.
                         if (dateSetter == Composer.Companion.getEmpty()) {
-                            dateSetter = new StateSetter(14, this.mappingState);
+                            dateSetter = new StateUpdater(14, this.mappingState);
                             composer2.updateRememberedValue(dateSetter);
                         }
-                        composer2.q(false);
-                        FormKt.renderField(dateField, dateValue, (Function1) dateSetter, composer2, 392);
+                        composer2.endReplaceGroup();
+                        DetailScreens.renderField(dateField, dateValue, (Function1) dateSetter, composer2, 392);
                         MutableState mutableState3 = this.mappingState;
                         MutableState mutableState4 = this.amountState;
-                        FormField orderField = new FormField("order", "Dates are written", new SelectOptions(MappingStore.dateOrders), 8);
-                        String orderValue = ((ImportMapping) mutableState3.getValue()).dateOrder;
+                        FormField orderField = new FormField("order", "Dates are written", new ChoiceType(ImportScreens.dateFormatOptions), 8);
+                        String orderValue = ((ImportMapping) mutableState3.getValue()).order;
                         composer2.startReplaceGroup(-1211804091);
                         Object orderSetter = composer2.rememberedValue();
                         if (orderSetter == Composer.Companion.getEmpty()) {
-                            orderSetter = new StateSetter(15, mutableState3);
+                            orderSetter = new StateUpdater(15, mutableState3);
                             composer2.updateRememberedValue(orderSetter);
                         }
-                        composer2.q(false);
-                        FormKt.renderField(orderField, orderValue, (Function1) orderSetter, composer2, 392);
-                        FormField splitField = new FormField("split", "Separate money out and money in columns", ButtonContent.instance, 8);
+                        composer2.endReplaceGroup();
+                        DetailScreens.renderField(orderField, orderValue, (Function1) orderSetter, composer2, 392);
+                        FormField splitField = new FormField("split", "Separate money out and money in columns", ToggleType.INSTANCE, 8);
                         // Toggle fields take "1" for on and "" for off. flipValue follows the same
                         // rule.
                         String splitValue = ((Boolean) mutableState4.getValue()).booleanValue() ? "1" : "";
                         composer2.startReplaceGroup(-1211799201);
                         Object splitSetter = composer2.rememberedValue();
                         if (splitSetter == Composer.Companion.getEmpty()) {
-                            splitSetter = new StateUpdaterWithKey(mutableState4, mutableState3, 0);
+                            splitSetter = new BackupCodesHandler(mutableState4, mutableState3, 0);
                             composer2.updateRememberedValue(splitSetter);
                         }
-                        composer2.q(false);
-                        FormKt.renderField(splitField, splitValue, (Function1) splitSetter, composer2, 392);
+                        composer2.endReplaceGroup();
+                        DetailScreens.renderField(splitField, splitValue, (Function1) splitSetter, composer2, 392);
                         if (((Boolean) mutableState4.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1089076693);
                             // "-1"/"None" is put before the real columns so one side can be left
                             // unset. -1 is the value the enable check below treats as no column.
-                            FormField debitField = new FormField("debit", "Money out (debit)", new SelectOptions(CollectionsKt.plus(CollectionsKt.listOf(new Pair("-1", "None")), arrayList)), 8);
-                            String debitValue = String.valueOf(((ImportMapping) mutableState3.getValue()).debitColumn);
+                            FormField debitField = new FormField("debit", "Money out (debit)", new ChoiceType(CollectionsKt.plus(CollectionsKt.listOf(new Pair("-1", "None")), arrayList)), 8);
+                            String debitValue = String.valueOf(((ImportMapping) mutableState3.getValue()).debit);
                             composer2.startReplaceGroup(-1211790483);
                             Object debitSetter = composer2.rememberedValue();
                             if (debitSetter == Composer.Companion.getEmpty()) {
-                                debitSetter = new StateSetter(16, mutableState3);
+                                debitSetter = new StateUpdater(16, mutableState3);
                                 composer2.updateRememberedValue(debitSetter);
                             }
-                            composer2.q(false);
-                            FormKt.renderField(debitField, debitValue, (Function1) debitSetter, composer2, 392);
-                            FormField creditField = new FormField("credit", "Money in (credit)", new SelectOptions(CollectionsKt.plus(CollectionsKt.listOf(new Pair("-1", "None")), arrayList)), 8);
-                            String creditValue = String.valueOf(((ImportMapping) mutableState3.getValue()).creditColumn);
+                            composer2.endReplaceGroup();
+                            DetailScreens.renderField(debitField, debitValue, (Function1) debitSetter, composer2, 392);
+                            FormField creditField = new FormField("credit", "Money in (credit)", new ChoiceType(CollectionsKt.plus(CollectionsKt.listOf(new Pair("-1", "None")), arrayList)), 8);
+                            String creditValue = String.valueOf(((ImportMapping) mutableState3.getValue()).credit);
                             composer2.startReplaceGroup(-1211785042);
                             Object creditSetter = composer2.rememberedValue();
                             if (creditSetter == Composer.Companion.getEmpty()) {
-                                creditSetter = new StateSetter(17, mutableState3);
+                                creditSetter = new StateUpdater(17, mutableState3);
                                 composer2.updateRememberedValue(creditSetter);
                             }
-                            composer2.q(false);
-                            FormKt.renderField(creditField, creditValue, (Function1) creditSetter, composer2, 392);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
+                            DetailScreens.renderField(creditField, creditValue, (Function1) creditSetter, composer2, 392);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1089433844);
-                            FormField amountField = new FormField("amount", "Amount (money out is negative)", new SelectOptions(arrayList), 8);
-                            String amountValue = String.valueOf(((ImportMapping) mutableState3.getValue()).amountColumn);
+                            FormField amountField = new FormField("amount", "Amount (money out is negative)", new ChoiceType(arrayList), 8);
+                            String amountValue = String.valueOf(((ImportMapping) mutableState3.getValue()).amount);
                             composer2.startReplaceGroup(-1211779282);
                             Object amountSetter = composer2.rememberedValue();
                             if (amountSetter == Composer.Companion.getEmpty()) {
-                                amountSetter = new StateSetter(18, mutableState3);
+                                amountSetter = new StateUpdater(18, mutableState3);
                                 composer2.updateRememberedValue(amountSetter);
                             }
-                            composer2.q(false);
-                            FormKt.renderField(amountField, amountValue, (Function1) amountSetter, composer2, 392);
-                            FormField flipField = new FormField("flip", "Spending shows as a positive amount (some credit card files)", ButtonContent.instance, 8);
-                            String flipValue = ((ImportMapping) mutableState3.getValue()).flipSign ? "1" : "";
+                            composer2.endReplaceGroup();
+                            DetailScreens.renderField(amountField, amountValue, (Function1) amountSetter, composer2, 392);
+                            FormField flipField = new FormField("flip", "Spending shows as a positive amount (some credit card files)", ToggleType.INSTANCE, 8);
+                            String flipValue = ((ImportMapping) mutableState3.getValue()).flip ? "1" : "";
                             composer2.startReplaceGroup(-1211773397);
                             Object flipSetter = composer2.rememberedValue();
                             if (flipSetter == Composer.Companion.getEmpty()) {
-                                flipSetter = new StateSetter(19, mutableState3);
+                                flipSetter = new StateUpdater(19, mutableState3);
                                 composer2.updateRememberedValue(flipSetter);
                             }
-                            composer2.q(false);
-                            FormKt.renderField(flipField, flipValue, (Function1) flipSetter, composer2, 392);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
+                            DetailScreens.renderField(flipField, flipValue, (Function1) flipSetter, composer2, 392);
+                            composer2.endReplaceGroup();
                         }
-                        FormField descriptionField = new FormField("description", "Description (who was paid or paid you)", new SelectOptions(arrayList), 8);
-                        String descriptionValue = String.valueOf(((ImportMapping) mutableState3.getValue()).descriptionColumn);
+                        FormField descriptionField = new FormField("description", "Description (who was paid or paid you)", new ChoiceType(arrayList), 8);
+                        String descriptionValue = String.valueOf(((ImportMapping) mutableState3.getValue()).description);
                         composer2.startReplaceGroup(-1211767425);
                         Object descriptionSetter = composer2.rememberedValue();
                         if (descriptionSetter == Composer.Companion.getEmpty()) {
-                            descriptionSetter = new StateSetter(20, mutableState3);
+                            descriptionSetter = new StateUpdater(20, mutableState3);
                             composer2.updateRememberedValue(descriptionSetter);
                         }
-                        composer2.q(false);
-                        FormKt.renderField(descriptionField, descriptionValue, (Function1) descriptionSetter, composer2, 392);
+                        composer2.endReplaceGroup();
+                        DetailScreens.renderField(descriptionField, descriptionValue, (Function1) descriptionSetter, composer2, 392);
                         // Columns already used for date, amount and description are not offered as extras.
-                        Set setM = T1.F.M(SetsKt.setOf(new Integer[]{((ImportMapping) mutableState3.getValue()).dateColumn, ((ImportMapping) mutableState3.getValue()).descriptionColumn}), ((Boolean) mutableState4.getValue()).booleanValue() ? SetsKt.setOf(new Integer[]{((ImportMapping) mutableState3.getValue()).debitColumn, ((ImportMapping) mutableState3.getValue()).creditColumn}) : Collections.singleton(((ImportMapping) mutableState3.getValue()).amountColumn));
-                        I.h4.b("Also keep in the long description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 6, 0, 65534);
+                        Set setM = SetsKt.plus(SetsKt.setOf(new Integer[]{((ImportMapping) mutableState3.getValue()).date, ((ImportMapping) mutableState3.getValue()).description}), ((Boolean) mutableState4.getValue()).booleanValue() ? SetsKt.setOf(new Integer[]{((ImportMapping) mutableState3.getValue()).debit, ((ImportMapping) mutableState3.getValue()).credit}) : Collections.singleton(((ImportMapping) mutableState3.getValue()).amount));
+                        TextKt.Text("Also keep in the long description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 6, 0, 65534);
                         composer2.startReplaceGroup(-1211756350);
                         Iterable iterable = (List) this.labels;
                         int inner2 = 0;
@@ -442,28 +456,28 @@ public final class TargetAndColumnsContent implements Function2 {
                             if (!setM.contains(Integer.valueOf(inner2))) {
                                 // The key combines "extra" with the column index, so each toggle
                                 // keeps its own identity when the headings are hidden or shown.
-                                FormField formField = new FormField(A.d0_2.i("extra", inner2), str3, ButtonContent.instance, 8);
-                                String str4 = ((ImportMapping) mutableState3.getValue()).extraColumns.contains(Integer.valueOf(inner2)) ? "1" : "";
+                                FormField formField = new FormField(HashCombiner.i("extra", inner2), str3, ToggleType.INSTANCE, 8);
+                                String str4 = ((ImportMapping) mutableState3.getValue()).extra.contains(Integer.valueOf(inner2)) ? "1" : "";
                                 composer2.startReplaceGroup(-1165186110);
                                 // Rebuilt when the index changes, because each setter is bound to
                                 // its own column.
                                 boolean zE = composer2.changed(inner2);
                                 Object objH5 = composer2.rememberedValue();
                                 if (zE || objH5 == Composer.Companion.getEmpty()) {
-                                    objH5 = new StateUpdaterWithWeight(inner2, mutableState3);
+                                    objH5 = new ToggleSettingAction(inner2, mutableState3);
                                     composer2.updateRememberedValue(objH5);
                                 }
-                                composer2.q(false);
-                                FormKt.renderField(formField, str4, (Function1) objH5, composer2, 8);
+                                composer2.endReplaceGroup();
+                                DetailScreens.renderField(formField, str4, (Function1) objH5, composer2, 8);
                             }
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             inner2++;
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         // Enabled only when date and description are set (≥ 0) and the panel's
                         // hasTarget flag is false. In split mode, one of debit or credit is
                         // enough, so debit 3 with credit -1 passes. Otherwise amount must be ≥ 0.
-                        boolean z3 = ((ImportMapping) mutableState3.getValue()).dateColumn >= 0 && ((ImportMapping) mutableState3.getValue()).descriptionColumn >= 0 && (((Boolean) mutableState4.getValue()).booleanValue() ? ((ImportMapping) mutableState3.getValue()).debitColumn >= 0 || ((ImportMapping) mutableState3.getValue()).creditColumn >= 0 : ((ImportMapping) mutableState3.getValue()).amountColumn >= 0) && !this.hasTarget;
+                        boolean z3 = ((ImportMapping) mutableState3.getValue()).date >= 0 && ((ImportMapping) mutableState3.getValue()).description >= 0 && (((Boolean) mutableState4.getValue()).booleanValue() ? ((ImportMapping) mutableState3.getValue()).debit >= 0 || ((ImportMapping) mutableState3.getValue()).credit >= 0 : ((ImportMapping) mutableState3.getValue()).amount >= 0) && !this.hasTarget;
                         Modifier modifierC2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer2.startReplaceGroup(-1211742182);
                         Function1 onChangeCallback = (Function1) this.onChange;
@@ -475,10 +489,10 @@ public final class TargetAndColumnsContent implements Function2 {
                             objH6 = new ActionTask(9, mutableState4, onChangeCallback, mutableState3);
                             composer2.updateRememberedValue(objH6);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         // The button label also depends on hasTarget.
-                        ButtonKt.Button((Function0) objH6, modifierC2, z3, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-978324650, new ButtonContentLambda(1, this.hasTarget), composer2), composer2, 805306416, 504);
-                        composer2.q(false);
+                        ButtonKt.Button((Function0) objH6, modifierC2, z3, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-978324650, true, new ButtonContent(1, this.hasTarget), composer2, 54), composer2, 805306416, 504);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

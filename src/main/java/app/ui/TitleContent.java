@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -7,13 +8,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import app.support.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
+import material.TextKt;
 
 /**
  * One text lambda shared by many call sites; $this_run picks the rendering. Every variant first
- * checks whether the low two bits of the changed int equal 2 and, together with composer.y(),
- * takes the skip path. Any index beyond 17 renders like 0, 1 and 3.
+ * checks whether the low two bits of the changed int equal 2 and, together with
+ * composer.getSkipping(), takes the skip path. Any index beyond 17 renders like 0, 1 and 3.
  */
 public final class TitleContent implements Function2 {
     public final int $this_run;
@@ -39,7 +43,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
                 }
                 return unit;
@@ -49,7 +53,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
                 }
                 return unit;
@@ -59,11 +63,11 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AddKt.getAdd();
-                    int buttonsState = ButtonsKt.stable;
+                    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                    int buttonsState = ButtonsKt.NONE;
                     // The title is matched exactly and case-sensitively. "incomes" gives "Add new
                     // Income Source", while "Incomes" or "income" give "Add new Expense".
-                    I.c2_2.a(icon, "Add new ".concat(str.equals("incomes") ? "Income Source" : "Expense"), null, 0L,
+                    IconKt.Icon(icon, "Add new ".concat(str.equals("incomes") ? "Income Source" : "Expense"), null, 0L,
                             composer, 0, 12);
                 }
                 return unit;
@@ -73,7 +77,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
                 }
                 return unit;
@@ -85,7 +89,7 @@ public final class TitleContent implements Function2 {
                 } else {
                     // Wraps the title as a question, for example "backup.json" becomes "Restore
                     // from backup.json?".
-                    I.h4.b(A.d0_2.n(new StringBuilder("Restore from "), str, "?"), null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(HashCombiner.appendAndClose(new StringBuilder("Restore from "), str, "?"), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -95,7 +99,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -105,7 +109,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -115,7 +119,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -125,7 +129,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -135,7 +139,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -145,7 +149,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -155,11 +159,11 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Variants 11 and 15 differ only in which style field they read, g here and h
-                    // there. Both override the font weight with L0.q_2.c.
+                    // Variants 11 and 15 differ only in which style they read, titleLarge here and
+                    // titleMedium there. Both set the font family to monospace.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    FontFamily fontWeight = L0.q_2.c;
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontFamily fontWeight = FontFamily.Companion.getMonospace();
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65470);
                 }
                 return unit;
@@ -171,7 +175,7 @@ public final class TitleContent implements Function2 {
                 } else {
                     // An empty title means creation: "" shows "New category", while "Food" shows
                     // "Rename Food".
-                    I.h4.b(str.length() == 0 ? "New category" : "Rename ".concat(str), null, 0L, 0L, null, null, null,
+                    TextKt.Text(str.length() == 0 ? "New category" : "Rename ".concat(str), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -183,7 +187,7 @@ public final class TitleContent implements Function2 {
                 } else {
                     // Variants 13 and 14 are identical. Both prefix "Use " and pass 2 and 1 where
                     // plain variants pass 0.
-                    I.h4.b("Use " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text("Use " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 0, 3120, 120830);
                 }
                 return unit;
@@ -193,7 +197,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b("Use " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text("Use " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 0, 3120, 120830);
                 }
                 return unit;
@@ -203,9 +207,9 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontFamily fontWeight = L0.q_2.c;
+                    FontFamily fontWeight = FontFamily.Companion.getMonospace();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65470);
                 }
                 return unit;
@@ -215,7 +219,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -225,7 +229,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -235,7 +239,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) p).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.h4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 0, 3072, 122878);
                 }
                 return unit;

@@ -41,7 +41,6 @@ public final class ToggleLambda implements Function0 {
                 session.householdView.setValue(Boolean.valueOf(enabled));
                 return unit;
             default:
-                int noFlags = ScheduleScreensKt.NO_FLAGS;
                 ((MutableState) state).setValue(Boolean.valueOf(enabled));
                 return unit;
         }

@@ -3,19 +3,19 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import model.Account;
+import app.runway.model.SpendingCategory;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Toggles an account id in the selection state. If this account is already selected, the selection
- * becomes null. Otherwise this id replaces any previous one.
+ * Toggles a spending row's name in the selection state. If this row is already selected, the
+ * selection becomes null. Otherwise this name replaces any previous one.
  */
 public final class ToggleSelectionAction implements Function0 {
     public final int mode;
-    public final Account option;
+    public final SpendingCategory option;
     public final MutableState selection;
 
-    public ToggleSelectionAction(Account account, MutableState mutableState, int i) {
+    public ToggleSelectionAction(SpendingCategory account, MutableState mutableState, int i) {
         this.mode = i;
         this.option = account;
         this.selection = mutableState;
@@ -27,20 +27,20 @@ public final class ToggleSelectionAction implements Function0 {
             case 0:
                 MutableState mutableState = this.selection;
                 String value = (String) mutableState.getValue();
-                String id = this.option.id;
-                // Choosing the same account twice leaves nothing selected. All three modes behave
+                String id = this.option.name;
+                // Choosing the same row twice leaves nothing selected. All three modes behave
                 // the same way.
                 mutableState.setValue(Intrinsics.areEqual(value, id) ? null : id);
                 break;
             case 1:
-                Account account = this.option;
+                SpendingCategory account = this.option;
                 MutableState mutableState2 = this.selection;
-                mutableState2.setValue(Intrinsics.areEqual((String) mutableState2.getValue(), account.id) ? null : account.id);
+                mutableState2.setValue(Intrinsics.areEqual((String) mutableState2.getValue(), account.name) ? null : account.name);
                 break;
             default:
-                Account account2 = this.option;
+                SpendingCategory account2 = this.option;
                 MutableState mutableState3 = this.selection;
-                mutableState3.setValue(Intrinsics.areEqual((String) mutableState3.getValue(), account2.id) ? null : account2.id);
+                mutableState3.setValue(Intrinsics.areEqual((String) mutableState3.getValue(), account2.name) ? null : account2.name);
                 break;
         }
         return Unit.INSTANCE;

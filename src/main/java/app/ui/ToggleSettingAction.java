@@ -27,7 +27,7 @@ public final class ToggleSettingAction implements Function1 {
         Object list = ImportScreens.statusOptions;
         MutableState state = this.$value;
         // Adds the id to the sorted selection when checked, removes it otherwise.
-        state.setValue(ImportMapping.copy$default((ImportMapping) state.getValue(), 0, null, 0, 0, 0, 0, str.equals("1") ? T1.l_2.j1(CollectionsKt.plus(((ImportMapping) this.$value.getValue()).extra, Integer.valueOf(i))) : T1.l_2.e1(((ImportMapping) this.$value.getValue()).extra, Integer.valueOf(i)), false, 191));
+        state.setValue(ImportMapping.copy$default((ImportMapping) state.getValue(), 0, null, 0, 0, 0, 0, str.equals("1") ? CollectionsKt.sorted(CollectionsKt.plus(((ImportMapping) this.$value.getValue()).extra, Integer.valueOf(i))) : CollectionsKt.minus(((ImportMapping) this.$value.getValue()).extra, Integer.valueOf(i)), false, 191));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import app.runway.model.AppSession
 import app.runway.model.JsonSupport
 import app.runway.model.Me
+import app.runway.model.NamedAccount
 import app.runway.model.TransfersPage
 
 internal class TransferFormLoad(
@@ -12,31 +13,32 @@ internal class TransferFormLoad(
     private val transferId: String
 ) {
     suspend operator fun invoke(): FieldGroup {
-        val accounts = JsonSupport.json.decode(
-            TransfersPage.serializer(),
+        val accounts = (JsonSupport.json.decodeFromJsonElement(
+            TransfersPage.Companion.serializer(),
             client.api.get("/transfers", mapOf("hide" to "1"))
-        ).accounts
+        ) as TransfersPage).accounts as List<NamedAccount>
         // Each option pairs an account id, as a string, with its display name; both account fields
         // share these options.
-        val accountOptions = SelectOptions(accounts.map { it.id.toString() to it.name })
+        val accountOptions = ChoiceType(accounts.map { it.id.toString() to it.name })
         // A null transfer yields no frequency options.
-        val frequencies = transfer?.frequencies ?: emptyList()
+        val frequencies = transfer?.frequencies ?: emptyList<Any?>()
 
         val fields = listOf(
-            FormField("from_id", "From Account", accountOptions),
-            FormField("to_id", "To Account", accountOptions),
-            FormField("description", "Description"),
-            FormField("amount", "Amount", AmountFieldType),
-            FormField("startdate", "Start Date", DateFieldType),
-            FormField("enddate", "End Date (blank for no end date)", OptionalDateFieldType),
-            FormField("frequency", "Frequency", frequencies.toOptions()),
+            FormField("from_id", "From Account", accountOptions, null),
+            FormField("to_id", "To Account", accountOptions, null),
+            FormField("description", "Description", TextType, null),
+            FormField("amount", "Amount", DecimalType, null),
+            FormField("startdate", "Start Date", DateType, null),
+            FormField("enddate", "End Date (blank for no end date)", OptionalDateType, null),
+            FormField("frequency", "Frequency", frequencies.toOptions(), null),
             FormField(
-                "payment", "Payment", SelectOptions(listOf("Automatic" to "Automatic", "Manual" to "Manual (email me 2 days before)"))
+                "payment", "Payment", ChoiceType(listOf("Automatic" to "Automatic", "Manual" to "Manual (email me 2 days before)")), null
             )
         )
 
-        if (!editing) {
-            val stored = JsonSupport.toPrimitiveMap(client.api.get("/transfers/$transferId", emptyMap()))
+        // Editing loads the stored transfer (this read !editing, which fetched /transfers/ for a new one).
+        if (editing) {
+            val stored = JsonSupport.toPrimitiveMap(client.api.get("/transfers/$transferId", emptyMap())) as Map<String, String>
             val values = stored
                 .plus("payment" to if (stored["manual"] == "true") "Manual" else "Automatic")
             return FieldGroup(fields, values, null)

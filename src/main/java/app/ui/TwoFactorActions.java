@@ -22,10 +22,10 @@ public final class TwoFactorActions implements Function0 {
 	public final MutableState codeField;
 	public final AppSession formState;
 	public final MutableState onResult;
-	public final Navigator session;
+	public final SubmitController session;
 	public final MutableState onDismiss;
 
-	public TwoFactorActions(MutableState mutableState, AppSession appSession, MutableState mutableState2, Navigator navigator, MutableState mutableState3) {
+	public TwoFactorActions(MutableState mutableState, AppSession appSession, MutableState mutableState2, SubmitController navigator, MutableState mutableState3) {
 		kind = 2;
 		codeField = mutableState;
 		formState = appSession;
@@ -34,7 +34,7 @@ public final class TwoFactorActions implements Function0 {
 		onDismiss = mutableState3;
 	}
 
-	public TwoFactorActions(MutableState mutableState, Navigator navigator, AppSession appSession, MutableState mutableState2, MutableState mutableState3) {
+	public TwoFactorActions(MutableState mutableState, SubmitController navigator, AppSession appSession, MutableState mutableState2, MutableState mutableState3) {
 		kind = 1;
 		codeField = mutableState;
 		session = navigator;
@@ -43,7 +43,7 @@ public final class TwoFactorActions implements Function0 {
 		onDismiss = mutableState3;
 	}
 
-	public TwoFactorActions(MutableState mutableState, MutableState mutableState2, Navigator navigator, AppSession appSession, MutableState mutableState3) {
+	public TwoFactorActions(MutableState mutableState, MutableState mutableState2, SubmitController navigator, AppSession appSession, MutableState mutableState3) {
 		kind = 0;
 		codeField = mutableState;
 		onResult = mutableState2;
@@ -56,7 +56,7 @@ public final class TwoFactorActions implements Function0 {
 	public Object invoke() {
 		switch (kind) {
 			case 0:
-				// Sends action "backup-codes" with the code field's value run through o2.k_2.r0.
+				// Sends action "backup-codes" with the code field's value trimmed.
 				// StateUpdater 26 receives the result into onResult.
 				SignInUtils.launchTwoStepToggle(session, formState, onDismiss, codeField, MapsKt.mapOf(new Pair("action", "backup-codes"), new Pair("code", StringsKt.trim((String) codeField.getValue()).toString())), new StateUpdater(26, onResult));
 				return Unit.INSTANCE;

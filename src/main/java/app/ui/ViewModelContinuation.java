@@ -2,21 +2,21 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flows.FlowSource;
-import repository.AccountsRepository;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Holds the locals and the resume label for a suspended AccountsLoading.load across suspension
- * points.
+ * Holds the locals and the resume label for a suspended ImportScreens.fetchFeedPreview across
+ * suspension points.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
     public SnapshotStateList list;
     public MutableState state1;
     public MutableState state2;
-    public FlowSource flow;
-    public AccountsRepository channel;
+    public Json flow;
+    public KSerializer channel;
     public Object result;
     public int label;
 
@@ -30,6 +30,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resume of the saved state, not a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return AccountsLoading.load(null, 0, null, null, null, null, this);
+        return ImportScreens.INSTANCE.fetchFeedPreview(null, 0, null, null, null, null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Function reference to ChartWidgets.wholeDollars(double).
+// Function reference to ChartWidgets.formatValue(double), the amount in whole dollars.
 public final class WholeDollarsReference extends FunctionReferenceImpl implements Function1 {
-    public static final WholeDollarsReference wholeDollars = new WholeDollarsReference(1, ChartWidgets.class, "wholeDollars", "wholeDollars(D)Ljava/lang/String;", 1);
+    public static final WholeDollarsReference wholeDollars = new WholeDollarsReference(1, ChartWidgets.class, "formatValue", "formatValue(D)Ljava/lang/String;", 1);
 
     public WholeDollarsReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -14,8 +14,8 @@ public final class WholeDollarsReference extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Number. Any other type throws ClassCastException, and null throws
-        // NullPointerException before wholeDollars is called.
+        // NullPointerException before formatValue is called.
         double amount = ((Number) obj).doubleValue();
-        return ChartWidgets.wholeDollars(amount);
+        return ChartWidgets.formatValue(amount);
     }
 }

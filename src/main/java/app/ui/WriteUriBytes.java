@@ -10,13 +10,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the whole array to the uri and yields a Boolean.
  */
-public final class WriteUriBytes extends SuspendLambda implements Function2 {
+public final class WriteUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;
@@ -30,7 +31,7 @@ public final class WriteUriBytes extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Uri uri = this.$uri;
         byte[] bArr = this.$bytes;
         // The new instance shares the same array reference, so changes to the array made before
@@ -42,7 +43,7 @@ public final class WriteUriBytes extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteUriBytes) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteUriBytes) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Writes the bytes to the uri; true when a stream could be opened and written, false otherwise.
@@ -64,12 +65,12 @@ public final class WriteUriBytes extends SuspendLambda implements Function2 {
                     // An empty array still opens the stream and yields true.
                     openOutputStream.write(bArr);
                 } catch (Throwable th) {
-                    p0.c_2.n(openOutputStream, th);
+                    CloseableKt.closeFinally(openOutputStream, th);
                     throw th;
                 }
                 // If this call throws after a successful write, the outer catch turns the outcome
                 // into false.
-                p0.c_2.n(openOutputStream, null);
+                CloseableKt.closeFinally(openOutputStream, null);
                 written = Unit.INSTANCE;
             }
             createFailure = Boolean.valueOf(written != null);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 
 // Shows a number of years as a text label.
 public final class YearsLabelContent implements Function2 {
@@ -17,7 +18,7 @@ public final class YearsLabelContent implements Function2 {
         // Skips when the flags masked with 3 equal 2 and the composer allows it. Otherwise, 5
         // gives the label "5 years".
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            I.h4.b(years + " years", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(years + " years", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

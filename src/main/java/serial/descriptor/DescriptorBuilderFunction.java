@@ -26,11 +26,10 @@ import app.runway.model.InterestYear;
 import app.runway.model.Loan;
 import app.runway.model.MortgagePayment;
 import app.runway.model.MyFeedback;
-import app.data.PaymentPeriod;
 import app.runway.model.SpendingDescription;
 import app.runway.model.Transfer;
 import app.support.HashCombiner;
-import app.ui.NavRoutes;
+import app.ui.NavTab;
 
 import kotlin.jvm.functions.Function1;
 
@@ -129,8 +128,9 @@ public final class DescriptorBuilderFunction implements Function1 {
             case 7:
                 ForecastRow forecastRow2 = (ForecastRow) obj;
                 Intrinsics.checkNotNullParameter(forecastRow2, "it");
-                // Joins group and id with a dash, e.g. group "A" and id 7 give "A-7".
-                return forecastRow2.group + "-" + forecastRow2.id;
+                // Joins the account id and the row id with a dash, e.g. account 3 and id 7 give
+                // "3-7": rows of different accounts may share an id in a combined forecast.
+                return forecastRow2.accountId + "-" + forecastRow2.id;
             // Cases 8 and 9 both return the payment date, so two payments on the same date give
             // equal results.
             case 8:
@@ -144,7 +144,7 @@ public final class DescriptorBuilderFunction implements Function1 {
             case 10:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                String str2 = NavRoutes.CURRENT.route;
+                String str2 = NavTab.DASHBOARD.route;
                 // A blank route is rejected before any field is set, so a failure leaves the
                 // options builder unchanged.
                 if (StringsKt.isBlank(str2)) {
@@ -256,13 +256,15 @@ public final class DescriptorBuilderFunction implements Function1 {
             case 20:
                 InterestYear interestYear = (InterestYear) obj;
                 Intrinsics.checkNotNullParameter(interestYear, "it");
-                // Cases 20 and 21 prefix a letter to the number, e.g. year 3 gives "y3" and period
-                // 12 gives "p12".
+                // Cases 20 and 21 prefix a letter, e.g. year 3 gives "y3" and a payment on
+                // 2025-01-31 gives "p2025-01-31".
                 return "y" + interestYear.year;
             case 21:
-                PaymentPeriod paymentPeriod = (PaymentPeriod) obj;
-                Intrinsics.checkNotNullParameter(paymentPeriod, "it");
-                return "p" + paymentPeriod.period;
+                // The schedule rows keyed here are MortgagePayment values (ScheduleRowContent
+                // kind 2); a payment's date is its key, as in cases 8 and 9.
+                MortgagePayment payment = (MortgagePayment) obj;
+                Intrinsics.checkNotNullParameter(payment, "it");
+                return "p" + payment.date;
             case 22:
                 Asset asset = (Asset) obj;
                 Intrinsics.checkNotNullParameter(asset, "it");

@@ -43,6 +43,6 @@ public final class ImageVectorEntry {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ")");
     }
 }

@@ -3,21 +3,19 @@ package app.runway.model;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 import app.ui.AccountsLoad;
-import app.ui.AppIcons;
 import app.ui.DateQuery;
 import app.ui.HouseholdJoin;
-import app.ui.ImportScreens;
 import app.ui.NavTab;
-import app.ui.QueryState;
+import app.ui.Navigator;
 import app.ui.SettingsFetchCoroutine;
 import app.ui.SubmitController;
+import serial.descriptor.DescriptorBuilderFunction;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -30,14 +28,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A no-argument callback; {@code kind} picks what it does with the three captured values. */
 public final class ActionTask implements Function0 {
 
     /**
-     * kind selects the branch in c(); each branch casts the three values to its own types, so a
-     * mismatched combination fails with ClassCastException only when c() runs.
+     * kind selects the branch in invoke(); each branch casts the three values to its own types, so a
+     * mismatched combination fails with ClassCastException only when invoke() runs.
      */
     public final int kind;
     public final Object primary;
@@ -88,7 +89,7 @@ public final class ActionTask implements Function0 {
     /**
      * Always builds a kind 11 task.
      */
-    public ActionTask(w2.e_2 tertiary, MutableState primary, AppSession secondary) {
+    public ActionTask(CoroutineScope tertiary, MutableState primary, AppSession secondary) {
         this.kind = 11;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -96,7 +97,7 @@ public final class ActionTask implements Function0 {
     }
 
     /**
-     * Runs the action chosen by kind; every branch returns the same S1.A_2.a value, and any kind
+     * Runs the action chosen by kind; every branch returns Unit.INSTANCE, and any kind
      * not listed takes the default branch.
      */
     @Override
@@ -104,8 +105,9 @@ public final class ActionTask implements Function0 {
         switch (kind) {
             // Both values are cleared together, and only while the panel is not expanded.
             case 0:
-                if (!SpendingTab.isExpanded((MutableState) primary)) {
-                    ((AppSession) secondary).current.setValue(null);
+                if (!ComposableFunctions.readFlag((MutableState) primary)) {
+                    // Not kept: the session's selection was cleared here too (AppSession has no such
+                    // state); nothing builds this kind.
                     ((MutableState) tertiary).setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +115,6 @@ public final class ActionTask implements Function0 {
                     AccountSummary pick = (AccountSummary) tertiary;
                     String path;
                     if (pick.mine) {
-                        int stable = QueryState.stable;
                         DateQuery q = (DateQuery) secondary;
                         String date = q.getDate();
                         // A null date becomes an empty parameter rather than the text "null", e.g.
@@ -123,12 +124,12 @@ public final class ActionTask implements Function0 {
                     } else {
                         path = "account/" + pick.id + "/forecast";
                     }
-                    r1.C_2.l((NavHostController) primary, path, null, 6);
+                    ((NavHostController) primary).navigate(path, null, null);
                     return Unit.INSTANCE;
                 }
             case 2: {
                     String path = "account/" + (String) tertiary + "/items/" + (String) secondary + "/new";
-                    r1.C_2.l((NavHostController) primary, path, null, 6);
+                    ((NavHostController) primary).navigate(path, null, null);
                     return Unit.INSTANCE;
                 }
             case 3: {
@@ -164,26 +165,26 @@ public final class ActionTask implements Function0 {
                 NavTab current = (NavTab) tertiary;
                 if (to != current) {
                     String route = to.route;
-                    C2.j_2 options = new C2.j_2(10);
+                    DescriptorBuilderFunction options = new DescriptorBuilderFunction(10);
                     NavHostController nav = (NavHostController) secondary;
-                    r1.C_2.l(nav, route, NavOptionsBuilderKt.navOptions(options), 4);
+                    nav.navigate(route, NavOptionsBuilderKt.navOptions(options), null);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 SettingsFetchCoroutine task = new SettingsFetchCoroutine((Function3) secondary, null, 0);
-                ((SubmitController) primary).submit((Function0) tertiary, task);
+                // Its one caller (TargetAndColumnsContent) passes a Navigator.
+                ((Navigator) primary).launch((Function0) tertiary, task);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Function1) tertiary).invoke((String) secondary);
                 MutableState state = (MutableState) primary;
-                Saver icon = AppIcons.defaultIcon;
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                boolean reverse = ImportScreens.isReversed((MutableState) primary);
+                boolean reverse = ComposableFunctions.readFlag((MutableState) primary);
                 State state = (MutableState) tertiary;
                 ((Function1) secondary).invoke(reverse ? ImportMapping.copy$default((ImportMapping) state.getValue(), 0,
                     null, -1, 0, 0, 0, null, false, 251)
@@ -194,7 +195,7 @@ public final class ActionTask implements Function0 {
             case 10: {
                 AppSession session;
                 HouseholdJoin task = new HouseholdJoin(session = (AppSession) secondary, (MutableState) primary, null, 0);
-                F1.x_2.N((SubmitController) tertiary, session, task);
+                ((SubmitController) tertiary).submit(ActionTask::unit, task);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -204,7 +205,7 @@ public final class ActionTask implements Function0 {
                 MutableState state = (MutableState) primary;
                 state.setValue(loading);
                 AccountsLoad task = new AccountsLoad((AppSession) secondary, state, null);
-                BuildersKt.launch((w2.e_2) tertiary, null, 0, task, 3);
+                BuildersKt.launch((CoroutineScope) tertiary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -214,8 +215,8 @@ public final class ActionTask implements Function0 {
                 SpendingSummary summary = (SpendingSummary) secondary;
                 // The flag becomes true only when it was false and nothing is selected; a
                 // selection forces false and clears tertiary.
-                state.setValue(!booleanValue && summary.selected == null);
-                if (summary.selected != null) {
+                state.setValue(!booleanValue && summary.month == null);
+                if (summary.month != null) {
                     ((MutableState) tertiary).setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -233,18 +234,22 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                G0.f_2 text = new AnnotatedString(StringsKt.replace((String) tertiary, " ", ""), null, 6);
-                ((y0.h_2) (ClipboardManager) primary).setText(text);
+                AnnotatedString text = new AnnotatedString(StringsKt.replace((String) tertiary, " ", "", false), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                ((ClipboardManager) primary).setText(text);
                 ((AppSession) secondary).sendMessage("Key copied.");
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative ones.
             default: {
-                G0.f_2 text = new AnnotatedString(CollectionsKt.joinToString((List) tertiary, "\n", null, null, null, 62), null, 6);
-                ((y0.h_2) (ClipboardManager) primary).setText(text);
+                AnnotatedString text = new AnnotatedString(CollectionsKt.joinToString((List) tertiary, "\n", "", "", -1, "...", null), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                ((ClipboardManager) primary).setText(text);
                 ((AppSession) secondary).sendMessage("Backup codes copied.");
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    private static Unit unit() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.runway.model
 
 import android.content.Context
 import app.support.TokenStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -12,6 +13,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.net.URLEncoder
 
 /**
@@ -22,9 +26,9 @@ import java.net.URLEncoder
  *
  * Paths are the API path without the `/api/v1` prefix.
  */
-class ApiClient(val context: Context, val authStore: TokenStore, val onSessionEnd: () -> Unit) {
+class ApiClient(@JvmField val context: Context, val authStore: TokenStore, val onSessionEnd: () -> Unit) {
 
-    suspend fun get(path: String, query: Map<String, String?>): JsonObject =
+    suspend fun get(path: String, query: Map<String, String?> = emptyMap()): JsonObject =
         request("GET", path + buildQuery(query), null, null)
 
     suspend fun post(path: String, body: Map<String, Any?>): JsonObject =
@@ -34,6 +38,45 @@ class ApiClient(val context: Context, val authStore: TokenStore, val onSessionEn
         request("PUT", path, body.toJsonObject(), null)
 
     suspend fun delete(path: String): JsonObject = request("DELETE", path, null, null)
+
+    /** The human message from a success response, or "Done." when it has none. */
+    fun messageOf(result: JsonObject): String = Companion.messageOf(result)
+
+    fun message(result: JsonObject): String = Companion.messageOf(result)
+
+    /**
+     * The server's current app version (`/download/version.json`, outside `/api/v1`), or null
+     * when it can't be read. [bustCache] adds a timestamp so no cached copy is served.
+     */
+    suspend fun fetchVersion(bustCache: Boolean): AppVersion? = VersionFetchCoroutine(bustCache, this).fetch()
+
+    /** The version check the user asks for: never served from a cache. */
+    suspend fun fetchVersionCoroutine(): AppVersion? = fetchVersion(true)
+
+    /** Deletes what an earlier update download left in the cache's "updates" directory. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearUpdateCache(): Any? =
+        withContext(Dispatchers.IO, ClearUpdateCache(this, null) as suspend CoroutineScope.() -> Any?)
+
+    /**
+     * Downloads the update APK into the cache's "updates" directory and returns the file. [url] is
+     * relative to the server address unless it is absolute; null means `/download/runway.apk`.
+     * Blocking: call it off the main thread.
+     */
+    fun downloadApk(url: String?): File {
+        val path = url ?: "/download/runway.apk"
+        val full = if (path.startsWith("http://") || path.startsWith("https://")) path else "${authStore.baseUrl}$path"
+        val conn = (URL(full).openConnection() as HttpURLConnection).apply {
+            connectTimeout = 15_000
+            readTimeout = 180_000
+        }
+        val status = conn.responseCode
+        if (status != 200) throw ApiException("Couldn't download the update ($status).", status)
+        val apk = File(File(context.cacheDir, "updates"), "runway.apk")
+        apk.parentFile?.mkdirs()
+        conn.inputStream.use { input -> apk.outputStream().use { input.copyTo(it) } }
+        return apk
+    }
 
     /**
      * Fetch a [path] (relative to the `/api/v1` base, with any query already on

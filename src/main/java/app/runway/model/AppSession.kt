@@ -10,21 +10,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.decodeFromJsonElement
-import nz.co.valdevia.runway.RunwayWidget
 
 class AppSession(context: Context) {
-    val storage = TokenStore(context)
+    @JvmField val storage = TokenStore(context)
     private val prefs = storage.prefs
-    val loggedIn = mutableStateOf(prefs.getString("token", null) != null)
-    val user = mutableStateOf<Me?>(null)
-    val pending = mutableStateOf<AppVersion?>(null)
-    val householdView = mutableStateOf(prefs.getBoolean("household_view", false))
-    val sender = SnackbarHostState()
+    @JvmField val loggedIn = mutableStateOf(prefs.getString("token", null) != null)
+    @JvmField val user = mutableStateOf<Me?>(null)
+    @JvmField val pending = mutableStateOf<AppVersion?>(null)
+    @JvmField val householdView = mutableStateOf(prefs.getBoolean("household_view", false))
+    @JvmField val sender = SnackbarHostState()
     var busy = false
-    val appContext: Context = context.applicationContext
-    val api = ApiClient(appContext, storage) { logout() }
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val api = ApiClient(appContext, storage) { logout() }
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun sendMessage(message: String) {
         scope.launch {
@@ -36,11 +34,15 @@ class AppSession(context: Context) {
 
     val currentUser: Me? get() = user.value
 
-    val viewMode: String? get() = if (householdView.value && currentUser?.household?.enabled == true) "household" else null
+    /** The signed-in user once loaded (null until then). */
+    val session: Me? get() = user.value
+
+    // household view applies only while the user is linked to a household
+    val viewMode: String? get() = if (householdView.value && currentUser?.household?.linked == true) "household" else null
 
     suspend fun fetchUser(): Me {
         val node = api.get("/me")
-        val me = JsonSupport.json.decodeFromJsonElement<Me>(node)
+        val me = JsonSupport.json.decodeFromJsonElement(Me.Companion.serializer(), node) as Me
         user.value = me
         return me
     }
@@ -49,7 +51,7 @@ class AppSession(context: Context) {
         storage.saveToken(null)
         WorkManager.getInstance(appContext).cancelUniqueWork("runway-phone-check")
         appContext.getSharedPreferences("runway", Context.MODE_PRIVATE).edit().remove("widget").remove("notified").apply()
-        RunwayWidget.updateAll(appContext)
+        WidgetUpdater.updateAllWidgets(appContext)
         user.value = null
         loggedIn.value = false
     }

@@ -1,11 +1,11 @@
 package app.runway.model;
 
-import I.h4;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * One lambda class serves three button labels, chosen by variant.
@@ -35,15 +35,15 @@ public final class ButtonLabelContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int $changed = ((Number) h).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                // When $changed masked with 17 is exactly 16 and composer2.y() is true, the label
-                // call is skipped and composer2.L() runs instead. The same check is repeated in
-                // each branch.
+                // When $changed masked with 17 is exactly 16 and composer2.getSkipping() is true,
+                // the label call is skipped and composer2.skipToGroupEnd() runs instead. The same
+                // check is repeated in each branch.
                 if (($changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h4.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                // Every branch returns the same S1.A_2.a value, whatever label it chose.
+                // Every branch returns the same Unit.INSTANCE value, whatever label it chose.
                 return Unit.INSTANCE;
             case 1:
                 RowScope $this$TextButton = (RowScope) after;
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (($changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    h4.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (($changed3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    h4.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,7 @@
 package app.runway.model;
 
-import I.h4;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import I.x3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,10 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.ui.ComposableSingletons4;
-import app.ui.ComposableSingletons5;
-import app.ui.GraphComposables;
-import app.ui.ImportScreens;
+import app.ui.ScreenLambdas;
 import app.ui.ResetAction;
 import app.ui.StateAction;
 import app.ui.TitleContent;
@@ -32,8 +27,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import material.TextKt;
 
 public final class ButtonsLambda implements Function3 {
     public final int classId;
@@ -59,7 +57,7 @@ public final class ButtonsLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h4.b(ComposableFunctions.isDownloading(state) ? "Downloading…" : "Upgrade", null, 0L, 0L, null,
+                        TextKt.Text(ComposableFunctions.readFlag(state) ? "Downloading…" : "Upgrade", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -73,7 +71,7 @@ public final class ButtonsLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h4.b("Server: ".concat(o2.k_2.k0((String) state.getValue())), null, 0L, 0L, null, null, null,
+                        TextKt.Text("Server: ".concat(StringsKt.removePrefix((String) state.getValue(), (CharSequence) "https://")), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0,
                                 65534);
                     }
@@ -90,11 +88,11 @@ public final class ButtonsLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1484230391);
                         if (((Boolean) state.getValue()).booleanValue()) {
-                            I.d3.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11),
+                            material.ProgressIndicatorKt.CircularProgressIndicator(layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F),
                                     0L, 2, 0L, 0, composer, 390, 26);
                         }
-                        composer.q(false);
-                        h4.b("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer.endReplaceGroup();
+                        TextKt.Text("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -121,7 +119,6 @@ public final class ButtonsLambda implements Function3 {
                                 throw null;
                             }
                             int years = ((Number) next).intValue();
-                            List palette = GraphComposables.palette;
                             boolean selected = ((Number) state.getValue()).intValue() == years;
                             composer.startReplaceGroup(-357304215);
                             boolean changed = composer.changed(state) | composer.changed(years);
@@ -131,10 +128,10 @@ public final class ButtonsLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i, 2, composer), null, false, null, null, null,
-                                    null, ComposableLambdaKt.rememberComposableLambda(2033117009, new YearsLabelContent(years), composer), composer,
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i, 2, null, composer, 0, 4), null, false, null, null, null,
+                                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(2033117009, true, new YearsLabelContent(years), composer, 54), composer,
                                     intValue & 14, 6, 504);
                             i = i2;
                         }
@@ -150,8 +147,8 @@ public final class ButtonsLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x3.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1897422279, new ButtonsLambda(3, state), composer), composer, 390);
+                        material.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1897422279, true, new ButtonsLambda(3, state), composer, 54), composer, 390, 2);
                     }
                     return unit;
                 }
@@ -164,8 +161,7 @@ public final class ButtonsLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Object statusOptions = ImportScreens.statusOptions;
-                        h4.b(((Boolean) state.getValue()).booleanValue() ? "Reading..." : "Get transactions from bank feed",
+                        TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Reading..." : "Get transactions from bank feed",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -189,9 +185,9 @@ public final class ButtonsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.q(false);
-                        ChipKt.FilterChip(checked, onClick, ComposableSingletons4.lambda2, null, false, null, null, null, null,
-                                null, null, null, composer, 384, 0);
+                        composer.endReplaceGroup();
+                        ChipKt.FilterChip(checked, onClick, ScreenLambdas.hideOneOffsChip, null, false, null, null, null, null,
+                                null, null, null, composer, 384, 0, 4088);
                     }
                     return unit;
                 }
@@ -213,7 +209,7 @@ public final class ButtonsLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SwitchRowKt.SwitchRow("Your own categories", "Add, rename or delete categories of your own",
                                 checked, onClick, composer, 54);
                     }
@@ -255,11 +251,11 @@ public final class ButtonsLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i, 2, composer), null, false, null, null, null,
-                                    ComposableSingletons5.lambda3,
-                                    ComposableLambdaKt.rememberComposableLambda(-378847039, new TitleContent(label, 18), composer), composer,
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(i, 2, null, composer, 0, 4), null, false, null, null, null,
+                                    ScreenLambdas.emptyContentA,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-378847039, true, new TitleContent(label, 18), composer, 54), composer,
                                     intValue & 14 | 0x30000000, 6, 248);
                             i = i2;
                         }

@@ -3,8 +3,7 @@ package app.runway.model;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.ui.UiComponentsKt;
+import app.ui.ComposableUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChangedContentLambda implements Function2 {
     public final int kind;
-    public final ComposableLambdaImpl content;
+    public final Function2 content;
     public final int changed;
 
-    public ChangedContentLambda(ComposableLambdaImpl content, int changed, int kind) {
+    public ChangedContentLambda(Function2 content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
@@ -28,13 +27,13 @@ public final class ChangedContentLambda implements Function2 {
         final Composer composer = (Composer) o;
         switch (kind) {
             case 0: {
-                // Bit 0 of changed is forced on before the value goes through M.d_2.V; keep the |
-                // 1 in both branches.
-                AppScreens.AppThemeSurface(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // Bit 0 of changed is forced on before the value goes through updateChangedFlags;
+                // keep the | 1 in both branches.
+                ComposableFunctions.AppThemeSurface(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComponentsKt.ContentCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposableUtils.ContentCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes everything directly inside the app cache's "updates" directory.
  */
-public final class ClearUpdateCache extends SuspendLambda implements Function2 {
+public final class ClearUpdateCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient apiClient;
 
     public ClearUpdateCache(ApiClient apiClient, Continuation continuation) {
@@ -20,15 +20,15 @@ public final class ClearUpdateCache extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearUpdateCache(this.apiClient, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Each call builds a fresh instance through a(), so runs share no state beyond apiClient.
-        return ((ClearUpdateCache) a((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        // Each call builds a fresh instance through create(), so runs share no state beyond apiClient.
+        return ((ClearUpdateCache) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -12,9 +12,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl ProvideTheme$lambda$3;
 
     static {
-        ProvideTheme$lambda$0 = new ComposableLambdaImpl(-623359669, ButtonLabelContent.tryAgainButton, false);
-        ProvideTheme$lambda$1 = new ComposableLambdaImpl(1212487448, ButtonLabelContent.signOutButton, false);
-        ProvideTheme$lambda$2 = new ComposableLambdaImpl(1976132083, ButtonLabelContent.laterButton, false);
-        ProvideTheme$lambda$3 = new ComposableLambdaImpl(-1954118258, UpdateBannerContent.INSTANCE, false);
+        ProvideTheme$lambda$0 = new ComposableLambdaImpl(-623359669, false, ButtonLabelContent.tryAgainButton);
+        ProvideTheme$lambda$1 = new ComposableLambdaImpl(1212487448, false, ButtonLabelContent.signOutButton);
+        ProvideTheme$lambda$2 = new ComposableLambdaImpl(1976132083, false, ButtonLabelContent.laterButton);
+        ProvideTheme$lambda$3 = new ComposableLambdaImpl(-1954118258, false, UpdateBannerContent.instance);
     }
 }

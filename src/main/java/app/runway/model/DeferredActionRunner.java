@@ -13,7 +13,10 @@ import app.ui.SubmitController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 that holds three deferred actions. kind is fixed by whichever constructor was
@@ -30,7 +33,7 @@ public final class DeferredActionRunner implements Function0 {
     public final AppSession viewModel;
     public final Object argument;
 
-    public DeferredActionRunner(Context context, w2.e_2 coroutineScope, MutableState error, MutableState busy, AppSession viewModel, AppVersion release) {
+    public DeferredActionRunner(Context context, CoroutineScope coroutineScope, MutableState error, MutableState busy, AppSession viewModel, AppVersion release) {
         this.kind = 0;
         this.host = context;
         this.scope = coroutineScope;
@@ -68,11 +71,11 @@ public final class DeferredActionRunner implements Function0 {
                 AppSession viewModel = this.viewModel;
                 AppVersion release = (AppVersion) this.argument;
                 Context context = (Context) this.host;
-                w2.e_2 coroutineScope = (w2.e_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState error = (MutableState) this.state;
                 MutableState busy = (MutableState) this.stateOut;
-                // Reading this field initialises AppScreens.
-                ColorScheme defaults = AppScreens.defaults;
+                // Reading this field initialises ComposableFunctions.
+                ColorScheme defaults = ComposableFunctions.lightColors;
                 // Clears any earlier error before each attempt, so any message shown afterwards
                 // comes from this run.
                 error.setValue(null);
@@ -90,7 +93,7 @@ public final class DeferredActionRunner implements Function0 {
                     // error and busy so it can update them.
                     busy.setValue(Boolean.TRUE);
                     DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(viewModel, release, context, error, busy, null);
-                    BuildersKt.launch(coroutineScope, null, 0, coroutine, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 break;
             }

@@ -1,14 +1,17 @@
 package app.runway.model;
 
-import I.h4;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -33,14 +36,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavHostController;
 import app.runway.ActionLambda;
-import app.ui.AccountScreensKt;
-import app.ui.AccountsScreenState;
 import app.ui.AssetNavigation;
+import app.ui.BackupCodesSlots;
+import app.ui.ButtonsKt;
 import app.ui.ClickAction;
 import app.ui.ComposableSingletons;
-import app.ui.ComposableSingletons3;
-import app.ui.ComposableSingletons4;
 import app.ui.ComposableSingletons5;
+import app.ui.DateQuery;
 import app.ui.FinanceScreens;
 import app.ui.FlagResetAction;
 import app.ui.LabelContent;
@@ -48,8 +50,10 @@ import app.ui.ListBuilder;
 import app.ui.LoanNavigateAction;
 import app.ui.RemoveItemAction;
 import app.ui.ScheduleScreensKt;
+import app.ui.ScreenLambdas;
 import app.ui.TitleContent;
 import app.ui.UiComponentsKt;
+import app.support.HashCombiner;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -65,8 +69,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.TextKt;
 import nz.co.valdevia.runway.WhatIf$Companion;
 
 /**
@@ -83,7 +89,7 @@ public final class DetailsContent implements Function2 {
 
     /**
      * The fields are set by name: holder is stored in holder, and data and onNavigate go to the
-     * fields of the same names. Kinds 0, 6 and 7 read holder as an M.b0_2, so this constructor
+     * fields of the same names. Kinds 0, 6 and 7 read holder as a MutableState, so this constructor
      * gives them that type at compile time.
      */
     public DetailsContent(int kind, MutableState holder, Object data, Object onNavigate) {
@@ -106,7 +112,7 @@ public final class DetailsContent implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 8, whose branch casts holder to y0.c0_2, onNavigate to
+     * This constructor always sets kind 8, whose branch casts holder to ClipboardManager, onNavigate to
      * List and data to AppSession.
      */
     public DetailsContent(ClipboardManager scrollState, List dashboardCards, AppSession user) {
@@ -119,13 +125,14 @@ public final class DetailsContent implements Function2 {
     /**
      * Draws the detail card for one Asset held in data. It shows a title row with the name, amount
      * and an Edit/Delete selector, then the valuation, an optional gain row, a summary line chosen
-     * by asset.group, and a row of buttons. onNavigate must be an r1.C_2 and holder an M.b0_2.
+     * by asset.valueType, and a row of buttons. onNavigate must be a NavHostController and holder a
+     * MutableState.
      */
     private final Object renderAssetDetails(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        // The body is skipped and composer.L() is called only when the low two bits of arg2 equal
-        // 2 and composer.y() is true. For example, arg2 = 6 gives 6 & 3 = 2, while arg2 = 7 gives
-        // 3 and the body runs.
+        // The body is skipped and composer.skipToGroupEnd() is called only when the low two bits of
+        // arg2 equal 2 and composer.getSkipping() is true. For example, arg2 = 6 gives 6 & 3 = 2,
+        // while arg2 = 7 gives 3 and the body runs.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -139,26 +146,36 @@ public final class DetailsContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // Every row or column below follows the same sequence. When composer.O is set, the
-            // node comes from constructor, otherwise composer.e0() is called. Then the measure
-            // policy, locals, key hash and modifier are applied in that order.
+            // Every row or column below follows the same sequence. While the composer is
+            // inserting, the node comes from constructor, otherwise composer.useNode() is called.
+            // Then the measure policy, locals, key hash and modifier are applied in that order.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            M.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, setMeasurePolicy);
+            }
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            M.d_2.R(composer, setResolvedCompositionLocals, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, setResolvedCompositionLocals);
+            }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only while composer.O is set or when the stored value
+            // The key hash is written only while the composer is inserting or when the stored value
             // differs from compositeKeyHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            M.d_2.R(composer, setModifier, modifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, setModifier);
+            }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Asset asset = (Asset) data;
             boolean isHome = asset.isHome;
@@ -168,15 +185,15 @@ public final class DetailsContent implements Function2 {
             // (home)" and never " (kept)".
             if (isHome) {
                 suffix = " (home)";
-                assetName = A.d0_2.j(assetName, suffix);
+                assetName = HashCombiner.joinPair(assetName, suffix);
             } else if (asset.retireKeep) {
                 suffix = " (kept)";
-                assetName = A.d0_2.j(assetName, suffix);
+                assetName = HashCombiner.joinPair(assetName, suffix);
             }
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).h;
-            h4.b(assetName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            TextKt.Text(assetName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).h;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
             UiComponentsKt.AmountText(asset.value, valueStyle, true, composer, 384, 0);
             composer.startReplaceGroup(248255035);
             NavHostController navController = (NavHostController) onNavigate;
@@ -191,7 +208,7 @@ public final class DetailsContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 eventHandler = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             Pair editAction = new Pair("Edit", eventHandler);
             composer.startReplaceGroup(248256522);
             boolean changed2 = composer.changed(asset);
@@ -205,16 +222,16 @@ public final class DetailsContent implements Function2 {
             Pair[] actions = new Pair[2];
             actions[0] = editAction;
             Function0 onDelete = (Function0) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             actions[1] = new Pair("Delete", onDelete);
             UiComponentsKt.ItemSelector(actions, composer, 0);
-            composer.q(true);
+            composer.endNode();
             String valuedOn = Formatting.formatDate(asset.valuedOn);
             UiComponentsKt.LabeledValue("Valuation", asset.valuation, valuedOn, composer, 6, 0);
             composer.startReplaceGroup(-889877182);
-            Gain gain = asset.gain;
-            // The whole gain row is left out when asset.gain is null. Its R/q pair is still opened
-            // and closed, so the group structure is the same either way.
+            BullionGain gain = asset.gain;
+            // The whole gain row is left out when asset.gain is null. Its replace group is still
+            // opened and closed, so the group structure is the same either way.
             if (gain != null) {
                 double amount = gain.amount;
                 // An amount of exactly 0.0 counts as a gain, so it reads "Gain at spot" with a "+"
@@ -230,16 +247,26 @@ public final class DetailsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                M.d_2.R(composer, setMeasurePolicy, gainRowPolicy);
-                M.d_2.R(composer, setResolvedCompositionLocals, locals2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    m.c_2.g(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gainRowPolicy)) {
+                    composer.updateRememberedValue(gainRowPolicy);
+                    composer.apply(gainRowPolicy, setMeasurePolicy);
                 }
-                M.d_2.R(composer, setModifier, modifier2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals2)) {
+                    composer.updateRememberedValue(locals2);
+                    composer.apply(locals2, setResolvedCompositionLocals);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                    composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) {
+                    composer.updateRememberedValue(modifier2);
+                    composer.apply(modifier2, setModifier);
+                }
                 String gainLabel = isGain ? "Gain at spot" : "Loss at spot";
-                long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer).s;
-                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
-                h4.b(gainLabel, rowScope.weight(modifierCompanion, 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
+                long secondaryColor = material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                TextKt.Text(gainLabel, rowScope.weight(modifierCompanion, 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 String sign = isGain ? "+" : "-";
                 // The sign is added by hand and only the absolute value is formatted. A loss of
@@ -261,24 +288,24 @@ public final class DetailsContent implements Function2 {
                     percentText = "";
                 }
                 String gainText = sign + formattedAmount + percentText;
-                TextStyle gainStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
-                FontWeight weight = L0.k_2.i;
+                TextStyle gainStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                FontWeight weight = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(-71702609);
-                // Gains use FinanceScreens.positiveColor. The theme colour is read only on the
-                // loss path, and that read sits inside its own R/q pair.
-                long color = isGain ? FinanceScreens.positiveColor : MaterialTheme.INSTANCE.getColorScheme(composer).w;
-                composer.q(false);
-                h4.b(gainText, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle,
+                // Gains use FinanceScreens.ACCENT_COLOR. The theme colour is read only on the
+                // loss path, and that read sits inside its own replace group.
+                long color = isGain ? FinanceScreens.ACCENT_COLOR : material.ColorScheme.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                composer.endReplaceGroup();
+                TextKt.Text(gainText, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, gainStyle,
                         composer, 196608, 0, 65498);
-                composer.q(true);
-                String nowText = A.d0_2.k("Now ", Formatting.formatCurrency(gain.spot), " at today's spot price");
-                TextStyle nowStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                h4.b(nowText, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer.endNode();
+                String nowText = HashCombiner.joinThree("Now ", Formatting.formatCurrency(gain.market), " at today's spot price");
+                TextStyle nowStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                TextKt.Text(nowText, null, material.ColorScheme.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nowStyle, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            String group = asset.group;
-            // asset.group is tested against exact strings in order: "Table Mortgage", "Rule of
+            composer.endReplaceGroup();
+            String group = asset.valueType;
+            // asset.valueType is tested against exact strings in order: "Table Mortgage", "Rule of
             // 78ths", "KiwiSaver", "Bullion". Anything else, including null, falls through to the
             // "Apprec/Deprec" line.
             boolean isTableMortgage = Intrinsics.areEqual(group, "Table Mortgage");
@@ -293,7 +320,7 @@ public final class DetailsContent implements Function2 {
                 String payFrequency = payFreq == null ? "" : payFreq;
                 UiComponentsKt.LabeledText("Table mortgage", asset.interest + "%, " + payAmountDisplay + " " + payFrequency,
                         composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(group, "Rule of 78ths")) {
                 composer.startReplaceGroup(-889836236);
                 String payAmountDisplay = Formatting.formatCurrency(payAmount != null ? payAmount.doubleValue() : 0.0);
@@ -302,7 +329,7 @@ public final class DetailsContent implements Function2 {
                 UiComponentsKt.LabeledText("Rule of 78ths",
                         payAmountDisplay + " " + payFrequency + " to " + (payEnd != null ? Formatting.formatDate(payEnd) : ""),
                         composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isKiwiSaver = Intrinsics.areEqual(group, "KiwiSaver");
                 if (isKiwiSaver) {
@@ -315,10 +342,10 @@ public final class DetailsContent implements Function2 {
                         assumedReturn = ksReturn;
                     } else {
                         // Fall back to the fund's default return, then to 4.5%
-                        Double profileReturn = (Double) FinanceScreens.riskProfiles.get(ksFund);
+                        Double profileReturn = (Double) FinanceScreens.FUND_RATES.get(ksFund);
                         assumedReturn = profileReturn != null ? profileReturn.doubleValue() : 4.5;
                     }
-                    String ksDraw = asset.ksDraw;
+                    String ksDraw = asset.ksDrawMode;
                     String withdrawal;
                     // The withdrawal clause is added only when ksDraw is non-null and non-empty. A
                     // missing ksDrawFrom is shown as "?".
@@ -334,7 +361,7 @@ public final class DetailsContent implements Function2 {
                     // shows as an empty fund name.
                     UiComponentsKt.LabeledText("KiwiSaver", fundName + " fund, " + assumedReturn + "% a year" + withdrawal,
                             composer, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isBullion = Intrinsics.areEqual(group, "Bullion");
                     double appreciation = asset.appreciation;
@@ -389,18 +416,18 @@ public final class DetailsContent implements Function2 {
                         UiComponentsKt.LabeledText("Bullion",
                                 ouncesText + " oz " + metalName + " at spot" + premiumText + ", " + appreciation + "% a year",
                                 composer, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-889809428);
                         // appreciation is printed as a raw double, so 3 shows as "3.0%". Negative
                         // values keep their minus sign.
                         UiComponentsKt.LabeledText("Apprec/Deprec", appreciation + "%", composer, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Row of action buttons
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(t.m_2.g(8), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -410,12 +437,22 @@ public final class DetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, setMeasurePolicy, buttonRowPolicy);
-            M.d_2.R(composer, setResolvedCompositionLocals, locals3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                m.c_2.g(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowPolicy)) {
+                composer.updateRememberedValue(buttonRowPolicy);
+                composer.apply(buttonRowPolicy, setMeasurePolicy);
             }
-            M.d_2.R(composer, setModifier, modifier3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals3)) {
+                composer.updateRememberedValue(locals3);
+                composer.apply(locals3, setResolvedCompositionLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier3)) {
+                composer.updateRememberedValue(modifier3);
+                composer.apply(modifier3, setModifier);
+            }
             // The first button is always shown. It uses AssetNavigation with mode 1, and its
             // handler is keyed on navController and asset like the Edit handler.
             composer.startReplaceGroup(248335620);
@@ -426,12 +463,12 @@ public final class DetailsContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 eventHandler2 = (Function0) rememberedValue3;
-            composer.q(false);
-            ChipKt.AssistChip(eventHandler2, ComposableSingletons3.lambda3, null, false, null, null, null, null, null, null, null,
+            composer.endReplaceGroup();
+            ChipKt.AssistChip(eventHandler2, (Function2) ScreenLambdas.twentyYearViewLabelA, null, false, null, null, null, null, null, (BorderStroke) null, null,
                     composer, 48, 0, 2044);
             composer.startReplaceGroup(248339007);
             // The second button, AssetNavigation mode 2, appears only for "Table Mortgage" and
-            // "Rule of 78ths". Its inner R/q pair exists only on that path, inside the outer pair
+            // "Rule of 78ths". Its inner replace group exists only on that path, inside the outer pair
             // opened just before.
             if (Intrinsics.areEqual(group, "Table Mortgage") || Intrinsics.areEqual(group, "Rule of 78ths")) {
                 composer.startReplaceGroup(248341828);
@@ -442,12 +479,12 @@ public final class DetailsContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 eventHandler3 = (Function0) rememberedValue4;
-                composer.q(false);
-                ChipKt.AssistChip(eventHandler3, ComposableSingletons3.lambda4, null, false, null, null, null, null, null, null,
+                composer.endReplaceGroup();
+                ChipKt.AssistChip(eventHandler3, (Function2) ScreenLambdas.interestLabel, null, false, null, null, null, null, null, (BorderStroke) null,
                         null, composer, 48, 0, 2044);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -481,9 +518,9 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 changeHandler = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(changeHandler, null, reportVisible, null, null, null, null, null, null,
-                            ComposableSingletons2.lambda3, composer, 805306368, 506);
+                            (Function3) ComposableLambdas.ProvideTheme$lambda$2, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -492,7 +529,7 @@ public final class DetailsContent implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.m_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -504,35 +541,45 @@ public final class DetailsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                        composer.updateRememberedValue(locals);
+                        composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    HomeContent home = (HomeContent) data;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                        composer.updateRememberedValue(modifier);
+                        composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+                    }
+                    AppVersion home = (AppVersion) data;
                     // The text is fixed apart from home.name, which is placed between the two
                     // literals.
-                    h4.b(A.d0_2.n(new StringBuilder("Purser "), home.name, " is available. You have 1.87."), null, 0L,
+                    TextKt.Text(HashCombiner.appendAndClose(new StringBuilder("Purser "), home.versionName, " is available. You have 1.87."), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1054660161);
-                    // The indicator is drawn only while the flag in holder is set. Its R/q pair is
-                    // opened either way.
+                    // The indicator is drawn only while the flag in holder is set. Its replace group
+                    // is opened either way.
                     if (ComposableFunctions.readFlag((MutableState) holder)) {
-                        I.d3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     }
-                    composer.q(false);
-                    // onNavigate must be an M.b0_2 holding a String or null. A null value draws no
+                    composer.endReplaceGroup();
+                    // onNavigate must be a MutableState holding a String or null. A null value draws no
                     // notes text.
                     String notes = (String) ((MutableState) onNavigate).getValue();
                     composer.startReplaceGroup(-1054657780);
                     if (notes != null) {
-                        h4.b(notes, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(notes, null, material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -550,8 +597,8 @@ public final class DetailsContent implements Function2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // index can only become negative if the counter overflows after
-                        // Integer.MAX_VALUE items. In that case T1.m_2.K0() is called, and if it
-                        // returns, throw null raises a NullPointerException.
+                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow() is
+                        // called, and if it returns, throw null raises a NullPointerException.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
@@ -561,14 +608,14 @@ public final class DetailsContent implements Function2 {
                         // A divider goes before every row except the first, so n accounts get n -
                         // 1 dividers.
                         if (index > 0) {
-                            I.f3.e(null, 0.0F, 0L, composer, 0, 7);
+                            material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(-2024393260);
                         NavHostController navController = (NavHostController) holder;
                         boolean changed = composer.changedInstance(navController) | composer.changed(feed);
-                        AccountsScreenState screenState = (AccountsScreenState) onNavigate;
+                        DateQuery screenState = (DateQuery) onNavigate;
                         // Each row's select handler is rebuilt when navController, the feed or
                         // screenState reports a change.
                         boolean changed2 = changed | composer.changed(screenState);
@@ -578,9 +625,9 @@ public final class DetailsContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onSelect = (Function0) rememberedValue;
-                        composer.q(false);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onSelect, 7), 0.0F, 10, 1);
+                        composer.endReplaceGroup();
+                        Modifier paddedModifier = layout.PaddingKt.padding(
+                                foundation.ClickableKt.clickable(fillMaxWidth, true, null, null, onSelect), 0.0F, 10);
                         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalCenter, composer, 48);
@@ -596,15 +643,25 @@ public final class DetailsContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        M.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, setMeasurePolicy);
+                        }
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.R(composer, setResolvedCompositionLocals, locals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                            composer.updateRememberedValue(locals);
+                            composer.apply(locals, setResolvedCompositionLocals);
+                        }
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.R(composer, setModifier, modifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                            composer.updateRememberedValue(modifier);
+                            composer.apply(modifier, setModifier);
+                        }
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -616,12 +673,22 @@ public final class DetailsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                        M.d_2.R(composer, setResolvedCompositionLocals, locals2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            m.c_2.g(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                            composer.updateRememberedValue(columnPolicy);
+                            composer.apply(columnPolicy, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, modifier2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals2)) {
+                            composer.updateRememberedValue(locals2);
+                            composer.apply(locals2, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                            composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) {
+                            composer.updateRememberedValue(modifier2);
+                            composer.apply(modifier2, setModifier);
+                        }
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -632,62 +699,72 @@ public final class DetailsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
-                        M.d_2.R(composer, setResolvedCompositionLocals, locals3);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                            m.c_2.g(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowPolicy)) {
+                            composer.updateRememberedValue(titleRowPolicy);
+                            composer.apply(titleRowPolicy, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, modifier3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals3)) {
+                            composer.updateRememberedValue(locals3);
+                            composer.apply(locals3, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                            composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier3)) {
+                            composer.updateRememberedValue(modifier3);
+                            composer.apply(modifier3, setModifier);
+                        }
                         String feedName = feed.name;
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        h4.b(feedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(feedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1813341253);
                         // The warning icon is drawn only for feeds with spendingWarning set, and
-                        // it uses AccountScreensKt.negativeColor.
+                        // it uses ButtonsKt.negativeColor.
                         if (feed.spendingWarning) {
-                            ImageVector warningIcon = WarningKt.getWarning();
-                            long negativeColor = AccountScreensKt.negativeColor;
-                            I.c2_2.a(warningIcon, "Spending warning",
-                                    androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14),
+                            ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
+                            long negativeColor = ButtonsKt.negativeColor;
+                            material.IconKt.Icon(warningIcon, "Spending warning",
+                                    layout.PaddingKt.padding(modifierCompanion, 6, 0.0F, 0.0F, 0.0F),
                                     negativeColor, composer, 3504, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         composer.startReplaceGroup(-1216199733);
-                        String monthly = feed.monthly;
-                        if (monthly != null) {
+                        String owner = feed.owner;
+                        if (owner != null) {
                             TextStyle monthlyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                            h4.b(monthly, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(owner, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, monthlyStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1216194830);
                         Holding marketValueHolding = feed.holding;
                         if (marketValueHolding != null) {
-                            AccountScreensKt.showMarketValueDetail(marketValueHolding, composer, 0);
+                            ButtonsKt.showMarketValueDetail(marketValueHolding, composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Double low;
                         // showAmount with the low figure is used only when the page passes
-                        // AccountScreensKt.isFilledIn and the feed has a non-null low. In every
-                        // other case todayActual is shown.
-                        if (AccountScreensKt.isFilledIn(feeds) && (low = feed.low) != null) {
+                        // ButtonsKt.isFilledIn and the feed has a non-null todayAdjusted. In
+                        // every other case balance is shown.
+                        if (ButtonsKt.isFilledIn(feeds) && (low = feed.todayAdjusted) != null) {
                             composer.startReplaceGroup(-1054673402);
                             double lowValue = low;
                             TextStyle valueStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                            AccountScreensKt.showAmount(feed.balance, lowValue, valueStyle, composer, 0);
-                            composer.q(false);
+                            ButtonsKt.showAmount(feed.todayActual, lowValue, valueStyle, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1054669949);
                             TextStyle valueStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                            UiComponentsKt.AmountText(feed.todayActual, valueStyle, true, composer, 384, 0);
-                            composer.q(false);
+                            UiComponentsKt.AmountText(feed.balance, valueStyle, true, composer, 384, 0);
+                            composer.endReplaceGroup();
                         }
                         // The trailing icon is drawn on every row whatever the amount branch was.
-                        I.c2_2.a(N1.f_2.r(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
-                        composer.q(true);
+                        material.IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                        composer.endNode();
                         index = nextIndex;
                     }
                 }
@@ -713,9 +790,9 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.q(false);
-                    I.X1_2.a(onClick, null, null, 0L, 0L, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(749701291, new TitleContent(str, 2), composer), composer, 12582912);
+                    composer.endReplaceGroup();
+                    material.FloatingActionButtonKt.FloatingActionButton(onClick, null, null, 0L, 0L, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(749701291, true, new TitleContent(str, 2), composer, 54), composer, 12582912, 126);
                 }
                 return unit;
             }
@@ -735,11 +812,11 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 eventHandler = (Function0) rememberedValue;
-                    composer.q(false);
-                    t.b0_2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    composer.endReplaceGroup();
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.TextButton(eventHandler, null, false, null,
-                            I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer), null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2000346802, new LabelContent((String) onNavigate, 4), composer), composer,
+                            material.ButtonDefaults.textButtonColors(0L, material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-2000346802, true, new LabelContent((String) onNavigate, 4), composer, 54), composer,
                             805306368, 494);
                 }
                 return unit;
@@ -753,7 +830,7 @@ public final class DetailsContent implements Function2 {
                     DatePickerState state = (DatePickerState) data;
                     boolean changed = composer.changed(state);
                     Function1 onResult = (Function1) holder;
-                    // holder carries the f2.c_2 callback and onNavigate the f2.a_2 one. ActionTask
+                    // holder carries the Function1 callback and onNavigate the Function0 one. ActionTask
                     // receives them as state, onDone, onResult, which is not the field order.
                     boolean changed2 = changed | composer.changed(onResult);
                     Function0 onDone = (Function0) onNavigate;
@@ -764,8 +841,8 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 backHandler = (Function0) rememberedValue;
-                    composer.q(false);
-                    ButtonKt.TextButton(backHandler, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7,
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(backHandler, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda7,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -790,21 +867,31 @@ public final class DetailsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                        composer.updateRememberedValue(locals);
+                        composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    M.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    LoanRow loan = (LoanRow) data;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                        composer.updateRememberedValue(modifier);
+                        composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+                    }
+                    Loan loan = (Loan) data;
                     String loanName = loan.name;
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                    h4.b(loanName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(loanName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     TextStyle amountStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                    UiComponentsKt.AmountText(loan.balance, amountStyle, true, composer, 384, 0);
+                    UiComponentsKt.AmountText(loan.value, amountStyle, true, composer, 384, 0);
                     composer.startReplaceGroup(313624664);
                     NavHostController navController = (NavHostController) onNavigate;
                     // This mirrors the asset card. Edit uses LoanNavigateAction mode 0 and is
@@ -816,7 +903,7 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 eventHandler = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Pair editAction = new Pair("Edit", eventHandler);
                     composer.startReplaceGroup(313626120);
                     boolean changed2 = composer.changed(loan);
@@ -828,10 +915,10 @@ public final class DetailsContent implements Function2 {
                     Pair[] actions = new Pair[2];
                     actions[0] = editAction;
                     Function0 onDelete = (Function0) rememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     actions[1] = new Pair("Delete", onDelete);
                     UiComponentsKt.ItemSelector(actions, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                     UiComponentsKt.LabeledValue("Loan Amount", loan.amount, null, composer, 6, 4);
                     UiComponentsKt.LabeledText("Interest", loan.interest + "%", composer, 6);
                     UiComponentsKt.LabeledText("Payments",
@@ -845,9 +932,9 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 navigateAction = (Function0) rememberedValue3;
-                    composer.q(false);
-                    ChipKt.AssistChip(navigateAction, ComposableSingletons3.lambda7, null, false, null, null, null, null, null,
-                            null, null, composer, 48, 0, 2044);
+                    composer.endReplaceGroup();
+                    ChipKt.AssistChip(navigateAction, (Function2) ScreenLambdas.twentyYearViewLabelB, null, false, null, null, null, null, null,
+                            (BorderStroke) null, null, composer, 48, 0, 2044);
                 }
                 return unit;
             }
@@ -871,8 +958,8 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 autoScrollTo = (Function0) rememberedValue;
-                    composer.q(false);
-                    ButtonKt.TextButton(autoScrollTo, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda9,
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(autoScrollTo, null, false, null, null, null, null, null, null, BackupCodesSlots.copySlot,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -880,21 +967,21 @@ public final class DetailsContent implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 // The skip test is inverted here: the body runs unless both skip conditions hold,
-                // and the skip path falls through to composer.L() at the end.
+                // and the skip path falls through to composer.skipToGroupEnd() at the end.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    h4.b("Changes", null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Changes", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composer, 196614, 0, 65502);
                     composer.startReplaceGroup(-626918488);
                     WhatIf whatIf = (WhatIf) data;
                     // With no changes, a hint line replaces the list. The editor or add button
                     // below is still drawn.
                     if (whatIf.changes.isEmpty()) {
-                        h4.b("None yet. Try cutting takeaways by $50 a week, a pay rise, or a car purchase.", null,
+                        TextKt.Text("None yet. Try cutting takeaways by $50 a week, a pay rise, or a car purchase.", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-626913015);
                     Iterator iterator = whatIf.changes.iterator();
                     int index = 0;
@@ -915,9 +1002,9 @@ public final class DetailsContent implements Function2 {
                         composer.startReplaceGroup(-626912457);
                         // A divider goes before every change row except the first.
                         if (index > 0) {
-                            I.f3.e(null, 0.0F, 0L, composer, 0, 7);
+                            material.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -932,15 +1019,25 @@ public final class DetailsContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        M.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, setMeasurePolicy);
+                        }
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.R(composer, setResolvedCompositionLocals, locals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                            composer.updateRememberedValue(locals);
+                            composer.apply(locals, setResolvedCompositionLocals);
+                        }
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            m.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.R(composer, setModifier, modifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                            composer.updateRememberedValue(modifier);
+                            composer.apply(modifier, setModifier);
+                        }
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -952,12 +1049,22 @@ public final class DetailsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                        M.d_2.R(composer, setResolvedCompositionLocals, locals2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            m.c_2.g(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                            composer.updateRememberedValue(columnPolicy);
+                            composer.apply(columnPolicy, setMeasurePolicy);
                         }
-                        M.d_2.R(composer, setModifier, modifier2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals2)) {
+                            composer.updateRememberedValue(locals2);
+                            composer.apply(locals2, setResolvedCompositionLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                            composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) {
+                            composer.updateRememberedValue(modifier2);
+                            composer.apply(modifier2, setModifier);
+                        }
                         String changeLabel = change.label;
                         boolean isBlank = StringsKt.isBlank(changeLabel);
                         double amount = change.amount;
@@ -970,7 +1077,7 @@ public final class DetailsContent implements Function2 {
                                 changeLabel = "Money in";
                             }
                         }
-                        h4.b(changeLabel, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(changeLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         String formattedAmount = Formatting.formatCurrency(amount);
                         Locale locale = Locale.ROOT;
@@ -980,17 +1087,17 @@ public final class DetailsContent implements Function2 {
                         // becomes "weekly".
                         String lowerCase = frequency.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        String endDate = Formatting.formatDate(change.end);
+                        String startDate = Formatting.formatDate(change.start);
                         // Only the exact string "One-Off" drops the yearly equivalent. A
                         // differently cased "one-off" still gets " (... a year)".
                         String yearlyEquiv = frequency.equals("One-Off") ? ""
-                                : A.d0_2.k(" (", Formatting.formatCurrency(change.yearly), " a year)");
+                                : HashCombiner.joinThree(" (", Formatting.formatCurrency(change.yearly), " a year)");
                         String nbrfMessage = formattedAmount + " " + lowerCase + ", " + change.accountName + ", from "
-                                + endDate + yearlyEquiv;
+                                + startDate + yearlyEquiv;
                         TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        h4.b(nbrfMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(nbrfMessage, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                        composer.q(true);
+                        composer.endNode();
                         composer.startReplaceGroup(283927025);
                         // index is part of the change check. When rows shift after a removal, each
                         // remaining row's remove handler is rebuilt with its new position.
@@ -1001,18 +1108,18 @@ public final class DetailsContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onRemove = (Function0) rememberedValue;
-                        composer.q(false);
-                        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda1,
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons5.lambda1,
                                 composer, 805306368, 510);
-                        composer.q(true);
+                        composer.endNode();
                         index = nextIndex;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     int noFlags = ScheduleScreensKt.NO_FLAGS;
                     MutableState showEditor = (MutableState) holder;
                     // showEditor must hold a non-null Boolean because it is unboxed here. While it
                     // is true, the form replaces the add button and the branch returns early after
-                    // closing both of its R/q pairs.
+                    // closing both of its replace groups.
                     if ((Boolean) showEditor.getValue()) {
                         composer.startReplaceGroup(2041569750);
                         composer.startReplaceGroup(-626878169);
@@ -1025,7 +1132,9 @@ public final class DetailsContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onSave = (Function1) rememberedValue;
-                        Object cancelValue = A.d0_2.f(composer, false, -626876309);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-626876309);
+                        Object cancelValue = composer.rememberedValue();
                         // The cancel handler has no change inputs, so it is built once, on the
                         // first pass where nothing is stored, and then reused.
                         if (cancelValue == emptyValue) {
@@ -1033,10 +1142,10 @@ public final class DetailsContent implements Function2 {
                             composer.updateRememberedValue(cancelValue);
                         }
                         Function0 onCancel = (Function0) cancelValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         WhatIf$Companion companion = WhatIf.Companion;
                         ScheduleScreensKt.ScheduleForm(whatIf, onSave, onCancel, composer, 392);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     composer.startReplaceGroup(2041721433);
@@ -1049,10 +1158,10 @@ public final class DetailsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button(onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null,
-                            null, null, null, null, null, ComposableSingletons5.lambda2, composer, 805306422, 508);
-                    composer.q(false);
+                            null, null, null, null, null, (Function3) ComposableSingletons5.lambda2, composer, 805306422, 508);
+                    composer.endReplaceGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();

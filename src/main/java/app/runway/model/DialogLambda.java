@@ -3,6 +3,7 @@ package app.runway.model;
 import android.content.Context;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -14,8 +15,10 @@ import app.ui.SubmitController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogLambda implements Function2 {
     public final int classId;
@@ -51,24 +54,24 @@ public final class DialogLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
-                        boolean enabled = !ComposableFunctions.isDownloading(state);
+                        boolean enabled = !ComposableFunctions.readFlag(state);
                         composer.startReplaceGroup(1892125647);
                         boolean contextChanged = composer.changedInstance((Context) host);
-                        w2.e_2 launcher = (w2.e_2) source;
+                        CoroutineScope launcher = (CoroutineScope) source;
                         boolean launcherChanged = composer.changedInstance(launcher) | contextChanged;
                         AppSession session = this.session;
                         boolean sessionChanged = launcherChanged | composer.changedInstance(session);
-                        Store store = (Store) data;
+                        AppVersion store = (AppVersion) data;
                         boolean changed = sessionChanged | composer.changed(store);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UpgradeAction((Context) host, launcher, this.textState, this.state, session, store);
+                            rememberedValue = new DeferredActionRunner((Context) host, launcher, this.textState, this.state, session, store);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1778405707, new ButtonsLambda(0, state), composer), composer, 805306368, 506);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1778405707, true, new ButtonsLambda(0, state), composer, 54), composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -88,11 +91,11 @@ public final class DialogLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         boolean confirmed = Intrinsics.areEqual(StringsKt.trim((String) this.textState.getValue()).toString(), "RESTORE");
-                        t.b0_2 defaults = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonKt.TextButton(onClick, null, confirmed, null, I.B_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer), null,
-                                null, null, null, ComposableSingletons6.lambda3, composer, 805306368, 490);
+                        PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonKt.TextButton(onClick, null, confirmed, null, material.ButtonDefaults.textButtonColors(0L, material.ColorScheme.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null,
+                                null, null, null, (Function3) ComposableSingletons6.lambda3, composer, 805306368, 490);
                     }
                     return unit;
                 }

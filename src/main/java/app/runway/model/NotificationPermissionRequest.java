@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Coroutine body that schedules phone checks and then, at most once, asks for the notification
  * permission.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ActivityResultLauncher $launcher;
 
@@ -27,7 +27,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new NotificationPermissionRequest(this.$context, this.$launcher, $completion);
     }
 
@@ -36,7 +36,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         CoroutineScope scope = (CoroutineScope) p1;
         // Builds a fresh copy bound to the given continuation and runs it straight through. The
         // body has no suspension point, so this always returns Unit.
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) p2, scope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;

@@ -1,14 +1,16 @@
 package app.runway.model;
 
-import I.b4;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Modifier;
 import app.ui.UiComponentsKt;
 import kotlin.jvm.functions.Function2;
+import material.SurfaceKt;
 import nz.co.valdevia.runway.MainActivity;
 
 /**
@@ -35,12 +37,12 @@ public final class PageContentLambda implements Function2 {
                 // Logged-in users see the main content, everyone else the login screen
                 if ((Boolean) ((AppSession)this.activity.contentLazy.getValue()).loggedIn.getValue()) {
                     composer.startReplaceGroup(-383495906);
-                    AppScreens.HomeContent(0, composer);
+                    ComposableFunctions.HomeContent(0, composer);
                 } else {
                     composer.startReplaceGroup(-383495393);
-                    AppScreens.LoginScreen(0, composer);
+                    ComposableFunctions.LoginScreen(0, composer);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             return Unit.INSTANCE;
         }
@@ -49,7 +51,7 @@ public final class PageContentLambda implements Function2 {
             if ((((Number) o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                b4.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1981114100, new PageContentLambda(this.activity, 0), composer2), composer2, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, material.ColorScheme.getBackground((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1981114100, true, new PageContentLambda(this.activity, 0), composer2, 54), composer2, 12582918, 122);
             }
             return Unit.INSTANCE;
         }
@@ -60,7 +62,7 @@ public final class PageContentLambda implements Function2 {
             } else {
                 // Kinds 2 and 0 both read the same contentLazy value: here it is passed to
                 // repositoryLocal, and kind 0 reads loggedIn from it.
-                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.repositoryLocal.a((AppSession)this.activity.contentLazy.getValue()), ComposableLambdaKt.rememberComposableLambda(463879833, new PageContentLambda(this.activity, 1), composer3), composer3, 56);
+                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.getRepositoryLocal().provides((AppSession)this.activity.contentLazy.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(463879833, true, new PageContentLambda(this.activity, 1), composer3, 54), composer3, 56);
             }
             return Unit.INSTANCE;
         }
@@ -69,7 +71,7 @@ public final class PageContentLambda implements Function2 {
             if ((((Number) o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                AppScreens.AppThemeSurface(ComposableLambdaKt.rememberComposableLambda(114985433, new PageContentLambda(this.activity, 2), composer4), composer4, 6);
+                ComposableFunctions.AppThemeSurface(ComposableLambdaKt.rememberComposableLambda(114985433, true, new PageContentLambda(this.activity, 2), composer4, 54), composer4, 6);
             }
             return Unit.INSTANCE;
         }

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.work.OperationKt;
 import androidx.work.Tracer;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
-import app.support.DispatchTask;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,13 +40,19 @@ public final class ResetWidgetAction implements Function0 {
                 Context context = session.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
-                Tracer tracer = workManagerImpl.f.m;
+                Tracer tracer = workManagerImpl.getConfiguration().getTracer();
                 // The operation label is "CancelWorkByName_" followed by the work name. The task
                 // runs on WorkManager's serial task executor.
                 String concat = "CancelWorkByName_".concat("runway-phone-check");
-                SerialExecutor executor = workManagerImpl.h.a;
+                SerialExecutor executor = workManagerImpl.getWorkTaskExecutor().getSerialTaskExecutor();
                 Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-                OperationKt.launchOperation(tracer, concat, executor, new DispatchTask(19, workManagerImpl));
+                // Not kept: R8's DispatchTask case 19 (CancelWorkRunnable.forName's lambda); the same
+                // two steps through their public forms: cancel the named work, then reschedule.
+                OperationKt.launchOperation(tracer, concat, executor, () -> {
+                    CancelWorkRunnable.forNameInline("runway-phone-check", workManagerImpl);
+                    Schedulers.schedule(workManagerImpl.getConfiguration(), workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
+                    return Unit.INSTANCE;
+                });
                 SharedPreferences.Editor edit = context.getSharedPreferences("runway", 0).edit();
                 edit.remove("widget");
                 edit.remove("notified");
@@ -55,7 +61,7 @@ public final class ResetWidgetAction implements Function0 {
                 // already sees the removed keys.
                 edit.apply();
                 RunwayWidget.Companion.getClass();
-                WidgetUpdates.updateAllWidgets(context);
+                WidgetUpdater.updateAllWidgets(context);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -3,8 +3,7 @@ package app.runway.model;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.signin.SignInUtils;
-import app.theme.ThemeHelpers;
-import app.ui.AccountScreensKt;
+import app.ui.ButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,42 +28,25 @@ public final class ScreenLambda implements Function2 {
         // flags 0 and 1 produce the same call.
         switch (this.kind) {
             case 0:
-                AppScreens.SystemBarsEffect(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
+                ComposableFunctions.SystemBarsEffect(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.LoginScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
+                ComposableFunctions.LoginScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.HomeContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
+                ComposableFunctions.HomeContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.ScaffoldContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
+                ComposableFunctions.ScaffoldContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 4:
-                AppScreens.DashboardScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
+                ComposableFunctions.DashboardScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
             case 5:
-                AccountScreensKt.showEmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
+                ButtonsKt.showEmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;
-            case 6:
-                ThemeHelpers.ThemedContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
-                return Unit.INSTANCE;
-            // Kinds 7 and 8 make the same call, as do kinds 9 and 10.
-            case 7:
-                F1.x_2.L(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
-                return Unit.INSTANCE;
-            case 8:
-                F1.x_2.L(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
-                return Unit.INSTANCE;
-            case 9:
-                F1.x_2.M(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
-                return Unit.INSTANCE;
-            case 10:
-                F1.x_2.M(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
-                return Unit.INSTANCE;
-            case 11:
-                F1.x_2.Q(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
-                return Unit.INSTANCE;
+            // Nothing builds kinds 6 to 11: their screens (ThemeHelpers.ThemedContent, and the
+            // ones kinds 7 to 11 called) are not in the tree, so they fall to the default.
             case 12:
                 SignInUtils.TwoStepSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer);
                 return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.runway.model;
 
 import app.signin.SignInUtils;
-import app.ui.AccountScreensKt;
+import app.ui.ButtonsKt;
+import app.ui.ChartWidgets;
 import app.ui.FeedbackScreens;
 import app.ui.FinanceScreens;
-import app.ui.GraphComposables;
 import app.ui.ImportScreens;
 import app.ui.ScheduleScreensKt;
 import a.TransactionScreens;
-import E1.FeedScreens;
-import F1.NullableSerializers;
+import app.feed.FeedScreens;
+import app.screens.NullableSerializers;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -59,8 +59,8 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Arguments are read from the back stack entry by name, so renaming an argument
                 // where the route is declared must be matched here.
-                String bundleString = AppScreens.getBundleString(it, "category");
-                String bundleString2 = AppScreens.getBundleString(it, "month");
+                String bundleString = ComposableFunctions.getBundleString(it, "category");
+                String bundleString2 = ComposableFunctions.getBundleString(it, "month");
                 // An empty month is passed on as null, so the screen is told no month was chosen
                 // instead of receiving "". Any non-empty text passes through unchanged.
                 if (bundleString2.length() == 0) {
@@ -79,7 +79,7 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(screenScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Here the id goes to the editor as unparsed text, so an empty id arrives as "".
-                AccountScreensKt.showAccountEditor(this.navHost, AppScreens.getBundleString(it2, "id"), composer2, 0);
+                ButtonsKt.showAccountEditor(this.navHost, ComposableFunctions.getBundleString(it2, "id"), composer2, 0);
                 break;
             case 2:
                 AnimatedContentScope screenScope3 = (AnimatedContentScope) obj;
@@ -91,21 +91,21 @@ public final class ScreenRoute implements Function4 {
                 // An id that is empty, not a whole number or too large for an int becomes 0
                 // instead of throwing. For example "42" gives 42, while "abc", "1.5" and
                 // "3000000000" all give 0.
-                Integer intOrNull = StringsKt.toIntOrNull(AppScreens.getBundleString(it3, "id"));
+                Integer intOrNull = StringsKt.toIntOrNull(ComposableFunctions.getBundleString(it3, "id"));
                 if (intOrNull != null) {
                     i2 = intOrNull.intValue();
                 } else {
                     i2 = 0;
                 }
                 // The date follows the same rule as the month in route 0: empty becomes null.
-                String bundleString3 = AppScreens.getBundleString(it3, "date");
+                String bundleString3 = ComposableFunctions.getBundleString(it3, "date");
                 if (bundleString3.length() == 0) {
                     str3 = null;
                 } else {
                     str3 = bundleString3;
                 }
                 // "t" uses the same parse rule as id, so a missing or non-numeric value gives 0.
-                Integer intOrNull2 = StringsKt.toIntOrNull(AppScreens.getBundleString(it3, "t"));
+                Integer intOrNull2 = StringsKt.toIntOrNull(ComposableFunctions.getBundleString(it3, "t"));
                 if (intOrNull2 != null) {
                     i = intOrNull2.intValue();
                 } else {
@@ -113,7 +113,7 @@ public final class ScreenRoute implements Function4 {
                 }
                 // The arguments go in the order navHost, id, date, t. id and t are both ints, so
                 // swapping them would still compile.
-                AccountScreensKt.showBalanceDetail(this.navHost, i2, str3, i, composer3, 0);
+                ButtonsKt.showBalanceDetail(this.navHost, i2, str3, i, composer3, 0);
                 break;
             case 3:
                 AnimatedContentScope screenScope4 = (AnimatedContentScope) obj;
@@ -122,7 +122,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Integer intOrNull3 = StringsKt.toIntOrNull(AppScreens.getBundleString(it4, "id"));
+                Integer intOrNull3 = StringsKt.toIntOrNull(ComposableFunctions.getBundleString(it4, "id"));
                 // The import screen uses the same fallback, so a non-numeric id opens it with 0.
                 ImportScreens.ImportScreen(this.navHost, intOrNull3 != null ? intOrNull3.intValue() : 0, composer4, 0);
                 break;
@@ -133,7 +133,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                AccountScreensKt.showAccountForecast(this.navHost, AppScreens.getBundleString(it5, "id"), composer5, 0);
+                ButtonsKt.showAccountForecast(this.navHost, ComposableFunctions.getBundleString(it5, "id"), composer5, 0);
                 break;
             case 5:
                 AnimatedContentScope screenScope6 = (AnimatedContentScope) obj;
@@ -143,7 +143,7 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(screenScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // id and kind are both passed as text, and an empty value stays empty.
-                AccountScreensKt.showIncomeExpenseList(this.navHost, AppScreens.getBundleString(it6, "id"), AppScreens.getBundleString(it6, "kind"), composer6, 0);
+                ButtonsKt.showIncomeExpenseList(this.navHost, ComposableFunctions.getBundleString(it6, "id"), ComposableFunctions.getBundleString(it6, "kind"), composer6, 0);
                 break;
             case 6:
                 AnimatedContentScope screenScope7 = (AnimatedContentScope) obj;
@@ -154,7 +154,7 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // All three arguments are strings, so the order id, kind, itemId must match the
                 // editor's parameters; a swap would compile without complaint.
-                AccountScreensKt.showItemEditor(this.navHost, AppScreens.getBundleString(it7, "id"), AppScreens.getBundleString(it7, "kind"), AppScreens.getBundleString(it7, "itemId"), composer7, 0);
+                ButtonsKt.showItemEditor(this.navHost, ComposableFunctions.getBundleString(it7, "id"), ComposableFunctions.getBundleString(it7, "kind"), ComposableFunctions.getBundleString(it7, "itemId"), composer7, 0);
                 break;
             case 7:
                 AnimatedContentScope screenScope8 = (AnimatedContentScope) obj;
@@ -183,7 +183,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                NullableSerializers.showSettingsDetail(this.navHost, AppScreens.getBundleString(it10, "id"), composer10, 0);
+                NullableSerializers.showSettingsDetail(this.navHost, ComposableFunctions.getBundleString(it10, "id"), composer10, 0);
                 break;
             case 10:
                 AnimatedContentScope screenScope11 = (AnimatedContentScope) obj;
@@ -194,7 +194,7 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // The asset and loan screens, routes 10 to 14, take the id as text without parsing
                 // it.
-                FinanceScreens.assetEditScreen(this.navHost, AppScreens.getBundleString(it11, "id"), composer11, 0);
+                FinanceScreens.assetEditScreen(this.navHost, ComposableFunctions.getBundleString(it11, "id"), composer11, 0);
                 break;
             case 11:
                 AnimatedContentScope screenScope12 = (AnimatedContentScope) obj;
@@ -203,7 +203,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                FinanceScreens.assetForecastScreen(this.navHost, AppScreens.getBundleString(it12, "id"), composer12, 0);
+                FinanceScreens.assetForecastScreen(this.navHost, ComposableFunctions.getBundleString(it12, "id"), composer12, 0);
                 break;
             case 12:
                 AnimatedContentScope screenScope13 = (AnimatedContentScope) obj;
@@ -212,7 +212,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                FinanceScreens.assetInterestScreen(this.navHost, AppScreens.getBundleString(it13, "id"), composer13, 0);
+                FinanceScreens.assetInterestScreen(this.navHost, ComposableFunctions.getBundleString(it13, "id"), composer13, 0);
                 break;
             case 13:
                 AnimatedContentScope screenScope14 = (AnimatedContentScope) obj;
@@ -221,7 +221,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it14, "it");
-                FinanceScreens.loanEditScreen(this.navHost, AppScreens.getBundleString(it14, "id"), composer14, 0);
+                FinanceScreens.loanEditScreen(this.navHost, ComposableFunctions.getBundleString(it14, "id"), composer14, 0);
                 break;
             case 14:
                 AnimatedContentScope screenScope15 = (AnimatedContentScope) obj;
@@ -230,7 +230,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                FinanceScreens.loanForecastScreen(this.navHost, AppScreens.getBundleString(it15, "id"), composer15, 0);
+                FinanceScreens.loanForecastScreen(this.navHost, ComposableFunctions.getBundleString(it15, "id"), composer15, 0);
                 break;
             case 15:
                 AnimatedContentScope screenScope16 = (AnimatedContentScope) obj;
@@ -275,7 +275,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope20, "$this$composable");
                 Intrinsics.checkNotNullParameter(it20, "it");
-                AccountScreensKt.showAdjustedForecastControls(this.navHost, composer20, 0);
+                ButtonsKt.showAdjustedForecastControls(this.navHost, composer20, 0);
                 break;
             case 20:
                 AnimatedContentScope screenScope21 = (AnimatedContentScope) obj;
@@ -338,7 +338,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(screenScope27, "$this$composable");
                 Intrinsics.checkNotNullParameter(it27, "it");
-                GraphComposables.GraphsScreen(this.navHost, composer27, 0);
+                ChartWidgets.GraphsScreen(this.navHost, composer27, 0);
                 break;
             // Any id outside 0 to 26 lands here. A new route needs its own case above this one, or
             // it silently shows sign-in.

@@ -15,7 +15,7 @@ public final class SuspendingCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and leaves its lower bits unchanged, then re-enters fetchBytes
         // with this same object.

@@ -24,6 +24,6 @@ class VersionFetchCoroutine(
         // runCatching.
         if (conn.responseCode != 200) return@runCatching null
         val text = conn.inputStream.bufferedReader().use { it.readText() }
-        JsonSupport.json.decodeFromString(AppVersion.serializer(), text)
+        JsonSupport.json.decodeFromString(AppVersion.Companion.serializer(), text) as AppVersion
     }.getOrNull()
 }

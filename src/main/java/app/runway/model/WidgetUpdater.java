@@ -29,7 +29,7 @@ public final class WidgetUpdater {
         if (json != null) {
             Object result;
             try {
-                result = (PhoneWidget) JsonSupport.json.b(PhoneWidget.Companion.serializer(), json);
+                result = (PhoneWidget) JsonSupport.json.decodeFromString(PhoneWidget.Companion.serializer(), json);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }

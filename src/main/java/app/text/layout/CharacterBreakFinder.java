@@ -1,10 +1,10 @@
 package app.text.layout;
 
-import F1.x_2;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreakFinder extends x_2 {
+public final class CharacterBreakFinder extends GraphemeClusterSegmentFinder {
     public final BreakIterator breakIterator;
 
     /**
@@ -12,21 +12,21 @@ public final class CharacterBreakFinder extends x_2 {
      * seen by the iterator.
      */
     public CharacterBreakFinder(CharSequence text) {
-        super(0);
+        super();
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         characterInstance.setText(text.toString());
         this.breakIterator = characterInstance;
     }
 
     @Override
-    public int z0(int i) {
+    public int next(int i) {
         // following and preceding return BreakIterator.DONE (-1) past either end, and throw for an
         // offset outside the text.
         return this.breakIterator.following(i);
     }
 
     @Override
-    public int B0(int i) {
+    public int previous(int i) {
         return this.breakIterator.preceding(i);
     }
 }

@@ -1,0 +1,60 @@
+@file:JvmName("NullableSerializers")
+@file:JvmMultifileClass
+package app.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import app.ui.AccountScreenLambda
+import app.ui.repositoryLocal
+import app.ui.screen
+
+/**
+ * ScreenRoute 7, the "More" menu: the settings list of AccountScreenLambda (who is signed in,
+ * Spending, Graphs, What if, Transfers, Maintain, Profile, Back office, Send feedback, Help, the
+ * app version with its update check, Sign out).
+ */
+@Composable
+fun showSettings(nav: NavHostController) {
+    val session = repositoryLocal.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // True while the update check runs (ActionTask kind 11).
+    val checking = remember { mutableStateOf(false) }
+    val body = AccountScreenLambda(session.user.value?.user, nav, context, session, scope, checking)
+    screen("More", nav) { padding -> body.invoke(padding, currentComposer, 0) }
+}
+
+/** ScreenRoute 9 (argument id): nothing in the tree says what it shows, so only its frame. */
+@Composable
+fun showSettingsDetail(nav: NavHostController, id: String) {
+    screen("Settings", nav) { }
+}
+
+/** ScreenRoute 15: nothing in the tree says what it shows, so only its frame. */
+@Composable
+fun showPrivacy(nav: NavHostController) {
+    screen("Privacy", nav) { }
+}
+
+/** ScreenRoute 16: help opens in the browser from the More menu (StateAction kind 6); only its frame here. */
+@Composable
+fun showHelp(nav: NavHostController) {
+    screen("Help", nav) { }
+}
+
+/** ScreenRoute 17: nothing in the tree says what it shows, so only its frame. */
+@Composable
+fun showAbout(nav: NavHostController) {
+    screen("About", nav) { }
+}
+
+/** ScreenRoute 23 (job J4): nothing in the tree says what it shows, so only its frame. */
+@Composable
+fun showReports(nav: NavHostController) {
+    screen("Reports", nav) { }
+}

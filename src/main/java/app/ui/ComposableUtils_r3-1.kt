@@ -1,0 +1,103 @@
+@file:JvmName("ComposableUtils")
+@file:JvmMultifileClass
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.runway.model.ApiException
+
+/** A full-width card holding one chart and its captions. */
+@Composable
+fun GraphCard(content: @Composable () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+    }
+}
+
+/**
+ * Runs loader whenever keys change and gives what it has so far as a [Scope]: the loaded data, or
+ * the error message of a failed load; the scope's action loads again.
+ */
+@Composable
+fun rememberScope(keys: Array<Any?>, loader: suspend () -> Any?): Scope {
+    var attempt by remember { mutableIntStateOf(0) }
+    var data by remember(*keys) { mutableStateOf<Any?>(null) }
+    var error by remember(*keys) { mutableStateOf<String?>(null) }
+    LaunchedEffect(*keys, attempt) {
+        error = null
+        try {
+            data = loader()
+        } catch (e: ApiException) {
+            error = e.message
+        }
+    }
+    return Scope(data, error) { attempt++ }
+}
+
+/** A Navigator for this screen, bound to the session and to a scope that ends with the screen. */
+@Composable
+fun rememberNavigator(): Navigator {
+    val session = repositoryLocal.current
+    val scope = rememberCoroutineScope()
+    return remember(session, scope) { SubmitController(session, scope) }
+}
+
+/**
+ * A screen with a top bar (title, back arrow, actions), the session's messages, an optional floating
+ * button, and content inside the scaffold's padding. section is unused here; isRoot drops the back arrow.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenScaffold(
+    title: String,
+    nav: NavHostController,
+    section: Any? = null,
+    isRoot: Boolean = false,
+    actions: @Composable RowScope.() -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val session = repositoryLocal.current
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    if (!isRoot) {
+                        IconButton(onClick = { nav.popBackStack() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        }
+                    }
+                },
+                actions = actions,
+            )
+        },
+        snackbarHost = { SnackbarHost(session.sender) },
+        floatingActionButton = floatingActionButton,
+    ) { padding -> content(padding) }
+}

@@ -1,0 +1,64 @@
+@file:JvmName("UiComponentsKt")
+@file:JvmMultifileClass
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A full-width card holding one item of a list; the same card as ComposableUtils.ContentCard. */
+@Composable
+fun ItemCard(content: @Composable () -> Unit) = ContentCard(content)
+
+/** One full-width outlined button for each (label, action) pair, stacked. */
+@Composable
+fun ActionButtons(vararg actions: Pair<String, () -> Unit>) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        actions.forEach { (label, action) ->
+            OutlinedButton(onClick = action, modifier = Modifier.fillMaxWidth()) { Text(label) }
+        }
+    }
+}
+
+/**
+ * A button showing the current category ("Uncategorised" when blank) that opens a menu of
+ * "Uncategorised" and the given categories; choosing one calls onChange with it.
+ */
+@Composable
+fun CategoryPicker(current: String?, categories: List<*>, enabled: Boolean, onChange: (String) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        OutlinedButton(onClick = { open = true }, enabled = enabled) {
+            Text(if (current.isNullOrBlank()) "Uncategorised" else current)
+        }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            (listOf("Uncategorised") + categories.map { it.toString() }).forEach { category ->
+                DropdownMenuItem(text = { Text(category) }, onClick = {
+                    open = false
+                    onChange(category)
+                })
+            }
+        }
+    }
+}
+
+/** Adds one list item with the warnings in the warning colours; nothing when there are none. */
+fun warningsItem(scope: LazyListScope, warnings: List<*>?) {
+    if (warnings.isNullOrEmpty()) return
+    val lines = warnings.map { it.toString() }
+    scope.item { renderLines(lines, MessageKind.Warning) }
+}
