@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.apply(optionsModifier, setModifier);
                         }
                         composer.startReplaceGroup(-2018410794);
-                        for (Pair option : (List<Pair>) UiComponentsKt.presetOptions) {
+                        for (Pair option : (List<Pair>) (List) UiComponentsKt.getPresetOptions()) {
                             int intValue = ((Number) option.getFirst()).intValue();
                             String optionLabel = (String) option.getSecond();
                             DateQuery query = (DateQuery) provider;
