@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Rule
@@ -24,7 +26,11 @@ abstract class AppTest {
     val context: Context get() = ApplicationProvider.getApplicationContext()
     val prefs get() = context.getSharedPreferences("runway", Context.MODE_PRIVATE)
 
-    fun launch() { scenario = ActivityScenario.launch(MainActivity::class.java) }
+    fun launch() {
+        // On a device WorkManager's startup provider initializes it; under Robolectric the test does.
+        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
 
     /** Waits (the app's requests run on other threads) until [text] is on screen. */
     fun waitFor(text: String, substring: Boolean = false) {

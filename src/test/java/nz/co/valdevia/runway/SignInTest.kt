@@ -1,0 +1,86 @@
+package nz.co.valdevia.runway
+
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import stubs.server.totp
+
+/** Jobs A1–A3 and B1–B4: the start, signing in (with the two-step code), the website links, signing out. */
+class SignInTest : AppTest() {
+    private fun typeSignIn(login: String, password: String) {
+        rule.onNodeWithText("Server: ", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Server address").performScrollTo().performTextReplacement(address)
+        rule.onNodeWithText("Email or Username").performScrollTo().performTextInput(login)
+        rule.onNodeWithText("Password").performScrollTo().performTextInput(password)
+        rule.onNodeWithText("Login").performScrollTo().performClick()
+    }
+
+    @Test
+    fun launchSignInLoadTheUserAndSignOut() {
+        launch()
+        waitFor("Welcome back")                       // A1: signed out, the sign-in screen
+        typeSignIn("admin", ADMIN_PASSWORD)           // B1
+        waitFor("Signed in as admin")                 // A2: GET /me loaded
+        assertEquals(address, prefs.getString("base_url", null))
+        assertEquals(1, server.store.sessions.size)
+        rule.onNodeWithText("Sign out").performClick()  // B4
+        waitFor("Welcome back")
+        assertNull(prefs.getString("token", null))
+        assertTrue(server.store.sessions.isEmpty())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        launch()
+        waitFor("Welcome back")
+        typeSignIn("admin", "wrong")
+        waitFor("password", substring = true)
+        assertNull(prefs.getString("token", null))
+    }
+
+    @Test
+    fun twoStepCodeCompletesTheSignIn() {
+        val user = server.store.user("admin")!!
+        user.totpSecret = stubs.server.newTotpSecret()
+        launch()
+        waitFor("Welcome back")
+        typeSignIn("admin", ADMIN_PASSWORD)
+        waitFor("Code")                               // B2: the code step
+        rule.onNodeWithText("Code").performTextInput(totp(user.totpSecret!!, System.currentTimeMillis() / 30_000))
+        rule.onNodeWithText("Verify").performClick()
+        waitFor("Signed in as admin")
+    }
+
+    @Test
+    fun signUpOpensTheWebsite() {
+        launch()
+        waitFor("Welcome back")
+        rule.onNodeWithText("Sign up (opens the website)").performScrollTo().performClick()   // B3
+        val intent = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertTrue(intent.dataString!!.endsWith("/register"))
+    }
+
+    @Test
+    fun a401WithATokenSignsOut() {
+        prefs.edit().putString("token", "stale").putString("base_url", address).apply()
+        launch()                                      // A3: GET /me answers 401
+        waitFor("Welcome back")
+        assertNull(prefs.getString("token", null))
+    }
+
+    @Test
+    fun anUnreachableServerOffersTryAgainAndSignOut() {
+        prefs.edit().putString("token", "t").putString("base_url", "http://127.0.0.1:9").apply()
+        launch()                                      // A2: the error with its two buttons
+        waitFor("Try again")
+        rule.onNodeWithText("Sign out").performClick()
+        waitFor("Welcome back")
+    }
+}
