@@ -1,0 +1,78 @@
+package nz.co.valdevia.runway
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubs.server.checkPassword
+import stubs.server.totp
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs B5–B10: two-step sign-in settings, the password and the profile details, from the profile screen. */
+class AccountSecurityTest : AppTest() {
+    private fun openProfile() {
+        val connection = URL("$address/api/v1/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"login":"admin","password":"$ADMIN_PASSWORD"}""".toByteArray()) }
+        val token = Regex("\"token\":\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
+        prefs.edit().putString("token", token).putString("base_url", address).apply()
+        launch()
+        waitFor("Signed in as admin")
+        rule.onNodeWithText("Profile").performClick()
+        waitFor("Your details")
+    }
+
+    private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction()).performScrollTo()
+    private fun button(label: String) = rule.onNode(hasText(label) and hasClickAction()).performScrollTo()
+
+    @Test
+    fun changePassword() {
+        openProfile()
+        field("Current Password").performTextInput(ADMIN_PASSWORD)
+        field("New Password").performTextInput("a-new-pass-2026")
+        field("Confirm New Password").performTextInput("a-new-pass-2026")
+        button("Change password").performClick()
+        rule.waitUntil(10_000) { checkPassword("a-new-pass-2026", server.store.user("admin")!!.passwordHash) }
+    }
+
+    @Test
+    fun editProfileDetails() {
+        openProfile()
+        field("Full Name").performTextReplacement("Ana Admin")
+        button("Save").performClick()
+        rule.waitUntil(10_000) { server.store.user("admin")!!.fullname == "Ana Admin" }
+        waitFor("Ana Admin")
+    }
+
+    @Test
+    fun turnTwoStepOnSaveBackupCodesAndTurnItOff() {
+        openProfile()
+        waitFor("Set up two-step sign-in")                   // B5: the status has loaded
+        button("Set up two-step sign-in").performClick()      // B6
+        rule.waitUntil(10_000) { server.store.user("admin")!!.pendingSecret != null }
+        val secret = server.store.user("admin")!!.pendingSecret!!
+        waitFor(secret)
+        field("Code").performTextInput(totp(secret, System.currentTimeMillis() / 30_000))
+        button("Turn on").performClick()
+        waitFor("Save your backup codes")                     // B7
+        assertEquals(secret, server.store.user("admin")!!.totpSecret)
+        assertEquals(10, server.store.user("admin")!!.backupCodes.size)
+        rule.onNode(hasText("Done") and hasClickAction()).performClick()        // in the dialog
+        waitFor("Code from your app, or a backup code")       // the status reloaded: on
+        field("Code from your app, or a backup code").performTextInput(totp(secret, System.currentTimeMillis() / 30_000))
+        button("Turn off").performClick()                      // B8
+        waitFor("Turn off two-step sign-in?")
+        rule.onAllNodes(hasText("Turn off") and hasClickAction()).onLast().performClick()   // confirm
+        rule.waitUntil(10_000) { server.store.user("admin")!!.totpSecret == null }
+    }
+}
