@@ -23,7 +23,7 @@ class ServerRequest(
             val stream = if (status >= 400) conn.errorStream else conn.inputStream
             Pair(status, stream?.use { it.readBytes() } ?: ByteArray(0))
         } catch (e: IOException) {
-            throw ApiException("Couldn't reach the Purser server. Check your connection and the server address.", 0)
+            throw ApiException("Couldn't reach the server. Check your connection and the server address.", 0)
         }
     }
 }

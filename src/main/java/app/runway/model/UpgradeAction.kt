@@ -24,7 +24,7 @@ class UpgradeAction(
         // Cleared before each attempt, so a message shown afterwards comes from this run.
         error.value = null
         if (!context.packageManager.canRequestPackageInstalls()) {
-            error.value = "Allow Purser to install updates in the settings that open, then tap Upgrade again."
+            error.value = "Allow the app to install updates in the settings that open, then tap Upgrade again."
             context.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.packageName)))
         } else {
             busy.value = true
