@@ -391,7 +391,7 @@ public abstract class ComposableFunctions {
                 composer.endReplaceGroup();
                 // The dismiss action, the button slot and both content slots share the same
                 // flagState and textState. A change made in one slot is seen by the others.
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-873259246, true, new DialogButtonContent(context, coroutineScope, repository, request, flagState, textState, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1413688752, true, new DialogSlotContent(repository, flagState, textState, 0), composer, 54), null, (Function2) ComposableLambdas.ProvideTheme$lambda$3, (Function2) ComposableLambdaKt.rememberComposableLambda(-76849363, true, new DialogSlotContent(request, flagState, textState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-873259246, true, new DialogLambda(context, coroutineScope, repository, request, flagState, textState, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1413688752, true, new DialogSlotContent(repository, flagState, textState, 0), composer, 54), null, (Function2) ComposableLambdas.ProvideTheme$lambda$3, (Function2) ComposableLambdaKt.rememberComposableLambda(-76849363, true, new DialogSlotContent(request, flagState, textState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();
