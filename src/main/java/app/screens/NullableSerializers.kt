@@ -10,8 +10,31 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.ui.AccountScreenLambda
+import app.ui.AccountSection
+import app.ui.NavTab
+import app.ui.Scope
+import app.ui.ViewRequest
+import app.ui.rememberDateQuery
+import app.ui.rememberDatedState
+import app.ui.rememberRepository
 import app.ui.repositoryLocal
 import app.ui.screen
+
+/**
+ * The "dashboard" route: the Home tab's screen. Its list (AccountSection, AccountSummaryContent)
+ * shows the dashboard for the chosen date and view; the view ("household" or null) also stands
+ * for the list's title.
+ */
+@Composable
+fun showDashboard(nav: NavHostController) {
+    val session = repositoryLocal.current
+    val query = rememberDateQuery()
+    val view = session.viewMode
+    val state = rememberDatedState(arrayOf(query.date, query.years, view), ViewRequest(session, query, view, 1))
+    val navigator = rememberRepository()
+    val body = AccountSection(session, session.currentUser?.user, query, state as Scope, navigator, view, nav)
+    screen("Dashboard", nav, NavTab.DASHBOARD) { padding -> body.invoke(padding, currentComposer, 0) }
+}
 
 /**
  * ScreenRoute 7, the "More" menu: the settings list of AccountScreenLambda (who is signed in,

@@ -229,7 +229,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onSpendingClick = (Function0) remembered1;
                     composer.endReplaceableGroup();
-                    Modifier clickableSpending = ClickableKt.clickable(companion, false, null, null, onSpendingClick);
+                    Modifier clickableSpending = ClickableKt.clickable(companion, true, null, null, onSpendingClick);
                     ListItemKt.ListItem(SettingsItemContent.SPENDING_TITLE, clickableSpending, null, SettingsItemContent.SPENDING_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1528009046);
@@ -241,7 +241,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onEditorRatesClick = (Function0) remembered2;
                     composer.endReplaceableGroup();
-                    Modifier clickableEditorRates = ClickableKt.clickable(companion, false, null, null, onEditorRatesClick);
+                    Modifier clickableEditorRates = ClickableKt.clickable(companion, true, null, null, onEditorRatesClick);
                     ListItemKt.ListItem(SettingsItemContent.GRAPHS_TITLE, clickableEditorRates, null, SettingsItemContent.GRAPHS_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1528002742);
@@ -253,7 +253,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onCurrenciesClick = (Function0) remembered3;
                     composer.endReplaceableGroup();
-                    Modifier clickableCurrencies = ClickableKt.clickable(companion, false, null, null, onCurrenciesClick);
+                    Modifier clickableCurrencies = ClickableKt.clickable(companion, true, null, null, onCurrenciesClick);
                     ListItemKt.ListItem(ScreenLambdas.whatIfLabel, clickableCurrencies, null, ScreenLambdas.tryChangeLabel, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527996499);
@@ -265,7 +265,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onCurrencyRatesClick = (Function0) remembered4;
                     composer.endReplaceableGroup();
-                    Modifier clickableCurrencyRates = ClickableKt.clickable(companion, false, null, null, onCurrencyRatesClick);
+                    Modifier clickableCurrencyRates = ClickableKt.clickable(companion, true, null, null, onCurrencyRatesClick);
                     ListItemKt.ListItem(ScreenLambdas.accountTransfersLabel, clickableCurrencyRates, null, ScreenLambdas.moneyMovedLabel, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527990420);
@@ -277,7 +277,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onForecastsClick = (Function0) remembered5;
                     composer.endReplaceableGroup();
-                    Modifier clickableForecasts = ClickableKt.clickable(companion, false, null, null, onForecastsClick);
+                    Modifier clickableForecasts = ClickableKt.clickable(companion, true, null, null, onForecastsClick);
                     ListItemKt.ListItem(SettingsItemContent.MAINTAIN_TITLE, clickableForecasts, null, SettingsItemContent.MAINTAIN_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527984693);
@@ -289,7 +289,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onRestrictionsClick = (Function0) remembered6;
                     composer.endReplaceableGroup();
-                    Modifier clickableRestrictions = ClickableKt.clickable(companion, false, null, null, onRestrictionsClick);
+                    Modifier clickableRestrictions = ClickableKt.clickable(companion, true, null, null, onRestrictionsClick);
                     ListItemKt.ListItem(SettingsItemContent.PROFILE_TITLE, clickableRestrictions, null, SettingsItemContent.PROFILE_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527983205);
@@ -306,7 +306,7 @@ public final class AccountScreenLambda implements Function3 {
                         }
                         Function0 onUsersClick = (Function0) remembered7;
                         composer.endReplaceableGroup();
-                        Modifier clickableUsers = ClickableKt.clickable(companion, false, null, null, onUsersClick);
+                        Modifier clickableUsers = ClickableKt.clickable(companion, true, null, null, onUsersClick);
                         ListItemKt.ListItem(SettingsItemContent.BACK_OFFICE_TITLE, clickableUsers, null, SettingsItemContent.BACK_OFFICE_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     }
                     composer.endReplaceableGroup();
@@ -324,7 +324,7 @@ public final class AccountScreenLambda implements Function3 {
                         }
                         Function0 onRegistrationKeysClick = (Function0) remembered8;
                         composer.endReplaceableGroup();
-                        Modifier clickableRegistrationKeys = ClickableKt.clickable(companion, false, null, null, onRegistrationKeysClick);
+                        Modifier clickableRegistrationKeys = ClickableKt.clickable(companion, true, null, null, onRegistrationKeysClick);
                         ListItemKt.ListItem(SettingsItemContent.FEEDBACK_INBOX_TITLE, clickableRegistrationKeys, null, SettingsItemContent.FEEDBACK_INBOX_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     }
                     composer.endReplaceableGroup();
@@ -338,7 +338,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onDiagnosticsClick = (Function0) remembered9;
                     composer.endReplaceableGroup();
-                    Modifier clickableDiagnostics = ClickableKt.clickable(companion, false, null, null, onDiagnosticsClick);
+                    Modifier clickableDiagnostics = ClickableKt.clickable(companion, true, null, null, onDiagnosticsClick);
                     ListItemKt.ListItem(SettingsItemContent.SEND_FEEDBACK_TITLE, clickableDiagnostics, null, SettingsItemContent.SEND_FEEDBACK_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     composer.startReplaceableGroup(-1527957336);
@@ -355,7 +355,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onStartupClick = (Function0) remembered10;
                     composer.endReplaceableGroup();
-                    Modifier clickableStartup = ClickableKt.clickable(companion, false, null, null, onStartupClick);
+                    Modifier clickableStartup = ClickableKt.clickable(companion, true, null, null, onStartupClick);
                     ListItemKt.ListItem(SettingsItemContent.HELP_TITLE, clickableStartup, null, SettingsItemContent.HELP_SUBTITLE, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
 
                     MutableState mutableState = this.expanded;
@@ -387,7 +387,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     Function0 onSignOutClick = (Function0) remembered12;
                     composer.endReplaceableGroup();
-                    Modifier clickableSignOut = ClickableKt.clickable(companion, false, null, null, onSignOutClick);
+                    Modifier clickableSignOut = ClickableKt.clickable(companion, true, null, null, onSignOutClick);
                     ListItemKt.ListItem(SettingsItemContent.SIGN_OUT_TITLE, clickableSignOut, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1312658372, true, new ContentComposable(session, 1), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     composer.endNode();
                 }

@@ -585,7 +585,7 @@ public final class BudgetContentRenderer implements Function2 {
                     Function0 onClick7 = (Function0) it$iv8;
                     composer7.endReplaceGroup();
                     Modifier.Companion companion$iv4 = Modifier.Companion;
-                    Modifier qVar3 = ClickableKt.clickable(companion$iv4, false, null, null, onClick7);
+                    Modifier qVar3 = ClickableKt.clickable(companion$iv4, true, null, null, onClick7);
                     MeasurePolicy measurePolicy$iv$iv5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer7, 48);
                     int hashCode$iv = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv$iv5 = composer7.getCurrentCompositionLocalMap();

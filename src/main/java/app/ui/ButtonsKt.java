@@ -383,9 +383,7 @@ public abstract class ButtonsKt {
             $composer.endReplaceGroup();
             boolean isHousehold = household != null;
             String heading = isHousehold ? "Household Accounts" : "Current Cash Accounts";
-            // NavTab has no accounts tab yet, so this tab's screen passes no tab and hides the back
-            // arrow itself (hideBack given, so the default mask is 0).
-            CommonUiKt.screen(heading, rootNav, null, true,
+            CommonUiKt.screen(heading, rootNav, NavTab.ACCOUNTS, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1347180863, true, new ScreenContentLambda2(isHousehold, rootNav, adhoc, repo, forecast), $composer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(146731586, true, new AccountsLambda(isHousehold, rootNav, 0), $composer, 54),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1800780538, true, new PlanScreenContent(repo, query, forecast, adhoc, confirm, rootNav, isHousehold), $composer, 54), $composer,

@@ -3,16 +3,20 @@
 package app.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -27,8 +31,9 @@ import app.runway.model.ApiException
 /**
  * A screen: the title in the top bar (with a back arrow unless it is a tab's own screen or
  * hideBack is set), the actions beside it, an optional floating button, the session's messages and
- * the content. The bottom tabs are not drawn here yet: tab only marks a tab's screen.
+ * the content. A tab's own screen also gets the "More" menu button and the bottom tabs.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun screen(
@@ -52,8 +57,20 @@ fun screen(
                         }
                     }
                 },
-                actions = { actions?.invoke() },
+                actions = {
+                    actions?.invoke()
+                    if (tab != null) {
+                        IconButton(onClick = { nav.navigate("more") }) {
+                            (ComposableSingletons.lambda6 as (Composer, Int) -> Any?)(currentComposer, 0)
+                        }
+                    }
+                },
             )
+        },
+        bottomBar = {
+            if (tab != null) {
+                NavigationBar { (ContentLambda2(tab, 8, nav) as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
+            }
         },
         floatingActionButton = { floating?.invoke() },
         snackbarHost = { SnackbarHost(session.sender) },

@@ -13,22 +13,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.server.checkPassword
 import stubs.server.totp
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs B5–B10: two-step sign-in settings, the password and the profile details, from the profile screen. */
 class AccountSecurityTest : AppTest() {
     private fun openProfile() {
-        val connection = URL("$address/api/v1/login").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"login":"admin","password":"$ADMIN_PASSWORD"}""".toByteArray()) }
-        val token = Regex("\"token\":\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
-        prefs.edit().putString("token", token).putString("base_url", address).apply()
-        launch()
-        waitFor("Signed in as admin")
-        rule.onNodeWithText("Profile").performClick()
+        signInWithToken()
+        waitFor("Good to see you admin.")
+        openMore("Profile")
         waitFor("Your details")
     }
 

@@ -3,13 +3,17 @@ package nz.co.valdevia.runway
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -35,6 +39,24 @@ abstract class AppTest {
     /** Waits (the app's requests run on other threads) until [text] is on screen. */
     fun waitFor(text: String, substring: Boolean = false) {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Signs in at the server directly and starts the app with that token, as after an earlier sign-in. */
+    fun signInWithToken() {
+        val connection = URL("$address/api/v1/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"login":"admin","password":"$ADMIN_PASSWORD"}""".toByteArray()) }
+        val token = Regex("\"token\":\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
+        prefs.edit().putString("token", token).putString("base_url", address).apply()
+        launch()
+    }
+
+    /** Opens an entry of the "More" menu (the button on each tab's top bar). */
+    fun openMore(entry: String) {
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText(entry).performScrollTo().performClick()
     }
 
     @After fun stop() { scenario?.close(); server.stop() }

@@ -1,5 +1,6 @@
 package nz.co.valdevia.runway
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -27,10 +28,10 @@ class SignInTest : AppTest() {
         launch()
         waitFor("Welcome back")                       // A1: signed out, the sign-in screen
         typeSignIn("admin", ADMIN_PASSWORD)           // B1
-        waitFor("Signed in as admin")                 // A2: GET /me loaded
+        waitFor("Good to see you admin.")             // A2: GET /me loaded, the dashboard
         assertEquals(address, prefs.getString("base_url", null))
         assertEquals(1, server.store.sessions.size)
-        rule.onNodeWithText("Sign out").performClick()  // B4
+        openMore("Sign out")                          // B4
         waitFor("Welcome back")
         assertNull(prefs.getString("token", null))
         assertTrue(server.store.sessions.isEmpty())
@@ -55,7 +56,7 @@ class SignInTest : AppTest() {
         waitFor("Code")                               // B2: the code step
         rule.onNodeWithText("Code").performTextInput(totp(user.totpSecret!!, System.currentTimeMillis() / 30_000))
         rule.onNodeWithText("Verify").performClick()
-        waitFor("Signed in as admin")
+        waitFor("Good to see you admin.")
     }
 
     @Test
@@ -82,5 +83,19 @@ class SignInTest : AppTest() {
         waitFor("Try again")
         rule.onNodeWithText("Sign out").performClick()
         waitFor("Welcome back")
+    }
+
+    @Test
+    fun theHouseholdToggleSwitchesTheDashboardToTheHousehold() {
+        val bo = server.store.addUser("bo", "bo-pass", fullname = "Bo")
+        server.store.user("admin")!!.household = 1
+        bo.household = 1
+        signInWithToken()
+        waitFor("Good to see you admin.")
+        rule.onNodeWithText("Household").performClick()   // A4
+        waitFor("Household: admin + Bo")
+        assertTrue(prefs.getBoolean("household_view", false))
+        rule.onNodeWithText("Me").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Household: ", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 }
