@@ -174,7 +174,7 @@ public abstract class FeedbackScreens {
             MutableIntState intState = (MutableIntState) counter;
             composer.endReplaceGroup();
             CommonUiKt.screen("Send feedback", nav, null, false, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(500007691, true, new ScreenLambda(scope, intState, session, 2), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(500007691, true, new ScreenLambda(scope, session, intState, 2), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
