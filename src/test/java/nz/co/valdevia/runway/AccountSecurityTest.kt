@@ -33,7 +33,7 @@ class AccountSecurityTest : AppTest() {
         field("New Password").performTextInput("a-new-pass-2026")
         field("Confirm New Password").performTextInput("a-new-pass-2026")
         button("Change password").performClick()
-        rule.waitUntil(10_000) { checkPassword("a-new-pass-2026", server.store.user("admin")!!.passwordHash) }
+        until { checkPassword("a-new-pass-2026", server.store.user("admin")!!.passwordHash) }
     }
 
     @Test
@@ -41,7 +41,7 @@ class AccountSecurityTest : AppTest() {
         openProfile()
         field("Full Name").performTextReplacement("Ana Admin")
         button("Save").performClick()
-        rule.waitUntil(10_000) { server.store.user("admin")!!.fullname == "Ana Admin" }
+        until { server.store.user("admin")!!.fullname == "Ana Admin" }
         waitFor("Ana Admin")
     }
 
@@ -50,7 +50,7 @@ class AccountSecurityTest : AppTest() {
         openProfile()
         waitFor("Set up two-step sign-in")                   // B5: the status has loaded
         button("Set up two-step sign-in").performClick()      // B6
-        rule.waitUntil(10_000) { server.store.user("admin")!!.pendingSecret != null }
+        until { server.store.user("admin")!!.pendingSecret != null }
         val secret = server.store.user("admin")!!.pendingSecret!!
         waitFor(secret)
         field("Code").performTextInput(totp(secret, System.currentTimeMillis() / 30_000))
@@ -64,6 +64,6 @@ class AccountSecurityTest : AppTest() {
         button("Turn off").performClick()                      // B8
         waitFor("Turn off two-step sign-in?")
         rule.onAllNodes(hasText("Turn off") and hasClickAction()).onLast().performClick()   // confirm
-        rule.waitUntil(10_000) { server.store.user("admin")!!.totpSecret == null }
+        until { server.store.user("admin")!!.totpSecret == null }
     }
 }

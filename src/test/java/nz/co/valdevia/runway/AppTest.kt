@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -21,9 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 
 /** Starts the API server stand-in on a free port; each test launches MainActivity as the launcher would. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    // Effects run on the main thread, as on a device (the rule would otherwise run them unconfined).
+    @get:Rule val rule = createEmptyComposeRule(Dispatchers.Main)
     val server = StubServer("admin", ADMIN_PASSWORD)
     val address = "http://127.0.0.1:" + server.start()
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -36,10 +39,11 @@ abstract class AppTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    /** Waits (the app's requests run on other threads) until [text] is on screen. */
-    fun waitFor(text: String, substring: Boolean = false) {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-    }
+    /** Waits (the app's requests run on other threads, its effects on the main thread) until [condition] holds. */
+    fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); condition() }
+
+    /** Waits until [text] is on screen. */
+    fun waitFor(text: String, substring: Boolean = false) = until { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Signs in at the server directly and starts the app with that token, as after an earlier sign-in. */
     fun signInWithToken() {

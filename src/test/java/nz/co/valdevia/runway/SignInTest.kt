@@ -96,6 +96,6 @@ class SignInTest : AppTest() {
         waitFor("Household: admin + Bo")
         assertTrue(prefs.getBoolean("household_view", false))
         rule.onNodeWithText("Me").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Household: ", substring = true)).fetchSemanticsNodes().isEmpty() }
+        until { rule.onAllNodes(hasText("Household: ", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 }
