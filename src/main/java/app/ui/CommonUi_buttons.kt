@@ -4,10 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -53,7 +50,7 @@ fun screen(
                 navigationIcon = {
                     if (tab == null && !hideBack) {
                         IconButton(onClick = { nav.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                            (ComposableSingletons.lambda3 as (Composer, Int) -> Any?)(currentComposer, 0)
                         }
                     }
                 },

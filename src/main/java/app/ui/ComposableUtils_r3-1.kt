@@ -5,19 +5,11 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -26,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -67,11 +60,7 @@ fun rememberNavigator(): Navigator {
     return remember(session, scope) { SubmitController(session, scope) }
 }
 
-/**
- * A screen with a top bar (title, back arrow, actions), the session's messages, an optional floating
- * button, and content inside the scaffold's padding. section is unused here; isRoot drops the back arrow.
- */
-@OptIn(ExperimentalMaterial3Api::class)
+/** [screen] under the name ComposableUtils' callers use: section is unused; isRoot drops the back arrow. */
 @Composable
 fun ScreenScaffold(
     title: String,
@@ -81,23 +70,4 @@ fun ScreenScaffold(
     actions: @Composable RowScope.() -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
-) {
-    val session = repositoryLocal.current
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    if (!isRoot) {
-                        IconButton(onClick = { nav.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                        }
-                    }
-                },
-                actions = actions,
-            )
-        },
-        snackbarHost = { SnackbarHost(session.sender) },
-        floatingActionButton = floatingActionButton,
-    ) { padding -> content(padding) }
-}
+) = screen(title, nav, null, isRoot, { Row(verticalAlignment = Alignment.CenterVertically) { actions() } }, floatingActionButton, content)
