@@ -16,7 +16,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,13 +51,9 @@ fun rememberScope(keys: Array<Any?>, loader: suspend () -> Any?): Scope {
     return Scope(data, error) { attempt++ }
 }
 
-/** A Navigator for this screen, bound to the session and to a scope that ends with the screen. */
+/** [rememberRepository] under the name callers use when a Navigator is all they need. */
 @Composable
-fun rememberNavigator(): Navigator {
-    val session = repositoryLocal.current
-    val scope = rememberCoroutineScope()
-    return remember(session, scope) { SubmitController(session, scope) }
-}
+fun rememberNavigator(): Navigator = rememberRepository()
 
 /** [screen] under the name ComposableUtils' callers use: section is unused; isRoot drops the back arrow. */
 @Composable
