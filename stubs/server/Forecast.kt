@@ -184,7 +184,11 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
     val horizon: LocalDate = today.plusYears(HORIZON_YEARS)
     val adj = u.settings["balance_source"] == "adjusted"
     val source get() = if (adj) "adjusted" else "baseline"
-    val avgMonths get() = (u.settings["average_months"]?.toIntOrNull() ?: 3).coerceIn(1, 24)
+    /** Months the one-offs are averaged over; 0 ("All") is every month since the first imported line. */
+    val avgMonths: Int get() = (u.settings["average_months"]?.toIntOrNull() ?: 3).let { m ->
+        if (m != 0) m.coerceIn(1, 24)
+        else spends().minOfOrNull { it.month }?.let { ChronoUnit.MONTHS.between(YearMonth.parse(it), YearMonth.from(today)).toInt() }?.coerceAtLeast(1) ?: 1
+    }
     val plans: List<Plan> by lazy { scope.flatMap { plansOf(it) } }
     val myPlans get() = plans.filter { it.owner === u }
     val adjustedAt: String? get() = u.settings["adjusted_at"]
@@ -243,9 +247,9 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
     }
 
     /** Money left this month after bills and the one-offs spent so far (for the widget and dashboard level). */
-    fun thisMonth(): JsonObject {
+    /** This month's one-off spending against [monthly], the allowance (by default income less bills). */
+    fun thisMonth(monthly: Double = scope.sumOf { incomeMonthly(it) - billsMonthly(it) }): JsonObject {
         val first = today.withDayOfMonth(1); val days = today.lengthOfMonth()
-        val monthly = scope.sumOf { incomeMonthly(it) - billsMonthly(it) }
         val spent = scope.sumOf { oneOffs(it, first, today) }
         val scheduled = plans.flatMap { it.events }.filter { it.date > today && it.date <= first.plusDays(days - 1L) && it.code == "Expense" }.sumOf { -it.amount }
         val left = monthly - spent
@@ -286,7 +290,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
     fun accountsPage(d: LocalDate, label: String): JsonObject {
         val (lo, hi) = lowHigh({ total(it) }, today, today.plusYears(2))
         return obj("today" to today.toString(), "date" to d.toString(), "label" to label, "adjustedAt" to adjustedAt, "source" to source,
-            "averageMonths" to avgMonths, "household" to householdScope(), "accounts" to plans.map { accountSummary(it, d) },
+            "averageMonths" to (u.settings["average_months"]?.toIntOrNull() ?: 3), "household" to householdScope(), "accounts" to plans.map { accountSummary(it, d) },
             "total" to total(d), "min" to lo.json(), "max" to hi.json(), "todayActual" to total(today, false),
             "todayAdjusted" to if (plans.any { it.hasAdjusted }) total(today, true) else null,
             "messages" to obj("warnings" to belowZeroWarnings()))
@@ -555,8 +559,14 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val acc = total(d); val assets = assetsTotal(d); val loans = loansTotal(d)
         val cash = total(today)
         val bills = scope.sumOf { billsMonthly(it) }; val one = scope.sumOf { oneOffsMonthly(it) }
-        val month = thisMonth()
-        val spendMonthly = spends().filter { s -> s.category != "Invested" && (1..avgMonths).any { YearMonth.from(today).minusMonths(it.toLong()).toString() == s.month } }.sumOf { it.amount } / avgMonths
+        // The allowance: what the forecast lets go a month and still end level (or at the target) by its date.
+        val levelYears = if (years > 0) years else 20
+        val targetDate = date(u.settings["target_date"]).takeIf { u.settings["target_amount"] != null && it != null && it > today }
+        val levelAt = targetDate ?: today.plusYears(levelYears.toLong())
+        val inYears = total(levelAt)
+        val levelMonths = ChronoUnit.DAYS.between(today, levelAt) / 30.4375
+        val goal = if (targetDate != null) u.settings.num("target_amount") else cash
+        val month = thisMonth((inYears - goal) / levelMonths)
         val target = targetJson()
         val milestones = ArrayList<JsonObject>()
         for (p in plans) {
@@ -573,11 +583,11 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
             "today" to today.toString(), "date" to d.toString(), "label" to label, "adjustedAt" to adjustedAt, "source" to source,
             "accountTotal" to acc, "assetTotal" to assets, "loanTotal" to loans, "bullionGain" to 0.0, "bullionAssetGain" to 0.0, "netWorth" to acc + assets - loans,
             "household" to householdScope(),
-            "runway" to obj("cash" to cash, "billsMonthly" to bills, "oneOffsMonthly" to one, "spendingMonthly" to spendMonthly, "investedMonthly" to 0.0,
+            "runway" to obj("cash" to cash, "billsMonthly" to bills, "oneOffsMonthly" to one, "spendingMonthly" to bills + one, "investedMonthly" to 0.0,
                 "months" to if (bills + one > 0) cash / (bills + one) else null, "milestones" to milestones.sortedBy { it.str("date") },
-                "level" to JsonObject(month + obj("today" to cash, "years" to years, "inYears" to acc, "target" to target, "oneOffsMonthly" to one,
+                "level" to JsonObject(month + obj("today" to cash, "years" to levelYears, "inYears" to inYears, "target" to target, "oneOffsMonthly" to one,
                     "investedMonthly" to 0.0, "date" to d.toString(), "onToday" to (d == today)))),
-            "target" to target, "targetLatest" to targetLatest(), "retirement" to retirement(),
+            "target" to target, "targetLatest" to today.plusYears(20).toString(), "retirement" to retirement(),
             "messages" to obj("warnings" to belowZeroWarnings()), "budgets" to budgets(),
         )
     }
@@ -586,12 +596,6 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val amount = u.settings["target_amount"]?.toDoubleOrNull() ?: return null
         val d = date(u.settings["target_date"])
         return obj("amount" to amount, "date" to d?.toString(), "months" to d?.let { ChronoUnit.DAYS.between(today, it) / 30.4375 })
-    }
-
-    /** The first date the accounts total reaches the target amount. */
-    fun targetLatest(): String? {
-        val amount = u.settings["target_amount"]?.toDoubleOrNull() ?: return null
-        return generateSequence(today) { it.plusDays(1) }.takeWhile { it <= horizon }.firstOrNull { total(it) >= amount }?.toString()
     }
 
     /** Retirement outlook from birth year, area, other income, the forecast and the chosen lifestyle. */

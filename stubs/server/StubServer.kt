@@ -424,9 +424,9 @@ class StubServer(
         }
         on("PUT", "/me/average-months") { c ->
             val m = c.s("months").toDoubleOrNull()?.toInt()
-            if (m == null || m !in 1..24) invalid(listOf("Months must be a whole number from 1 to 24."))
+            if (m == null || m !in 0..24) invalid(listOf("Months must be a whole number from 1 to 24, or 0 for all."))
             c.user.settings["average_months"] = m.toString()
-            message("One-offs are now averaged over $m month${if (m == 1) "" else "s"}.")
+            message(if (m == 0) "One-offs are now averaged over all months." else "One-offs are now averaged over $m month${if (m == 1) "" else "s"}.")
         }
         on("PUT", "/me/emails") { c ->
             val keys = listOf("summary_email", "reminder_emails").filter { c.body.containsKey(it) }

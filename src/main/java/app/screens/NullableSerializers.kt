@@ -2,17 +2,25 @@
 @file:JvmMultifileClass
 package app.screens
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.ui.AccountScreenLambda
 import app.ui.AccountSection
+import app.ui.EmailToggleHandler
 import app.ui.NavTab
 import app.ui.Scope
+import app.ui.SectionUi
 import app.ui.ViewRequest
 import app.ui.rememberDateQuery
 import app.ui.rememberDatedState
@@ -80,4 +88,26 @@ fun showAbout(nav: NavHostController) {
 @Composable
 fun showReports(nav: NavHostController) {
     screen("Reports", nav) { }
+}
+
+/**
+ * The profile's email switches (job C6), SettingsSections' top panel: each switch shows the
+ * signed-in user's setting and sends a change through EmailToggleHandler (variant 1 the summary
+ * email, 0 the reminders), which saves it and reloads the user.
+ */
+@Composable
+fun emailSwitches() {
+    val session = repositoryLocal.current
+    val user = session.currentUser?.user ?: return
+    val navigator = rememberRepository()
+    SectionUi.Header("Emails")
+    for ((label, variant, on) in listOf(Triple("Summary email", 1, user.summary_email), Triple("Reminder emails", 0, user.reminder_emails))) {
+        val state = remember(on) { mutableStateOf(on) }
+        @Suppress("UNCHECKED_CAST")
+        val onChange = EmailToggleHandler(state, navigator, session, variant) as (Boolean) -> Unit
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            Switch(state.value, onChange)
+        }
+    }
 }

@@ -36,13 +36,13 @@ class ApiRequestCoroutine2(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, fourth)
 
-    /** A suspend block of two states, run with both. */
+    /** A suspend block of two values (the target's amount and date), run with the two states' values. */
     constructor(block: Function3<*, *, *, *>, firstState: MutableState<*>, secondState: MutableState<*>, continuation: Continuation<*>?) :
         this(-1, block, firstState, secondState)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        -1 -> (first as suspend (MutableState<*>, MutableState<*>) -> Any?)(second as MutableState<*>, third as MutableState<*>)
+        -1 -> (first as suspend (Any?, Any?) -> Any?)((second as MutableState<*>).value, (third as MutableState<*>).value)
         0 -> deleteRecurring(first as AppSession, second as Recurring, third as String)
         // A named daily backup comes without bytes.
         1 -> restoreBackup(first as AppSession, second as String?, (third ?: ByteArray(0)) as ByteArray)

@@ -17,7 +17,8 @@ import java.time.LocalDate
 object CommonComposables {
     /**
      * A list's title over its date row: previous and next step the query's date by a month when
-     * [monthStep] is set, otherwise by a day, and the presets below pick a number of years.
+     * [monthStep] is set, otherwise by a day, the date button opens a picker for any date, and the
+     * presets below pick a number of years.
      */
     @JvmStatic
     @Composable
@@ -31,9 +32,10 @@ object CommonComposables {
             Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
             // ScreenContentLambda2 variant 1 is the row itself: previous, the date, next, then
             // the year presets.
-            val row = ScreenContentLambda2(onStep, monthStep, pickerOpen, date ?: "Today", query)
+            val row = ScreenContentLambda2(onStep, monthStep, pickerOpen, date ?: LocalDate.now().toString(), query)
             @Suppress("UNCHECKED_CAST")
             (row as (Composer, Int) -> Any?)(currentComposer, 0)
+            if (pickerOpen.value == true) DatePickerDialog(date, { query.dateState.value = it }, { pickerOpen.value = false })
         }
     }
 }

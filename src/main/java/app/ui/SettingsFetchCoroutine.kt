@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The request ActionTask kind 7 hands to its Navigator (the target card's remove button): calls the
- * card's save callback with no amount and no date. kind 0 is the only kind.
+ * card's save callback with an empty amount (which clears the target) and no date. kind 0 is the only
+ * kind.
  */
 class SettingsFetchCoroutine(
     private val save: suspend (Any?, Any?) -> Any?,
@@ -17,6 +18,6 @@ class SettingsFetchCoroutine(
         this(save as suspend (Any?, Any?) -> Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        else -> save(null, null)
+        else -> save("", null)
     }
 }

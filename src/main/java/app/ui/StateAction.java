@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An action on a Boolean state, chosen by kind. Kinds 10 and 21 flip it (a filter chip and a
- * switch row); kinds 22 and 23 set it false (closing a form field's date picker).
+ * An action on a Boolean state, chosen by kind. Kinds 10, 17 and 21 flip it (a filter chip, the
+ * date row's date button and a switch row); kinds 22 and 23 set it false (closing a form field's date picker).
  */
 public final class StateAction implements Function0 {
     public final int kind;
@@ -21,6 +21,7 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 10:
+            case 17:
             case 21:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;

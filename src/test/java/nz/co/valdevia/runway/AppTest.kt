@@ -57,6 +57,19 @@ abstract class AppTest {
         launch()
     }
 
+    /** The admin's plan: Everyday ($1,500) with a monthly salary of $3,000 and rent of $1,800, and Savings ($8,000). */
+    fun seedAccounts(): stubs.server.User {
+        val u = server.store.user("admin")!!
+        val start = java.time.LocalDate.now().minusDays(3).toString()
+        fun rec(vararg p: Pair<String, String>) = mutableMapOf("id" to server.store.newId().toString(), *p)
+        u.accounts += rec("name" to "Everyday", "openbal" to "1500", "balance_date" to start)
+        u.accounts += rec("name" to "Savings", "openbal" to "8000", "balance_date" to start)
+        val everyday = u.accounts[0]["id"]!!
+        u.items += rec("kind" to "incomes", "account_id" to everyday, "shortdesc" to "Salary", "amount" to "3000", "frequency" to "Monthly", "startdate" to start)
+        u.items += rec("kind" to "expenses", "account_id" to everyday, "shortdesc" to "Rent", "amount" to "1800", "frequency" to "Monthly", "startdate" to start)
+        return u
+    }
+
     /** Opens an entry of the "More" menu (the button on each tab's top bar). */
     fun openMore(entry: String) {
         rule.onNodeWithContentDescription("More").performClick()

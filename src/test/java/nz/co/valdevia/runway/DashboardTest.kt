@@ -1,0 +1,147 @@
+package nz.co.valdevia.runway
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Jobs C1–C7 and P6: the dashboard, its plan settings, and the profile's email switches. */
+class DashboardTest : AppTest() {
+    /** Waits until the screen's list holds [text] (once loaded) and scrolls to it. */
+    private fun showInList(text: String) =
+        until { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+
+    /** Types [date] into the open date picker (its text mode) and confirms it. */
+    private fun pickDate(date: LocalDate) {
+        rule.onNodeWithContentDescription("Switch to text input mode").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Date", substring = true)).performTextReplacement(date.format(DateTimeFormatter.ofPattern("MMddyyyy")))
+        rule.onNodeWithText("OK").performClick()
+    }
+
+    private fun clickInList(text: String) {
+        showInList(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun theDashboardStepsAndPicksItsDate() {
+        seedAccounts()
+        signInWithToken()
+        waitFor("Good to see you admin.")                                   // C1
+        showInList("If your income stopped, that would last about")
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("Back 1 day"))
+        rule.onNodeWithContentDescription("Back 1 day").performClick()
+        val yesterday = LocalDate.now().minusDays(1)
+        waitFor("On ${yesterday.dayOfMonth} ${yesterday.month.getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH)} ${yesterday.year}")
+        // The date button opens a picker; the day picked is the date the server answers for.
+        rule.onNodeWithText(yesterday.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))).performClick()
+        val picked = LocalDate.now().plusDays(40)
+        pickDate(picked)
+        waitFor("Today's Date: " + picked.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), substring = true)
+    }
+
+    @Test
+    fun aTargetIsSetThenCleared() {
+        seedAccounts()
+        signInWithToken()
+        showInList("Aim for an accounts total by a date up to 20 years ahead (by " + LocalDate.now().plusYears(20).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        clickInList("Set a target balance")                                  // C2
+        rule.onNode(hasText("Target balance") and hasSetTextAction()).performTextReplacement("20000")
+        rule.onNode(hasText("By") and hasClickAction()).performClick()
+        val by = LocalDate.now().plusYears(2)
+        pickDate(by)
+        rule.onNodeWithText("Save target").performClick()
+        showInList("Aiming for $20,000.00 by " + by.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        val settings = server.store.user("admin")!!.settings
+        assertEquals("20000" to by.toString(), settings["target_amount"] to settings["target_date"])
+        showInList("To reach $20,000.00")
+        // The message covers the card's button until it times out.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        clickInList("Change target")
+        clickInList("Clear")
+        showInList("Aim for an accounts total")
+        assertEquals(null, settings["target_amount"])
+    }
+
+    @Test
+    fun balanceSourceAndLifestyleAreSaved() {
+        val u = seedAccounts()
+        u.settings["adjusted_at"] = LocalDate.now().toString()
+        u.settings["birth_year"] = "1980"
+        signInWithToken()
+        showInList("Account balances come from the baseline forecast.")
+        clickInList("Adjusted")                                             // C3
+        showInList("Balances: adjusted")
+        assertEquals("adjusted", u.settings["balance_source"])
+        showInList("Retirement outlook")
+        clickInList("Comfortable")                                          // C4
+        waitFor("Lifestyle saved.")
+        assertEquals("comfortable", u.settings["lifestyle"])
+    }
+
+    @Test
+    fun oneOffsAreAveragedOverTheMonthsPicked() {
+        val u = seedAccounts()
+        signInWithToken()
+        rule.onNode(hasText("Accounts") and hasClickAction()).performClick()
+        showInList("Average one-offs over")
+        rule.onNode(hasText("12 mo") and hasClickAction()).performScrollTo().performClick()   // C5
+        waitFor("One-offs are now averaged over 12 months.")
+        assertEquals("12", u.settings["average_months"])
+    }
+
+    @Test
+    fun budgetsShowThisMonthsSpendingByCategory() {
+        val u = seedAccounts()
+        val everyday = u.accounts[0]["id"]!!
+        for (d in listOf(LocalDate.now().withDayOfMonth(1), LocalDate.now().withDayOfMonth(1).minusMonths(1)))
+            u.data.lines += mutableMapOf("id" to "${server.store.newId()}", "account_id" to everyday, "date" to d.toString(), "amount" to "-120", "description" to "Countdown", "kind" to "expense")
+        u.data.spending[stubs.server.descKey("Countdown")] = "Groceries"
+        signInWithToken()
+        showInList("Budgets this month")                                    // C7
+        showInList("$120.00 / $40.00")
+        showInList("$80.00 over")
+    }
+
+    @Test
+    fun emailSwitchesSaveAndReloadTheUser() {
+        val u = seedAccounts()
+        signInWithToken()
+        waitFor("Good to see you admin.")
+        openMore("Profile")
+        rule.onNodeWithText("Reminder emails").performScrollTo()
+        rule.onAllNodes(isToggleable())[1].performClick()                   // C6: the reminder switch
+        waitFor("Email preferences saved.")
+        assertEquals("", u.settings["reminder_emails"])
+        rule.onAllNodes(isToggleable())[0].performClick()
+        waitFor("Email preferences saved.")
+        until { u.settings["summary_email"] == "" }
+    }
+
+    @Test
+    fun theBirthYearHintLeadsToTheRetirementOutlook() {
+        seedAccounts()
+        signInWithToken()
+        showInList("Add your birth year on your profile (More → Profile)")   // P6
+        openMore("Profile")
+        rule.onNodeWithText("Birth year", substring = true).performTextReplacement("1980")
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        until { server.store.user("admin")!!.settings["birth_year"] == "1980" }
+        rule.onNodeWithContentDescription("Back").performClick()           // to the More menu, then home
+        rule.onNodeWithContentDescription("Back").performClick()
+        showInList("Retirement outlook")
+    }
+}
