@@ -246,7 +246,6 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         return obj("surplus" to surplus, "oneOffs" to one, "remaining" to surplus - one)
     }
 
-    /** Money left this month after bills and the one-offs spent so far (for the widget and dashboard level). */
     /** This month's one-off spending against [monthly], the allowance (by default income less bills). */
     fun thisMonth(monthly: Double = scope.sumOf { incomeMonthly(it) - billsMonthly(it) }): JsonObject {
         val first = today.withDayOfMonth(1); val days = today.lengthOfMonth()
@@ -292,7 +291,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         return obj("today" to today.toString(), "date" to d.toString(), "label" to label, "adjustedAt" to adjustedAt, "source" to source,
             "averageMonths" to (u.settings["average_months"]?.toIntOrNull() ?: 3), "household" to householdScope(), "accounts" to plans.map { accountSummary(it, d) },
             "total" to total(d), "min" to lo.json(), "max" to hi.json(), "todayActual" to total(today, false),
-            "todayAdjusted" to if (plans.any { it.hasAdjusted }) total(today, true) else null,
+            "todayAdjusted" to total(today, true),
             "messages" to obj("warnings" to belowZeroWarnings()))
     }
 

@@ -15,8 +15,9 @@ class SubmitController(session: AppSession, scope: CoroutineScope) : Navigator(s
 
     val isWorking: Boolean get() = isNavigating()
 
-    // A suspend block is a Function2 (receiver, continuation) on the JVM, as navigate takes it.
-    @Suppress("UNCHECKED_CAST")
+    // A suspend block is a Function2 (receiver, continuation) on the JVM, as navigate takes it. The
+    // plain class cast lets a request that is also a load (a Function1 too) through, where Kotlin's
+    // function-type cast would count its arity as 1.
     fun submit(after: () -> Unit, block: suspend CoroutineScope.() -> Any?) =
-        navigate(after, block as Function2<Any?, Any?, Any?>)
+        navigate(after, Function2::class.java.cast(block))
 }

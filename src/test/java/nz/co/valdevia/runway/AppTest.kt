@@ -2,11 +2,16 @@ package nz.co.valdevia.runway
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
@@ -68,6 +73,25 @@ abstract class AppTest {
         u.items += rec("kind" to "incomes", "account_id" to everyday, "shortdesc" to "Salary", "amount" to "3000", "frequency" to "Monthly", "startdate" to start)
         u.items += rec("kind" to "expenses", "account_id" to everyday, "shortdesc" to "Rent", "amount" to "1800", "frequency" to "Monthly", "startdate" to start)
         return u
+    }
+
+    /** Waits until the screen's list holds [text] (once loaded) and scrolls to it. */
+    fun showInList(text: String) =
+        until { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+
+    /** Scrolls the screen's list to the button [text] and clicks it (by its action: at the list's foot the add button may cover it). */
+    fun clickInList(text: String) {
+        until { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text) and hasClickAction()) }.isSuccess }
+        rule.onNode(hasText(text) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Lets the screen's message time out (it covers the foot of the screen until then). */
+    fun waitOutMessage() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+
+    /** Clicks the last of the buttons labelled [text]: a dialog's button, over the screen's own. */
+    fun clickLast(text: String) {
+        val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
+        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
     }
 
     /** Opens an entry of the "More" menu (the button on each tab's top bar). */

@@ -20,20 +20,11 @@ import org.junit.Test
 
 /** Jobs C1–C7 and P6: the dashboard, its plan settings, and the profile's email switches. */
 class DashboardTest : AppTest() {
-    /** Waits until the screen's list holds [text] (once loaded) and scrolls to it. */
-    private fun showInList(text: String) =
-        until { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
-
     /** Types [date] into the open date picker (its text mode) and confirms it. */
     private fun pickDate(date: LocalDate) {
         rule.onNodeWithContentDescription("Switch to text input mode").performClick()
         rule.onNode(hasSetTextAction() and hasText("Date", substring = true)).performTextReplacement(date.format(DateTimeFormatter.ofPattern("MMddyyyy")))
         rule.onNodeWithText("OK").performClick()
-    }
-
-    private fun clickInList(text: String) {
-        showInList(text)
-        rule.onNode(hasText(text) and hasClickAction()).performClick()
     }
 
     @Test
@@ -68,8 +59,7 @@ class DashboardTest : AppTest() {
         val settings = server.store.user("admin")!!.settings
         assertEquals("20000" to by.toString(), settings["target_amount"] to settings["target_date"])
         showInList("To reach $20,000.00")
-        // The message covers the card's button until it times out.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        waitOutMessage()
         clickInList("Change target")
         clickInList("Clear")
         showInList("Aim for an accounts total")
