@@ -394,15 +394,14 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val s = assetSchedule(a)
         val rows = if (s != null) s.rows.mapIndexed { i, r ->
             r.date to obj("id" to i + 1L, "occurs_on" to r.date.toString(), "date" to r.date.toString(), "code" to "Payment",
-                "description" to "Interest ${fmt(r.interest)}, principal ${fmt(r.principal)}", "amount" to r.payment, "interest" to r.interest,
+                "description" to "Payment ${fmt(r.payment)}: interest ${fmt(r.interest)}, principal ${fmt(r.principal)}", "amount" to r.balance, "interest" to r.interest,
                 "principal" to r.principal, "running_total" to r.balance, "value" to r.balance, "balance" to r.balance)
         } else {
-            var prev = assetValue(a, start)
+            // The screen lists the value by date.
             (0..ChronoUnit.YEARS.between(start, horizon).toInt()).map { y ->
                 val d = start.plusYears(y.toLong()); val v = assetValue(a, d)
-                val row = d to obj("id" to y.toLong(), "occurs_on" to d.toString(), "date" to d.toString(), "code" to "Value",
-                    "description" to if (y == 0) "Valuation" else "Value after $y year${if (y == 1) "" else "s"}", "amount" to v - prev, "running_total" to v, "value" to v)
-                prev = v; row
+                d to obj("id" to y.toLong(), "occurs_on" to d.toString(), "date" to d.toString(), "code" to "Value",
+                    "description" to if (y == 0) "Valuation" else "Value after $y year${if (y == 1) "" else "s"}", "amount" to v, "running_total" to v, "value" to v)
             }
         }
         val (pg, pages, list) = pagedRows(rows, start, page)

@@ -1,0 +1,126 @@
+package nz.co.valdevia.runway
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs G1–G6 and H1–H5: the Assets and Loans tabs, their forms, forecasts, interest and plans. */
+class AssetsLoansTest : AppTest() {
+    private fun openTab(tab: String) {
+        signInWithToken()
+        waitFor("Good to see you admin.")
+        rule.onNode(hasText(tab) and hasClickAction()).performClick()
+    }
+
+    private fun type(label: String, value: String) =
+        rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performScrollTo().performTextReplacement(value)
+
+    private fun choose(field: String, option: String) {
+        rule.onAllNodes(hasText(field))[0].performScrollTo().performClick()
+        rule.onNode(hasText(option, substring = true) and hasClickAction()).performClick()
+    }
+
+    private fun save() = rule.onNodeWithText("Save").performScrollTo().performClick()
+
+    @Test
+    fun anAssetIsAddedForecastAndEdited() {
+        val u = server.store.user("admin")!!
+        openTab("Assets")
+        waitFor("No assets yet.")                                                // G1
+        rule.onNodeWithContentDescription("New asset").performClick()           // G2
+        save()
+        waitFor("Name is required.", substring = true)
+        type("Name", "House")
+        type("Valuation (", "800000")
+        type("Appreciation/", "3")
+        save()
+        waitFor("Asset added.")
+        val house = u.assets.single()
+        assertEquals(listOf("House", "800000", "3"), listOf(house["name"], house["valuation"], house["appreciation"]))
+        waitFor("Apprec/Deprec")
+        waitOutMessage()
+        clickInList("20 Year View")                                             // G4: the value by date
+        waitFor("Forecast: House")
+        waitFor("$800,000.00")
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithContentDescription("Actions").performClick()
+        rule.onNode(hasText("Edit") and hasClickAction()).performClick()
+        until { rule.onAllNodes(hasSetTextAction() and hasText("House")).fetchSemanticsNodes().isNotEmpty() }
+        type("Name", "Home")
+        save()
+        waitFor("Asset saved.")
+        assertEquals("Home", house["name"])
+    }
+
+    @Test
+    fun aTableMortgageShowsItsOwnFieldsAndInterestAndIsDeleted() {
+        val u = server.store.user("admin")!!
+        openTab("Assets")
+        rule.onNodeWithContentDescription("New asset").performClick()
+        waitFor("Save")
+        choose("Value changes by", "Table Mortgage")                             // G2: the type's own fields
+        type("Name", "Loan to Sam")
+        type("Valuation (", "10000")
+        type("Interest Rate", "6")
+        type("Payment Amount", "500")
+        save()
+        waitFor("Asset added.")
+        assertEquals("Table Mortgage", u.assets.single()["valuetype"])
+        waitOutMessage()
+        clickInList("Interest")                                                 // G5
+        waitFor("Interest: Loan to Sam")
+        waitFor("Interest to date")
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNode(hasText("Re-Generate 20 Year Asset plan") and hasClickAction()).performClick()   // G6
+        waitFor("plan", substring = true)
+        waitOutMessage()
+        rule.onNodeWithContentDescription("Actions").performClick()             // G3
+        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        waitFor("Delete Loan to Sam?")
+        clickLast("Cancel")
+        assertEquals(1, u.assets.size)
+        rule.onNodeWithContentDescription("Actions").performClick()
+        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        clickLast("OK")
+        until { u.assets.isEmpty() }
+        waitFor("No assets yet.")
+    }
+
+    @Test
+    fun aLoanIsAddedForecastAndDeleted() {
+        val u = server.store.user("admin")!!
+        openTab("Loans")
+        waitFor("No loans yet.")                                                 // H1
+        rule.onNodeWithContentDescription("New loan").performClick()            // H2
+        waitFor("Save")
+        type("Name", "Car loan")
+        type("Amount of Loan", "20000")
+        type("Interest Rate", "9")
+        choose("Payment frequency", "Fortnightly")
+        type("Payment Amount", "400")
+        save()
+        waitFor("Loan added.", substring = true)
+        val loan = u.loans.single()
+        assertEquals(listOf("Car loan", "20000", "Fortnightly", "400"), listOf(loan["name"], loan["amount"], loan["payfreq"], loan["payamount"]))
+        waitOutMessage()
+        clickInList("20 Year View")                                             // H4
+        waitFor("Forecast: Car loan")
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNode(hasText("Re-Generate 20 Year Loan plan") and hasClickAction()).performClick()    // H5
+        waitFor("plan", substring = true)
+        waitOutMessage()
+        rule.onNodeWithContentDescription("Actions").performClick()             // H3
+        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        clickLast("OK")
+        until { u.loans.isEmpty() }
+        assertTrue(u.loans.isEmpty())
+    }
+}
