@@ -15,6 +15,23 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.runway.model.NamedAccount
+import app.runway.model.Transfer
+import app.runway.model.TransfersPage
+import app.runway.model.ButtonsLambda
+import app.ui.ActionRunner
+import app.ui.ApiFetch
+import app.ui.ConfirmDialog
+import app.ui.DetailScreens
+import app.ui.FieldGroup
+import app.ui.LazyListItemContent
+import app.ui.LoadedContent
+import app.ui.ScreenContent2
+import app.ui.TransferFormLoad
+import app.ui.TransferRequest
 import app.ui.AccountScreenLambda
 import app.ui.AccountSection
 import app.ui.EmailToggleHandler
@@ -110,4 +127,43 @@ fun emailSwitches() {
             Switch(state.value, onChange)
         }
     }
+}
+
+/**
+ * The "transfers" route (jobs F1, F3): the Hide One-Offs chip (ButtonsLambda kind 6), each
+ * transfer's card (LazyListItemContent kind 2: a tap edits it, its delete button asks first) and the
+ * add button (ScreenContent2 kind 5, shown with two accounts or more). A confirmed delete runs
+ * through ActionRunner kind 6, which reloads the list.
+ */
+@Composable
+fun showTransfers(nav: NavHostController) {
+    val session = repositoryLocal.current
+    val hide = rememberSaveable { mutableStateOf(false) }
+    val page = rememberDatedState(arrayOf(hide.value)) { ApiFetch(session).transfers(hide) } as Scope
+    val navigator = rememberRepository()
+    val confirm = remember { mutableStateOf<Transfer?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    screen("Account Transfers", nav, floating = { (ScreenContent2(page, 5, nav) as (Composer, Int) -> Any?)(currentComposer, 0) }) { padding ->
+        LoadedContent(page, padding) { data ->
+            val transfers = (data as TransfersPage).transfers
+            val names = LinkedHashMap<Int, String>().apply { data.accounts.forEach { put((it as NamedAccount).id, it.name) } }
+            item { (ButtonsLambda(6, hide) as (LazyItemScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
+            val card = LazyListItemContent(transfers, nav, names, confirm, 2) as (LazyItemScope, Int, Composer, Int) -> Any?
+            items(transfers.size) { card(this, it, currentComposer, 0) }
+        }
+    }
+    confirm.value?.let { transfer ->
+        @Suppress("UNCHECKED_CAST")
+        ConfirmDialog("Delete ${transfer.description}?", "Are you sure?", onConfirm = ActionRunner(navigator, page, session, transfer, 6) as () -> Unit, onDismiss = { confirm.value = null })
+    }
+}
+
+/** "transfer/new" and "transfer/{id}" (job F2): TransferFormLoad's form; Save sends it through TransferRequest. */
+@Composable
+fun showTransferEditor(nav: NavHostController, id: String) {
+    val session = repositoryLocal.current
+    val editing = id != "new"
+    val load: suspend () -> FieldGroup = { TransferFormLoad(session, session.currentUser, editing, id)() }
+    val save: suspend (Map<String, String>) -> String = { TransferRequest(session, !editing, id)(it) }
+    DetailScreens.renderFormScreen(if (editing) "Edit Transfer" else "New Transfer", nav, load as Function1<*, *>, save as Function2<*, *, *>, currentComposer, 0)
 }

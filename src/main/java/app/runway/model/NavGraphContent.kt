@@ -9,6 +9,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.signin.SignInUtils
 import app.screens.showDashboard
+import app.screens.showTransferEditor
+import app.screens.showTransfers
 import app.ui.NavTab
 import app.ui.ScreenLambda
 import app.ui.repositoryLocal
@@ -26,6 +28,9 @@ class NavGraphContent(val kind: Int, val navController: NavHostController) : (Na
         } else {
             builder.composable(NavTab.DASHBOARD.route) { showDashboard(navController) }
             builder.composable("profile") { ProfileRoute(navController) }
+            builder.composable("transfers") { showTransfers(navController) }
+            // "transfer/new" is this route with the id "new".
+            builder.composable("transfer/{id}") { entry -> showTransferEditor(navController, ComposableFunctions.getBundleString(entry, "id")) }
             routes.forEachIndexed { id, route ->
                 val screen = ScreenRoute(id, navController)
                 builder.composable(route) { entry -> screen.invoke(this, entry, currentComposer, 0) }
