@@ -4,7 +4,8 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -25,6 +26,7 @@ import app.runway.model.ImportPreview as ImportPreviewModel
 import app.runway.model.JsonSupport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 
 object ImportScreens {
 
@@ -94,37 +96,28 @@ object ImportScreens {
         val preview = remember { mutableStateOf<ImportPreviewModel?>(null) }
         val busy = remember { mutableStateOf(false) }
         val refreshError = remember { mutableStateOf<String?>(null) }
-        // Reads the picked CSV file and requests its preview.
+        // The picked CSV file (the pick button launches this with its MIME types) comes back as a
+        // content Uri: ImportUriHandler reads it and requests its preview (UriUploadTask), with
+        // busy on while that runs.
+        @Suppress("UNCHECKED_CAST")
         val onPreview = remember(scope, context, session, id) {
-            { uri: Uri? ->
-                if (uri != null) {
-                    // Reads the whole file into memory and closes the reader. If the stream cannot
-                    // be opened, the result is null and nothing happens.
-                    val csv = context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
-                    if (csv != null) {
-                        // A uri without a path segment gives an empty file name.
-                        source.value = (uri.lastPathSegment ?: "") to csv
-                        isFeed.value = false
-                        scope.launch {
-                            // Passes no mapping, so the request sends a null mapping.
-                            fetchCsvPreview(session, id, fileLines, source, preview, refreshError, null)
-                        }
-                    }
-                }
-            }
+            ImportUriHandler(context, source, session, id, fileLines, preview, refreshError, scope, busy) as (Uri?) -> Unit
         }
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), onPreview)
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), onPreview)
+        val navigator = rememberRepository()
+        val showAll = remember { mutableStateOf(false) }
 
         screen("Import statement", nav) { padding ->
-            // The instructions, the pick-file and bank-feed buttons and the error; then the column
-            // choice while the preview's layout has not been saved.
-            Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                ImportScreenContent(launcher, scope, session, id, busy, preview.value, fileLines, source, preview, refreshError)
-                    .invoke(currentComposer, 0)
-                val layout = preview.value?.layout
-                if (layout != null && !layout.saved) {
-                    ImportPreview(layout, false, false) { }
-                }
+            // LazyListContent: the instructions and pick buttons, the columns while the layout is
+            // unsaved, then the lines to review and the Import button. "Show every line" lists them
+            // all, otherwise the new ones; Import sends those not skipped, and marks the bank
+            // feed's lines seen.
+            val shown = if (showAll.value) fileLines.toList() else fileLines.filter { it.status == "new" }
+            val chosen = ArrayList(fileLines.filter { it.kind != "skip" })
+            val seen = ArrayList<Any?>(fileLines.mapNotNull { line -> line.akahu?.let { JsonPrimitive(it) } })
+            val content = LazyListContent(preview.value, shown, launcher, scope, session, id, busy, fileLines, source, preview, refreshError, seen, showAll, ArrayList<Any?>(chosen), navigator, nav)
+            LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                content.invoke(this)
             }
         }
     }

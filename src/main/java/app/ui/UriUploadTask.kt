@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.runway.model.AppSession
+import app.runway.model.ImportLine
 import app.runway.model.ImportPreview
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * As ImportUriHandler builds it, `new UriUploadTask(context, uri, ..., null)`, and hands it on as
- * the coroutine that loads the preview.
+ * the coroutine that loads the preview (ImportScreens.launchPreviewLoad runs it).
  */
 class UriUploadTask(
   val context: Context,
@@ -21,17 +22,17 @@ class UriUploadTask(
   val output: MutableState<Pair<String, String>?>,
   val repository: AppSession,
   val attempts: Int,
-  val source: SnapshotStateList<Pair<String, String>>,
+  val source: SnapshotStateList<ImportLine>,
   val progress: MutableState<ImportPreview?>,
   val errorState: MutableState<String?>,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend () -> Unit {
   constructor(
     context: Context, uri: Uri, output: MutableState<Pair<String, String>?>, repository: AppSession, attempts: Int,
-    source: SnapshotStateList<Pair<String, String>>, progress: MutableState<ImportPreview?>, errorState: MutableState<String?>,
+    source: SnapshotStateList<ImportLine>, progress: MutableState<ImportPreview?>, errorState: MutableState<String?>,
     continuation: Continuation<*>?,
   ) : this(context, uri, output, repository, attempts, source, progress, errorState)
 
-  override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+  override suspend fun invoke() = invokeSuspend()
 }
 
 // Reads the picked file off the main thread, publishes it, then hands it on for upload.

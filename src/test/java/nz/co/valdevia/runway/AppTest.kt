@@ -94,6 +94,16 @@ abstract class AppTest {
         nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
     }
 
+    /** Answers the app's pending file request (the system picker) with a content Uri holding [text]. */
+    fun pickFile(name: String, text: String) {
+        val uri = android.net.Uri.parse("content://statements/$name")
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(uri, text.byteInputStream())
+        scenario!!.onActivity { activity ->
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        }
+    }
+
     /** Opens an entry of the "More" menu (the button on each tab's top bar). */
     fun openMore(entry: String) {
         rule.onNodeWithContentDescription("More").performClick()
