@@ -15,20 +15,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.rememberSaveable
-import app.runway.model.NamedAccount
 import app.runway.model.Transfer
-import app.runway.model.TransfersPage
-import app.runway.model.ButtonsLambda
 import app.ui.ActionRunner
 import app.ui.ApiFetch
 import app.ui.ConfirmDialog
 import app.ui.DetailScreens
 import app.ui.FieldGroup
-import app.ui.LazyListItemContent
 import app.ui.LoadedContent
+import app.ui.LoadedListContent3
 import app.ui.ScreenContent2
 import app.ui.TransferFormLoad
 import app.ui.TransferRequest
@@ -130,9 +127,9 @@ fun emailSwitches() {
 }
 
 /**
- * The "transfers" route (jobs F1, F3): the Hide One-Offs chip (ButtonsLambda kind 6), each
- * transfer's card (LazyListItemContent kind 2: a tap edits it, its delete button asks first) and the
- * add button (ScreenContent2 kind 5, shown with two accounts or more). A confirmed delete runs
+ * The "transfers" route (jobs F1, F3): LoadedListContent3 kind 1 lists them (the Hide One-Offs chip,
+ * each transfer's card: a tap edits it, its delete button asks first), with the add button
+ * (ScreenContent2 kind 5, shown with two accounts or more). A confirmed delete runs
  * through ActionRunner kind 6, which reloads the list.
  */
 @Composable
@@ -144,13 +141,8 @@ fun showTransfers(nav: NavHostController) {
     val confirm = remember { mutableStateOf<Transfer?>(null) }
     @Suppress("UNCHECKED_CAST")
     screen("Account Transfers", nav, floating = { (ScreenContent2(page, 5, nav) as (Composer, Int) -> Any?)(currentComposer, 0) }) { padding ->
-        LoadedContent(page, padding) { data ->
-            val transfers = (data as TransfersPage).transfers
-            val names = LinkedHashMap<Int, String>().apply { data.accounts.forEach { put((it as NamedAccount).id, it.name) } }
-            item { (ButtonsLambda(6, hide) as (LazyItemScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
-            val card = LazyListItemContent(transfers, nav, names, confirm, 2) as (LazyItemScope, Int, Composer, Int) -> Any?
-            items(transfers.size) { card(this, it, currentComposer, 0) }
-        }
+        val list = LoadedListContent3(hide, nav, confirm, 1) as (LazyListScope, Any?) -> Any?
+        LoadedContent(page, padding) { data -> list(this, data) }
     }
     confirm.value?.let { transfer ->
         @Suppress("UNCHECKED_CAST")
