@@ -254,7 +254,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val left = monthly - spent
         val remainingDays = days - today.dayOfMonth + 1
         return obj("monthly" to monthly, "thisMonth" to spent, "scheduled" to scheduled, "left" to left, "day" to today.dayOfMonth,
-            "daysInMonth" to days, "perDay" to if (left > 0) left / remainingDays else 0.0,
+            "daysInMonth" to days, "perDay" to left / remainingDays,
             "byAccount" to plans.map { obj("account_id" to it.id, "account" to it.name, "total" to oneOffs(it.owner, first, today, it.id)) })
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.test.core.app.ApplicationProvider
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,8 +39,9 @@ abstract class AppTest {
     val prefs get() = context.getSharedPreferences("runway", Context.MODE_PRIVATE)
 
     fun launch() {
-        // On a device WorkManager's startup provider initializes it; under Robolectric the test does.
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
+        // On a device WorkManager's startup provider initializes it; under Robolectric the test does,
+        // afresh for each test's application (the library keeps its instance in a static).
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
