@@ -26,6 +26,8 @@ import app.ui.DetailScreens
 import app.ui.FieldGroup
 import app.ui.LoadedContent
 import app.ui.LoadedListContent3
+import app.ui.MaintenanceCoroutine
+import app.ui.ScreenLambda
 import app.ui.ScreenContent2
 import app.ui.TransferFormLoad
 import app.ui.TransferRequest
@@ -158,4 +160,25 @@ fun showTransferEditor(nav: NavHostController, id: String) {
     val load: suspend () -> FieldGroup = { TransferFormLoad(session, session.currentUser, editing, id)() }
     val save: suspend (Map<String, String>) -> String = { TransferRequest(session, !editing, id)(it) }
     DetailScreens.renderFormScreen(if (editing) "Edit Transfer" else "New Transfer", nav, load as Function1<*, *>, save as Function2<*, *, *>, currentComposer, 0)
+}
+
+/**
+ * The "maintain" route (jobs O1, O2): ScreenLambda kind 5's rebuild buttons and danger zone. A
+ * rebuild button sends its plan's name (accounts, assets or loans) to MaintenanceCoroutine's rebuild
+ * of it; the destroy button asks first, then MaintenanceCoroutine kind 6 wipes the data (the login
+ * stays).
+ */
+@Composable
+fun showMaintain(nav: NavHostController) {
+    val session = repositoryLocal.current
+    val navigator = rememberRepository()
+    val confirm = remember { mutableStateOf(false) }
+    val regenerate: (String) -> Unit = { plan -> navigator.submit({}, MaintenanceCoroutine(session, mapOf("accounts" to 0, "assets" to 4, "loans" to 5).getValue(plan))) }
+    // Kind 5 reads the navigator, then the confirmation and the rebuild sink, kept in this order.
+    val body = remember(navigator) { ScreenLambda(navigator, regenerate, confirm, 5) }
+    screen("Maintain", nav) { padding -> body.invoke(padding, currentComposer, 0) }
+    if (confirm.value) {
+        ConfirmDialog("Destroy your data?", "This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", "DESTROY YOUR DATA",
+            onConfirm = { navigator.submit({}, MaintenanceCoroutine(session, 6)) }, onDismiss = { confirm.value = false })
+    }
 }

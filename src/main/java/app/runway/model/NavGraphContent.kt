@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.signin.SignInUtils
 import app.screens.showDashboard
+import app.screens.showMaintain
 import app.screens.showTransferEditor
 import app.screens.showTransfers
 import app.ui.NavTab
@@ -29,6 +30,7 @@ class NavGraphContent(val kind: Int, val navController: NavHostController) : (Na
             builder.composable(NavTab.DASHBOARD.route) { showDashboard(navController) }
             builder.composable("profile") { ProfileRoute(navController) }
             builder.composable("transfers") { showTransfers(navController) }
+            builder.composable("maintain") { showMaintain(navController) }
             // "transfer/new" is this route with the id "new".
             builder.composable("transfer/{id}") { entry -> showTransferEditor(navController, ComposableFunctions.getBundleString(entry, "id")) }
             routes.forEachIndexed { id, route ->
