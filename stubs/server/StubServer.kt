@@ -725,7 +725,8 @@ class StubServer(
             admin(c)
             val show = c.query["show"] ?: "new"
             obj("counts" to listOf("new", "read", "done").associateWith { s -> store.feedback.count { it["status"] == s } },
-                "feedback" to store.feedback.filter { it["status"] == show }.sortedByDescending { it.id }.map { f ->
+                // "open" is what is still to do (new or read); "all" is everything.
+                "feedback" to store.feedback.filter { show == "all" || it["status"] == show || (show == "open" && it["status"] != "done") }.sortedByDescending { it.id }.map { f ->
                     val u = store.userById(f.int("user_id"))
                     obj("id" to f.id, "username" to u?.username, "email" to u?.email, "category" to f["category"],
                         "category_label" to FEEDBACK_CATEGORIES.firstOrNull { it.first == f["category"] }?.second, "message" to f["message"],

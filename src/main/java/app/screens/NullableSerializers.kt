@@ -19,7 +19,18 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.runway.model.Transfer
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import app.runway.model.AdminUser
+import app.runway.model.AdminUsers
+import app.runway.model.Group
 import app.ui.ActionRunner
+import app.ui.ConfirmText
+import app.ui.PageContent
+import app.ui.ResourceFetch
+import app.ui.ScaffoldBodyContent
+import app.ui.SecretDisplay
+import app.ui.SelectOptions
 import app.ui.ApiFetch
 import app.ui.ConfirmDialog
 import app.ui.DetailScreens
@@ -180,5 +191,53 @@ fun showMaintain(nav: NavHostController) {
     if (confirm.value) {
         ConfirmDialog("Destroy your data?", "This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", "DESTROY YOUR DATA",
             onConfirm = { navigator.submit({}, MaintenanceCoroutine(session, 6)) }, onDismiss = { confirm.value = false })
+    }
+}
+
+/**
+ * The "admin" route (jobs N1–N5, the More menu's "Back office"): ScaffoldBodyContent lists the users
+ * (LoginDetailsComposable: details, group choice, Reset password, Turn off two-step, Delete), with
+ * the signed-in user's groups. Reset password runs at once (ActionRunner kind 7) and shows the
+ * temporary password (SecretDisplay); turning off two-step asks first (ActionRunner kind 8); Delete
+ * asks for the username typed (ScreenContent2 kind 4, PageContent's button).
+ */
+@Composable
+fun showAdmin(nav: NavHostController) {
+    val session = repositoryLocal.current
+    val page = rememberDatedState(arrayOf()) { ResourceFetch(session, 1)() } as Scope
+    val navigator = rememberRepository()
+    val scope = rememberCoroutineScope()
+    val me = session.currentUser
+    val groups = me?.groups.orEmpty()
+    val options = SelectOptions(groups.map { (it as Group).id.toString() to it.name })
+    val reset = remember { mutableStateOf<AdminUser?>(null) }
+    val twoStep = remember { mutableStateOf<AdminUser?>(null) }
+    val remove = remember { mutableStateOf<AdminUser?>(null) }
+    val secret = remember { mutableStateOf<Any?>(null) }
+    val typed = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val body = ScaffoldBodyContent(session, options, page, navigator, reset, twoStep, remove, groups, me?.user?.is_superadmin == true)
+    screen("Back office", nav) { padding -> body.invoke(padding, currentComposer, 0) }
+    reset.value?.let { user ->
+        reset.value = null
+        ActionRunner(scope, session, secret, user, 7).invoke()
+    }
+    @Suppress("UNCHECKED_CAST")
+    (secret.value as Pair<String, String>?)?.let { (username, password) ->
+        AlertDialog(onDismissRequest = { secret.value = null }, confirmButton = { TextButton({ secret.value = null }) { Text("Done") } },
+            title = { Text("New temporary password") }, text = { (SecretDisplay(0, username, password) as (Composer, Int) -> Any?)(currentComposer, 0) })
+    }
+    twoStep.value?.let { user ->
+        ConfirmDialog("Turn off two-step sign-in for ${user.username}?", "Anyone with their password will be able to sign in.", "Turn off",
+            onConfirm = ActionRunner(navigator, page, session, user, 8) as () -> Unit, onDismiss = { twoStep.value = null })
+    }
+    // Open until the user is gone from the reloaded list, or cancelled.
+    remove.value?.takeIf { user -> (page.data as AdminUsers?)?.users.orEmpty().any { (it as AdminUser).id == user.id } }?.let { user ->
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(onDismissRequest = { remove.value = null; typed.value = "" },
+            // The button works once the username is typed.
+            confirmButton = { (PageContent(navigator, session, user, typed, page, typed.value.trim() == user.username && !navigator.isSubmitting, error) as (Composer, Int) -> Any?)(currentComposer, 0) },
+            dismissButton = { TextButton({ remove.value = null; typed.value = "" }) { Text("Cancel") } },
+            title = { (ConfirmText(user, 0) as (Composer, Int) -> Any?)(currentComposer, 0) }, text = { (ScreenContent2(typed, 4, user) as (Composer, Int) -> Any?)(currentComposer, 0) })
     }
 }

@@ -8,6 +8,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.signin.SignInUtils
+import app.screens.showAdmin
 import app.screens.showDashboard
 import app.screens.showMaintain
 import app.screens.showTransferEditor
@@ -31,6 +32,7 @@ class NavGraphContent(val kind: Int, val navController: NavHostController) : (Na
             builder.composable("profile") { ProfileRoute(navController) }
             builder.composable("transfers") { showTransfers(navController) }
             builder.composable("maintain") { showMaintain(navController) }
+            builder.composable("admin") { showAdmin(navController) }
             // "transfer/new" is this route with the id "new".
             builder.composable("transfer/{id}") { entry -> showTransferEditor(navController, ComposableFunctions.getBundleString(entry, "id")) }
             routes.forEachIndexed { id, route ->

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -76,13 +78,16 @@ abstract class AppTest {
         return u
     }
 
+    /** The screen's list (a row of chips may scroll too, sideways). */
+    private val verticalList = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+
     /** Waits until the screen's list holds [text] (once loaded) and scrolls to it. */
     fun showInList(text: String) =
-        until { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+        until { runCatching { rule.onNode(verticalList).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
 
     /** Scrolls the screen's list to the button [text] and clicks it (by its action: at the list's foot the add button may cover it). */
     fun clickInList(text: String) {
-        until { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text) and hasClickAction()) }.isSuccess }
+        until { runCatching { rule.onNode(verticalList).performScrollToNode(hasText(text) and hasClickAction()) }.isSuccess }
         rule.onNode(hasText(text) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
     }
 
