@@ -35,6 +35,7 @@ import app.ui.ApiFetch
 import app.ui.ConfirmDialog
 import app.ui.DetailScreens
 import app.ui.FieldGroup
+import app.ui.LaunchAction
 import app.ui.LoadedContent
 import app.ui.LoadedListContent3
 import app.ui.MaintenanceCoroutine
@@ -176,8 +177,8 @@ fun showTransferEditor(nav: NavHostController, id: String) {
 /**
  * The "maintain" route (jobs O1, O2): ScreenLambda kind 5's rebuild buttons and danger zone. A
  * rebuild button sends its plan's name (accounts, assets or loans) to MaintenanceCoroutine's rebuild
- * of it; the destroy button asks first, then MaintenanceCoroutine kind 6 wipes the data (the login
- * stays).
+ * of it; the destroy button asks first, then LaunchAction's destroy (MaintenanceCoroutine kind 6)
+ * wipes the data (the login stays).
  */
 @Composable
 fun showMaintain(nav: NavHostController) {
@@ -190,7 +191,7 @@ fun showMaintain(nav: NavHostController) {
     screen("Maintain", nav) { padding -> body.invoke(padding, currentComposer, 0) }
     if (confirm.value) {
         ConfirmDialog("Destroy your data?", "This will wipe out all your data, and is IRREVERSIBLE. Your login stays.", "DESTROY YOUR DATA",
-            onConfirm = { navigator.submit({}, MaintenanceCoroutine(session, 6)) }, onDismiss = { confirm.value = false })
+            onConfirm = LaunchAction(navigator, session) as () -> Unit, onDismiss = { confirm.value = false })
     }
 }
 
