@@ -24,6 +24,13 @@ import androidx.compose.material3.TextButton
 import app.runway.model.AdminUser
 import app.runway.model.AdminUsers
 import app.runway.model.Group
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import app.runway.model.ActionTask
+import app.runway.model.HouseholdMember
+import app.ui.SettingsItemContent
+import app.ui.TabNavigator
 import app.ui.ActionRunner
 import app.ui.ConfirmText
 import app.ui.PageContent
@@ -241,4 +248,34 @@ fun showAdmin(nav: NavHostController) {
             dismissButton = { TextButton({ remove.value = null; typed.value = "" }) { Text("Cancel") } },
             title = { (ConfirmText(user, 0) as (Composer, Int) -> Any?)(currentComposer, 0) }, text = { (ScreenContent2(typed, 4, user) as (Composer, Int) -> Any?)(currentComposer, 0) })
     }
+}
+
+/**
+ * The profile's household panel (jobs L1–L3), SettingsSections' middle panel, from the signed-in
+ * user's household (loaded afresh on opening: LaunchAction's household fetch): who is in it when
+ * linked, the invites received (Accept, Decline: TabNavigator 0, 1) and sent (Cancel: 2), and an
+ * invite by username or email (ActionTask kind 10).
+ */
+@Composable
+fun householdPanel() {
+    val session = repositoryLocal.current
+    val navigator = rememberRepository()
+    LaunchedEffect(navigator) { LaunchAction(session, navigator).invoke() }
+    val household = session.currentUser?.household ?: return
+    val who = remember { mutableStateOf("") }
+    SectionUi.Header("Household")
+    @Suppress("UNCHECKED_CAST")
+    val members = household.members as List<HouseholdMember>
+    if (household.linked) Text("Household: " + members.joinToString(" + ") { it.displayName() })
+    @Suppress("UNCHECKED_CAST")
+    for ((invites, actions) in listOf(household.incoming to listOf("Accept" to 0, "Decline" to 1), household.outgoing to listOf("Cancel" to 2))) {
+        for (invite in invites as List<HouseholdMember>) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(invite.displayName(), Modifier.weight(1f))
+            for ((label, variant) in actions) TextButton(TabNavigator(session, invite, navigator, variant) as () -> Unit) { Text(label) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    OutlinedTextField(who.value, { who.value = it }, Modifier.fillMaxWidth(), label = SettingsItemContent.USERNAME_LABEL as @Composable () -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    Button(ActionTask(who, navigator, session, 10) as () -> Unit, enabled = who.value.isNotBlank()) { Text("Invite") }
 }

@@ -54,12 +54,12 @@ abstract class AppTest {
     fun waitFor(text: String, substring: Boolean = false) = until { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Signs in at the server directly and starts the app with that token, as after an earlier sign-in. */
-    fun signInWithToken() {
+    fun signInWithToken(login: String = "admin", password: String = ADMIN_PASSWORD) {
         val connection = URL("$address/api/v1/login").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"login":"admin","password":"$ADMIN_PASSWORD"}""".toByteArray()) }
+        connection.outputStream.use { it.write("""{"login":"$login","password":"$password"}""".toByteArray()) }
         val token = Regex("\"token\":\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
         prefs.edit().putString("token", token).putString("base_url", address).apply()
         launch()

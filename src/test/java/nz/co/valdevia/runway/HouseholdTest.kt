@@ -1,0 +1,62 @@
+package nz.co.valdevia.runway
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.server.Invite
+
+/** Jobs L1–L3 on the profile's household panel, and the back office kept from a user who isn't an admin. */
+class HouseholdTest : AppTest() {
+    private fun openProfile(login: String = "admin", password: String = ADMIN_PASSWORD) {
+        signInWithToken(login, password)
+        waitFor("Good to see you", substring = true)
+        openMore("Profile")
+        rule.onNode(hasText("Their username or email") and hasSetTextAction()).performScrollTo()
+    }
+
+    private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+
+    @Test
+    fun anInviteIsSentAndAReceivedOneAccepted() {
+        val bo = server.store.addUser("bo", "bo-password-1", "bo@example.com", "Bo")
+        val cy = server.store.addUser("cy", "cy-password-1", "cy@example.com", "Cy")
+        val admin = server.store.user("admin")!!
+        server.store.invites += Invite(server.store.newId(), cy.id, admin.id)
+        openProfile()
+        rule.onNode(hasText("Their username or email") and hasSetTextAction()).performTextInput("bo")   // L2
+        click("Invite")
+        until { server.store.invites.any { it.from == admin.id && it.to == bo.id } }
+        click("Accept")                                                                              // L3, L1
+        until { admin.household != null && admin.household == cy.household }
+        until { rule.onAllNodes(hasText("Household: ", substring = true) and hasText("admin", substring = true) and hasText("Cy", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun invitesAreDeclinedOrCancelled() {
+        val bo = server.store.addUser("bo", "bo-password-1", "bo@example.com", "Bo")
+        val cy = server.store.addUser("cy", "cy-password-1", "cy@example.com", "Cy")
+        val admin = server.store.user("admin")!!
+        server.store.invites += Invite(server.store.newId(), bo.id, admin.id)
+        server.store.invites += Invite(server.store.newId(), admin.id, cy.id)
+        openProfile()
+        click("Decline")
+        until { server.store.invites.none { it.to == admin.id } }
+        click("Cancel")
+        until { server.store.invites.isEmpty() }
+    }
+
+    @Test
+    fun aUserWhoIsNotAnAdminHasNoBackOffice() {
+        server.store.addUser("bo", "bo-password-1", "bo@example.com", "Bo")
+        openProfile("bo", "bo-password-1")
+        rule.onNode(androidx.compose.ui.test.hasContentDescription("Back")).performClick()
+        waitFor("Send feedback")
+        assertTrue(rule.onAllNodes(hasText("Back office")).fetchSemanticsNodes().isEmpty())
+        assertTrue(rule.onAllNodes(hasText("Feedback inbox")).fetchSemanticsNodes().isEmpty())
+    }
+}
