@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
 import app.runway.model.ActionTask
 import app.runway.model.HouseholdMember
+import app.ui.SettingsCallback
 import app.ui.SettingsItemContent
 import app.ui.TabNavigator
 import app.ui.ActionRunner
@@ -278,4 +279,21 @@ fun householdPanel() {
     OutlinedTextField(who.value, { who.value = it }, Modifier.fillMaxWidth(), label = SettingsItemContent.USERNAME_LABEL as @Composable () -> Unit)
     @Suppress("UNCHECKED_CAST")
     Button(ActionTask(who, navigator, session, 10) as () -> Unit, enabled = who.value.isNotBlank()) { Text("Invite") }
+}
+
+/**
+ * The profile's phone-alerts switch (job P5), SettingsSections' lower panel: SettingsCallback kind 1
+ * stores the choice ("alerts_on", on by default, as the phone check reads it) and, on, schedules the
+ * phone checks.
+ */
+@Composable
+fun alertsSwitch() {
+    val context = LocalContext.current
+    val on = remember { mutableStateOf(context.getSharedPreferences("runway", 0).getBoolean("alerts_on", true)) }
+    @Suppress("UNCHECKED_CAST")
+    val onChange = SettingsCallback(context, 1, on) as (Boolean) -> Unit
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text("Phone alerts: bills due and low balances", Modifier.weight(1f))
+        Switch(on.value, onChange)
+    }
 }

@@ -5,9 +5,7 @@ import app.screens.NullableSerializers;
 
 /**
  * The three settings panels of the profile screen, drawn between the details form and the
- * password form. The top one holds the email switches and the middle one the household; the lower
- * one has no content in this build yet and emits nothing, so the profile's other sections keep
- * their places.
+ * password form: the email switches, the household, and the phone-alerts switch.
  */
 public final class SettingsSections {
     public static final void TopPanel(int changed, Composer composer) {
@@ -19,5 +17,6 @@ public final class SettingsSections {
     }
 
     public static final void LowerPanel(int changed, Composer composer) {
+        NullableSerializers.alertsSwitch(composer, changed);
     }
 }
