@@ -6,7 +6,10 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs P5 and Q1: the phone-alerts switch on the profile, and the update check in the More menu. */
 class SettingsTest : AppTest() {
@@ -31,5 +34,27 @@ class SettingsTest : AppTest() {
         rule.onNode(androidx.compose.ui.test.hasContentDescription("More")).performClick()
         rule.onNode(hasText("Check for updates") and hasClickAction()).performScrollTo().performClick()   // Q1
         waitFor("up to date", substring = true)
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedAtStartAndInstalledOnceAllowed() {
+        server.versionCode = 89
+        server.versionName = "1.88"
+        signInWithToken()
+        waitFor("Upgrade")                                                      // Q2: the start-up check's banner
+        val app = shadowOf(context as android.app.Application)
+        val packages = shadowOf(context.packageManager)
+        packages.setCanRequestPackageInstalls(false)
+        rule.onNode(hasText("Upgrade") and hasClickAction()).performClick()      // Q3: the permission first
+        until { app.peekNextStartedActivity()?.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
+        app.nextStartedActivity
+        packages.setCanRequestPackageInstalls(true)
+        rule.onNode(hasText("Upgrade") and hasClickAction()).performClick()
+        until { app.peekNextStartedActivity()?.action == android.content.Intent.ACTION_VIEW }
+        val install = app.nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(java.io.File(context.cacheDir, "updates/runway.apk").length() > 0)
+        rule.onNode(hasText("Later") and hasClickAction()).performClick()
+        until { rule.onAllNodes(hasText("Upgrade")).fetchSemanticsNodes().isEmpty() }
     }
 }
