@@ -218,7 +218,7 @@ fun showAdmin(nav: NavHostController) {
     val scope = rememberCoroutineScope()
     val me = session.currentUser
     val groups = me?.groups.orEmpty()
-    val options = SelectOptions(groups.map { (it as Group).id.toString() to it.name })
+    val options = remember(groups) { SelectOptions(groups.map { (it as Group).id.toString() to it.name }) }
     val reset = remember { mutableStateOf<AdminUser?>(null) }
     val twoStep = remember { mutableStateOf<AdminUser?>(null) }
     val remove = remember { mutableStateOf<AdminUser?>(null) }
@@ -227,7 +227,8 @@ fun showAdmin(nav: NavHostController) {
     val error = remember { mutableStateOf<String?>(null) }
     val body = ScaffoldBodyContent(session, options, page, navigator, reset, twoStep, remove, groups, me?.user?.is_superadmin == true)
     screen("Back office", nav) { padding -> body.invoke(padding, currentComposer, 0) }
-    reset.value?.let { user ->
+    LaunchedEffect(reset.value) {
+        val user = reset.value ?: return@LaunchedEffect
         reset.value = null
         ActionRunner(scope, session, secret, user, 7).invoke()
     }

@@ -28,6 +28,12 @@ class AssetsLoansTest : AppTest() {
         rule.onNode(hasText(option, substring = true) and hasClickAction()).performClick()
     }
 
+    /** The card's menu, then Delete: the confirmation opens. */
+    private fun askToDelete() {
+        rule.onNodeWithContentDescription("Actions").performClick()
+        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+    }
+
     private fun save() = rule.onNodeWithText("Save").performScrollTo().performClick()
 
     @Test
@@ -82,13 +88,11 @@ class AssetsLoansTest : AppTest() {
         rule.onNode(hasText("Re-Generate 20 Year Asset plan") and hasClickAction()).performClick()   // G6
         waitFor("plan", substring = true)
         waitOutMessage()
-        rule.onNodeWithContentDescription("Actions").performClick()             // G3
-        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        askToDelete()                                                            // G3
         waitFor("Delete Loan to Sam?")
         clickLast("Cancel")
         assertEquals(1, u.assets.size)
-        rule.onNodeWithContentDescription("Actions").performClick()
-        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        askToDelete()
         clickLast("OK")
         until { u.assets.isEmpty() }
         waitFor("No assets yet.")
@@ -117,8 +121,7 @@ class AssetsLoansTest : AppTest() {
         rule.onNode(hasText("Re-Generate 20 Year Loan plan") and hasClickAction()).performClick()    // H5
         waitFor("plan", substring = true)
         waitOutMessage()
-        rule.onNodeWithContentDescription("Actions").performClick()             // H3
-        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        askToDelete()                                                            // H3
         clickLast("OK")
         until { u.loans.isEmpty() }
         assertTrue(u.loans.isEmpty())

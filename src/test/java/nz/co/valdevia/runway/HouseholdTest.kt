@@ -19,14 +19,18 @@ class HouseholdTest : AppTest() {
         rule.onNode(hasText("Their username or email") and hasSetTextAction()).performScrollTo()
     }
 
+    private fun addUser(name: String) = server.store.addUser(name, "$name-password-1", "$name@example.com", name.replaceFirstChar(Char::uppercase))
+
+    private fun invite(from: stubs.server.User, to: stubs.server.User) { server.store.invites += Invite(server.store.newId(), from.id, to.id) }
+
     private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
 
     @Test
     fun anInviteIsSentAndAReceivedOneAccepted() {
-        val bo = server.store.addUser("bo", "bo-password-1", "bo@example.com", "Bo")
-        val cy = server.store.addUser("cy", "cy-password-1", "cy@example.com", "Cy")
+        val bo = addUser("bo")
+        val cy = addUser("cy")
         val admin = server.store.user("admin")!!
-        server.store.invites += Invite(server.store.newId(), cy.id, admin.id)
+        invite(cy, admin)
         openProfile()
         rule.onNode(hasText("Their username or email") and hasSetTextAction()).performTextInput("bo")   // L2
         click("Invite")
@@ -38,11 +42,9 @@ class HouseholdTest : AppTest() {
 
     @Test
     fun invitesAreDeclinedOrCancelled() {
-        val bo = server.store.addUser("bo", "bo-password-1", "bo@example.com", "Bo")
-        val cy = server.store.addUser("cy", "cy-password-1", "cy@example.com", "Cy")
         val admin = server.store.user("admin")!!
-        server.store.invites += Invite(server.store.newId(), bo.id, admin.id)
-        server.store.invites += Invite(server.store.newId(), admin.id, cy.id)
+        invite(addUser("bo"), admin)
+        invite(admin, addUser("cy"))
         openProfile()
         click("Decline")
         until { server.store.invites.none { it.to == admin.id } }
@@ -52,7 +54,7 @@ class HouseholdTest : AppTest() {
 
     @Test
     fun aUserWhoIsNotAnAdminHasNoBackOffice() {
-        server.store.addUser("bo", "bo-password-1", "bo@example.com", "Bo")
+        addUser("bo")
         openProfile("bo", "bo-password-1")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("Back")).performClick()
         waitFor("Send feedback")
