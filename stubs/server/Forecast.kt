@@ -491,9 +491,14 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val all = spends()
         val spend = all.filter { it.category != "Invested" }
         val thisMonth = YearMonth.from(today)
-        val month = monthQ?.let { runCatching { YearMonth.parse(it) }.getOrNull() } ?: thisMonth
+        // No month asked for: the last 12 months, with month and monthLabel null.
+        val picked = monthQ?.let { runCatching { YearMonth.parse(it) }.getOrNull() }
+        val month = picked ?: thisMonth
         val firstMonth = all.mapNotNull { runCatching { YearMonth.parse(it.month) }.getOrNull() }.minOrNull()
         val months = (11 downTo 0).map { month.minusMonths(it.toLong()) }
+        // Spending with no category is listed, and asked for, as "Uncategorised".
+        fun named(s: Spend) = s.category.ifEmpty { "Uncategorised" }
+        fun inView(s: Spend) = if (picked != null) s.month == picked.toString() else months.any { it.toString() == s.month }
         fun sumIn(ms: List<YearMonth>, cat: String? = null) = spend.filter { s -> ms.any { it.toString() == s.month } && (cat == null || s.category == cat) }.sumOf { it.amount }
         val recent = (1..avgMonths).map { month.minusMonths(it.toLong()) }
         val before = (avgMonths + 1..avgMonths * 2).map { month.minusMonths(it.toLong()) }
@@ -502,25 +507,25 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         fun cat(name: String, list: List<Spend>): JsonObject {
             val r = list.filter { s -> recent.any { it.toString() == s.month } }.sumOf { it.amount } / avgMonths
             val b = list.filter { s -> before.any { it.toString() == s.month } }.sumOf { it.amount } / avgMonths
-            return obj("name" to name, "total" to list.filter { it.month == month.toString() }.sumOf { it.amount }, "monthly" to r, "recent" to r,
+            return obj("name" to name, "total" to list.filter(::inView).sumOf { it.amount }, "monthly" to r, "recent" to r,
                 "before" to b, "change" to change(r, b), "regular" to regular.filter { (it["category"] ?: "") == name }.sumOf(::monthly))
         }
-        val inMonth = spend.filter { it.month == month.toString() && (category == null || it.category == category) }
+        val inMonth = spend.filter { inView(it) && (category.isNullOrEmpty() || named(it) == category) }
         val r = sumIn(recent) / avgMonths; val b = sumIn(before) / avgMonths
         return obj(
-            "month" to month.toString(), "monthLabel" to month.format(MONTH), "countingFrom" to firstMonth?.atDay(1)?.toString(),
+            "month" to picked?.toString(), "monthLabel" to picked?.format(MONTH), "countingFrom" to firstMonth?.atDay(1)?.toString(),
             "categoryNames" to categoryNames(),
             "months" to months.map { m ->
                 obj("month" to m.toString(), "label" to m.format(MONTH), "total" to sumIn(listOf(m)), "partial" to (m == thisMonth),
                     "incomplete" to (firstMonth == null || m < firstMonth), "invested" to all.filter { it.category == "Invested" && it.month == m.toString() }.sumOf { it.amount })
             },
             "trend" to obj("monthly" to r, "recent" to r, "before" to b, "change" to change(r, b)),
-            "categories" to spend.map { it.category }.filter { it.isNotEmpty() }.distinct().sorted().map { c -> cat(c, spend.filter { it.category == c }) },
+            "categories" to spend.map(::named).distinct().sorted().map { c -> cat(c, spend.filter { named(it) == c }) },
             "invested" to cat("Invested", all.filter { it.category == "Invested" }),
             "regularTotal" to regular.sumOf(::monthly),
-            "uncategorised" to spend.filter { it.month == month.toString() && it.category.isEmpty() }.sumOf { it.amount },
+            "uncategorised" to spend.filter { inView(it) && it.category.isEmpty() }.sumOf { it.amount },
             "warnings" to if (firstMonth == null) listOf("No statements imported yet: import one from an account to see your spending.") else emptyList(),
-            "descriptions" to inMonth.groupBy { it.line["key"] ?: "" }.map { (key, ss) ->
+            "descriptions" to inMonth.groupBy { it.line["key"] ?: descKey(it.line["description"] ?: "") }.map { (key, ss) ->
                 val name = ss.first().line["description"] ?: key
                 obj("key" to key, "name" to name, "count" to ss.size, "total" to ss.sumOf { it.amount }, "category" to ss.first().category,
                     "guess" to if (ss.first().category.isEmpty()) guessCategory(name) else null,

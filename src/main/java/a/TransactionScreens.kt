@@ -4,25 +4,32 @@ package a
 
 import app.ui.SubmitController
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import app.runway.model.AppSession
 import app.runway.model.SpendingDescription
+import app.ui.ApiFetch
+import app.ui.BudgetScaffoldContent
+import app.ui.CategoryChangeHandler
 import app.ui.LoadedContent
 import app.ui.LoadedListContent3
+import app.ui.NavigationAction
 import app.ui.Navigator
-import app.ui.categorySpending
+import app.ui.Scope
 import app.ui.monthlySpending
 import app.ui.rememberDatedState
 import app.ui.repositoryLocal
 import app.ui.screen
 
 /**
- * ScreenRoute 0: the spending of one category in one month (month null: the current one), drawn
- * as the spending list (LoadedListContent3 kind 2); a description's new category is sent and the
- * list reloaded.
+ * ScreenRoute 0 (job I2): the spending of one category in one month (month null or empty: the last
+ * 12 months), drawn as the spending list (LoadedListContent3 kind 2); a description's new category
+ * is sent by CategoryChangeHandler, which reloads the list (job I3).
  */
 @Composable
 fun showTransactions(nav: NavHostController, category: String, month: String?) {
@@ -31,13 +38,33 @@ fun showTransactions(nav: NavHostController, category: String, month: String?) {
     SpendingList(category.ifEmpty { "Spending" }, nav, session, state)
 }
 
-/** ScreenRoute 24: this month's spending (GET /spending), drawn as [showTransactions] draws one category. */
+/**
+ * ScreenRoute 24, the spending screen (job I1): BudgetScaffoldContent lists this month's spending,
+ * or the month tapped under "By month". Its states: that month (null for this one), "By category"
+ * opened, the category row opened, "Regular bills" opened, "Your own categories" on, and
+ * "Categorise spending" pressed, which applies the server's category guesses (job I4) and reloads.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun showTransactionsSummary(nav: NavHostController) {
     val session = repositoryLocal.current
-    val month = remember { mutableStateOf("") }
-    val state = rememberDatedState(arrayOf(month.value)) { monthlySpending(session, "", month.value) }
-    SpendingList("Spending", nav, session, state)
+    val scope = rememberCoroutineScope()
+    val navigator = remember(session, scope) { SubmitController(session, scope) }
+    val month = remember { mutableStateOf<String?>(null) }
+    val byCategory = remember { mutableStateOf(false) }
+    val open = remember { mutableStateOf<String?>(null) }
+    val bills = remember { mutableStateOf(false) }
+    val own = remember { mutableStateOf(false) }
+    val categorise = remember { mutableStateOf(false) }
+    val state = rememberDatedState(arrayOf(month.value)) { ApiFetch(session).spending(month as State<String>) } as Scope
+    LaunchedEffect(categorise.value) {
+        if (categorise.value) {
+            categorise.value = false
+            NavigationAction(7, session, state, navigator).invoke()
+        }
+    }
+    val body = BudgetScaffoldContent(state, navigator, month, byCategory, open, bills, own, categorise, nav)
+    screen("Spending", nav) { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -45,10 +72,8 @@ fun showTransactionsSummary(nav: NavHostController) {
 private fun SpendingList(title: String, nav: NavHostController, session: AppSession, state: app.ui.ChangeTracker) {
     val scope = rememberCoroutineScope()
     val navigator = remember(session, scope) { SubmitController(session, scope) }
-    val reload = state.changes as () -> Unit
     val apply: (SpendingDescription, String) -> Unit = { description, category ->
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { categorySpending(session, description, category) }
-        navigator.launch(reload, block as Function2<Any?, Any?, Any?>)
+        CategoryChangeHandler(navigator, session, description, state) { }.invoke(category)
     }
     screen(title, nav) { padding ->
         LoadedContent(state, padding) { s -> LoadedListContent3(nav, navigator, apply, 2).invoke(this, s) }

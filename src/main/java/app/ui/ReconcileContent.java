@@ -513,9 +513,9 @@ public final class ReconcileContent implements Function2 {
                         composer4.updateRememberedValue(actionsCombined);
                         composer4.apply(actionsCombined, ComposeUiNode.Companion.getSetModifier());
                     }
-                    // Every category of the summary is offered to the picker, not only this
+                    // Every category name of the summary is offered to the picker, not only this
                     // entry's.
-                    List categories = ((SpendingSummary) this.third).categories;
+                    List categories = ((SpendingSummary) this.third).categoryNames;
                     Navigator navigator = (Navigator) this.fourth;
                     // isBusy is read on each pass, so the picker is disabled for as long as the
                     // navigator reports busy.

@@ -102,7 +102,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     callbackReceiver.endReplaceGroup();
-                    UiComponentsKt.RetryButton(action, callbackReceiver, 0);
+                    UiComponentsKt.OwnCategoriesSection(action, callbackReceiver, 0);
                 }
                 return succeeded;
             }

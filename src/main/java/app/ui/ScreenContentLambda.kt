@@ -184,12 +184,12 @@ class ScreenContentLambda private constructor(
             ScreenContentCalls.ContentCard(
                 ScreenContentCalls.rememberComposableLambda(
                     -1384040759,
-                    (SpendingCategoriesContent(
+                    BudgetContentRenderer(
                         payload as SpendingSummary,
                         navigator as MutableState<Any?>,
                         owner as NavHostController,
                         secondary as Scope
-                    )),
+                    ),
                     composer
                 ),
                 composer,

@@ -9,6 +9,7 @@ import app.runway.model.RatioHistory;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -84,9 +85,15 @@ public final class SwitchLambda implements Function2 {
                 ChartWidgets.SectionCard((RatioHistory) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
-            // Not kept: kinds 3, 4, 7 and the default, the restarts of LineItemDetail(RowCells),
-            // ItemContent(Modifier), a composable taking a Function0 and one taking an Integer. No
-            // caller builds them, and those composables are not in the app's code.
+            case 7: {
+                Composer c = (Composer) composer;
+                ((Integer) flags).intValue();
+                UiComponentsKt.OwnCategoriesSection((Function0) payload, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            // Not kept: kinds 3, 4 and the default, the restarts of LineItemDetail(RowCells),
+            // ItemContent(Modifier) and a composable taking an Integer. No caller builds them, and
+            // those composables are not in the app's code.
             default:
                 throw new IllegalStateException("SwitchLambda kind " + this.kind);
         }

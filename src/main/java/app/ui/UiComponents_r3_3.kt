@@ -13,10 +13,8 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -36,21 +34,21 @@ fun ActionButtons(vararg actions: Pair<String, () -> Unit>) {
 
 /**
  * A button showing the current category ("Uncategorised" when blank) that opens a menu of
- * "Uncategorised" and the given categories; choosing one calls onChange with it.
+ * "Uncategorised" and the given categories; each item is ActionRunner kind 9, which closes the
+ * menu and calls onChange with a category other than the current one ("Uncategorised" as "").
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CategoryPicker(current: String?, categories: List<*>, enabled: Boolean, onChange: (String) -> Unit) {
-    var open by remember { mutableStateOf(false) }
+    val open = remember { mutableStateOf(false) }
+    val shown = if (current.isNullOrBlank()) "Uncategorised" else current
     Box {
-        OutlinedButton(onClick = { open = true }, enabled = enabled) {
-            Text(if (current.isNullOrBlank()) "Uncategorised" else current)
+        OutlinedButton(onClick = { open.value = true }, enabled = enabled) {
+            Text(shown)
         }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
             (listOf("Uncategorised") + categories.map { it.toString() }).forEach { category ->
-                DropdownMenuItem(text = { Text(category) }, onClick = {
-                    open = false
-                    onChange(category)
-                })
+                DropdownMenuItem(text = { Text(category) }, onClick = ActionRunner(category, shown, onChange, open, 9) as () -> Unit)
             }
         }
     }
