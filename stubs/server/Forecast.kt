@@ -463,7 +463,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
 
     fun takeSnapshot(): Rec {
         val w = worth(today, false)
-        val month = YearMonth.from(today).toString()
+        val month = today.withDayOfMonth(1).toString()
         u.data.snapshots.removeIf { it["month"] == month }
         val s: Rec = mutableMapOf("month" to month, "takenOn" to today.toString(), "manual" to "1", "members" to scope.size.toString())
         for (k in listOf("accounts", "assets", "loans", "bullionGain", "netWorth")) s[k] = w.str(k)
@@ -663,11 +663,11 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val step = if (years <= 5) "month" else "year"
         val worthPoints = generateSequence(today) { if (step == "month") it.plusMonths(1) else it.plusYears(1) }.takeWhile { it <= today.plusYears(years.toLong()) }.map { worth(it) }.toList()
         val snaps = u.data.snapshots.sortedBy { it["month"] }
-        val thisMonth = snaps.firstOrNull { it["month"] == YearMonth.from(today).toString() }
+        val thisMonth = snaps.firstOrNull { it["month"] == today.withDayOfMonth(1).toString() }
         val history = snaps.map { s ->
             obj("date" to s["takenOn"], "month" to s["month"], "accounts" to s.num("accounts"), "bullionGain" to s.num("bullionGain"), "assets" to s.num("assets"),
                 "loans" to s.num("loans"), "netWorth" to s.num("netWorth"), "partial" to false)
-        } + if (thisMonth == null) listOf(JsonObject(worth(today, false) + obj("month" to YearMonth.from(today).toString(), "partial" to true))) else emptyList()
+        } + if (thisMonth == null) listOf(JsonObject(worth(today, false) + obj("month" to today.withDayOfMonth(1).toString(), "partial" to true))) else emptyList()
         val sp = spends().filter { it.category != "Invested" }
         val months = (11 downTo 0).map { YearMonth.from(today).minusMonths(it.toLong()) }
         val cats = sp.map { it.category.ifEmpty { "Uncategorised" } }.distinct().sorted()

@@ -44,7 +44,7 @@ class UserData(
     val lines: MutableList<Rec> = mutableListOf(),
     /** Spending categorisation: description key -> category. */
     val spending: MutableMap<String, String> = mutableMapOf(),
-    /** Monthly net-worth snapshots: month, takenOn, accounts, assets, loans, netWorth, manual, members. */
+    /** Monthly net-worth snapshots: month (its first day), takenOn, accounts, assets, loans, netWorth, manual, members. */
     val snapshots: MutableList<Rec> = mutableListOf(),
     /** Saved CSV column mappings: layout signature -> ImportMapping JSON. */
     val layouts: MutableMap<String, String> = mutableMapOf(),

@@ -806,7 +806,7 @@ public abstract class ChartWidgets {
                 }
                 return;
             }
-            double netWorth = ((WorthPoint) CollectionsKt.first(points)).netWorth;
+            double bullionGain = ((WorthPoint) CollectionsKt.first(points)).bullionGain;
             Double baseAssets = graphWorth.actualToday;
             // A non-null baseAssets takes priority over the assets of the chosen point.
             double assets = baseAssets != null ? baseAssets.doubleValue() : ((WorthPoint) CollectionsKt.first(points)).assets;
@@ -826,7 +826,7 @@ public abstract class ChartWidgets {
             Function0 initializer = (Function0) remembered;
             composer.endReplaceGroup();
             MutableState worthState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noKeys, null, null, (Function0<Object>) initializer, composer, 3072, 6);
-            ComposableUtils.GraphCard((Function2) ComposableLambdaKt.rememberComposableLambda(316787114, true, new NetWorthScreen(graphs, graphWorth, netWorth, series, points, placeholders, assets, actionCallback, showDetails, worthState), composer, 54), composer, 6);
+            ComposableUtils.GraphCard((Function2) ComposableLambdaKt.rememberComposableLambda(316787114, true, new NetWorthScreen(graphs, graphWorth, bullionGain, series, points, placeholders, assets, actionCallback, showDetails, worthState), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -183,7 +183,7 @@ public final class NetWorthScreen implements Function2 {
             ChartWidgets.LineGraph(replayDates, CollectionsKt.listOf(new NamedGroup[]{forecastLine, actualLine, accountsLine, new NamedGroup("Assets less liabilities", ChartWidgets.secondaryColor, (ArrayList) CollectionsKt.plus(pastNetAssets, forecastNetAssets), true, false, 16)}), null, null, false, null, composer, 0, 60);
             TextKt.Text("Today " + Formatting.formatCurrency(currentNetWorth) + " · in " + inputs.years + " years " + Formatting.formatCurrency(((WorthPoint) CollectionsKt.last(forecastPoints)).netWorth), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 196608, 0, 65502);
             List<Snapshot> snapshots = history.snapshots;
-            Snapshot lastSnapshot = (Snapshot) CollectionsKt.firstOrNull(snapshots);
+            Snapshot lastSnapshot = (Snapshot) CollectionsKt.lastOrNull(snapshots);
             if (lastSnapshot != null) {
                 String monthStart = StringsKt.take(inputs.today, 7) + "-01";
                 // Month strings are compared as text, so this only works while snapshot months use
