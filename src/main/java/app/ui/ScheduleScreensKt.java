@@ -98,7 +98,7 @@ public abstract class ScheduleScreensKt {
                 Pair label = new Pair("label", "");
                 Pair amount = new Pair("amount", "");
                 Pair frequency = new Pair("frequency", "Weekly");
-                NamedAccount first = (NamedAccount) CollectionsKt.firstOrNull(data.accounts);
+                NamedAccount first = (NamedAccount) CollectionsKt.firstOrNull(data.accountNames);
                 String accountId;
                 // With no first account, the account field starts as an empty string.
                 if (first == null || (accountId = Integer.valueOf(first.id).toString()) == null) {
@@ -224,7 +224,7 @@ public abstract class ScheduleScreensKt {
             Iterable accounts;
             // The option keys use String.valueOf(account.id), the same text the default built from
             // the first account's id. That is why the initial value matches the first option.
-            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts = data.accounts, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts = data.accountNames, 10));
             for (NamedAccount account : (Iterable<NamedAccount>) accounts) {
                 String accountKey = String.valueOf(account.id);
                 options.add(new Pair(accountKey, account.name));
@@ -372,7 +372,7 @@ public abstract class ScheduleScreensKt {
                 WhatIfPoint point = (WhatIfPoint) iterator.next();
                 pair[0] = point.before;
                 pair[1] = point.after;
-                CollectionsKt.addAll(CollectionsKt.listOf(pair), values);
+                CollectionsKt.addAll(values, CollectionsKt.listOf(pair));
             }
             // Zero is always part of the range, so the axis never starts above it.
             List withZero = CollectionsKt.plus((Iterable) values, 0.0);
