@@ -2,6 +2,20 @@
 @file:JvmMultifileClass
 package app.screens
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.OutlinedButton
+import app.runway.model.DialogLambda
+import app.runway.model.Formatting
+import app.ui.AcceptedMimeTypes
+import app.ui.BackupUriHandler
+import app.ui.BackupsLoader
+import app.ui.ScreenContent
+import app.ui.ScreenContent3
+import app.ui.TitleContent
+import app.ui.ScreenContentLambda3
+import app.ui.SubmitController
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Switch
@@ -296,5 +310,55 @@ fun alertsSwitch() {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text("Phone alerts: bills due and low balances", Modifier.weight(1f))
         Switch(on.value, onChange)
+    }
+}
+
+/**
+ * The profile's last settings panel (ExtraSettings, jobs O3–O6): back up and save to a file
+ * (ActionRunner kind 1 makes the backup and opens the save dialog, whose answer BackupUriHandler
+ * kind 0 takes), restore from a file (AcceptedMimeTypes kind 0; BackupUriHandler kind 1 reads the
+ * picked file), and BackupsLoader's daily backups, each restored through ActionRunner kind 0. A
+ * restore waits for RESTORE to be typed (ScreenContent kind 1, DialogLambda's confirm button,
+ * ScreenContent kind 0's Cancel).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun backupsPanel() {
+    val session = repositoryLocal.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val navigator = remember(session, scope) { SubmitController(session, scope) }
+    val backupName = remember { mutableStateOf<String?>(null) }
+    val typed = remember { mutableStateOf("") }
+    val restoring = remember { mutableStateOf<Triple<String, String?, ByteArray?>?>(null) }
+    val dailyOn = remember { mutableStateOf<Boolean?>(null) }
+    val days = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
+    LaunchedEffect(session) { BackupsLoader(session, dailyOn, days).load() }
+    val save = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/gzip"),
+        BackupUriHandler(session, navigator, backupName, context) as (Uri?) -> Unit)
+    val open = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
+        BackupUriHandler(navigator, context, typed, restoring) as (Uri?) -> Unit)
+    SectionUi.Header("Backups")
+    Button(ActionRunner(navigator, session, save, backupName, 1) as () -> Unit, Modifier.fillMaxWidth(), !navigator.isWorking) {
+        ScreenContent3(5, navigator).invoke(this, currentComposer, 0)
+    }
+    OutlinedButton(AcceptedMimeTypes(open, 0) as () -> Unit, Modifier.fillMaxWidth(), !navigator.isWorking) {
+        ScreenContentLambda3.restoreFromFileButton.invoke(this, currentComposer, 0)
+    }
+    if (dailyOn.value == false) Text("Daily backups are off.")
+    days.value.forEach { (name, day) ->
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Daily backup of " + Formatting.formatDate(day), Modifier.weight(1f))
+            TextButton(ActionRunner(day, name, restoring, typed, 0) as () -> Unit) { ScreenContentLambda3.restoreButton.invoke(this, currentComposer, 0) }
+        }
+    }
+    restoring.value?.let { (title, name, bytes) ->
+        AlertDialog(
+            onDismissRequest = { restoring.value = null },
+            confirmButton = { DialogLambda(navigator, name, session, bytes, restoring, typed, 1).invoke(currentComposer, 0) },
+            dismissButton = { ScreenContent(0, restoring).invoke(currentComposer, 0) },
+            title = { TitleContent(title, 4).invoke(currentComposer, 0) },
+            text = { ScreenContent(1, typed).invoke(currentComposer, 0) },
+        )
     }
 }

@@ -36,7 +36,7 @@ abstract class AppTest {
     @get:Rule val rule = createEmptyComposeRule(Dispatchers.Main)
     val server = StubServer("admin", ADMIN_PASSWORD)
     val address = "http://127.0.0.1:" + server.start()
-    private var scenario: ActivityScenario<MainActivity>? = null
+    protected var scenario: ActivityScenario<MainActivity>? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
     val prefs get() = context.getSharedPreferences("runway", Context.MODE_PRIVATE)
 
