@@ -39,8 +39,8 @@ fun showTransactions(nav: NavHostController, category: String, month: String?) {
 }
 
 /**
- * ScreenRoute 24, the spending screen (job I1): BudgetScaffoldContent lists this month's spending,
- * or the month tapped under "By month". Its states: that month (null for this one), "By category"
+ * ScreenRoute 24, the spending screen (job I1): BudgetScaffoldContent lists the last 12 months'
+ * spending, or the month tapped under "By month". Its states: that month (null for none), "By category"
  * opened, the category row opened, "Regular bills" opened, "Your own categories" on, and
  * "Categorise spending" pressed, which applies the server's category guesses (job I4) and reloads.
  */
