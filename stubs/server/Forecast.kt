@@ -71,6 +71,9 @@ fun occurrences(f: String, start: LocalDate, end: LocalDate?, from: LocalDate, t
 fun descKey(s: String): String =
     s.lowercase().replace(Regex("[0-9]+"), " ").replace(Regex("[^a-z&' ]"), " ").replace(Regex("\\s+"), " ").trim().ifEmpty { s.trim().lowercase() }
 
+/** A statement line's description key: the one stored at import, else made from its description. */
+fun lineKey(l: Rec): String = l["key"] ?: descKey(l["description"] ?: "")
+
 fun guessCategory(desc: String): String? = GUESSES.firstOrNull { Regex(it.first).containsMatchIn(desc.lowercase()) }?.second
 
 /** One dated money movement on one account. */
@@ -481,7 +484,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
 
     fun spends(): List<Spend> = scope.flatMap { o ->
         o.data.lines.filter { it["kind"] == "expense" || it["kind"] == "transfer" }.map { l ->
-            Spend(l, o, (l["date"] ?: "").take(7), -l.num("amount"), if (l["kind"] == "transfer") "Invested" else o.data.spending[l["key"] ?: descKey(l["description"] ?: "")] ?: "")
+            Spend(l, o, (l["date"] ?: "").take(7), -l.num("amount"), if (l["kind"] == "transfer") "Invested" else o.data.spending[lineKey(l)] ?: "")
         }
     }
 
@@ -525,7 +528,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
             "regularTotal" to regular.sumOf(::monthly),
             "uncategorised" to spend.filter { inView(it) && it.category.isEmpty() }.sumOf { it.amount },
             "warnings" to if (firstMonth == null) listOf("No statements imported yet: import one from an account to see your spending.") else emptyList(),
-            "descriptions" to inMonth.groupBy { it.line["key"] ?: descKey(it.line["description"] ?: "") }.map { (key, ss) ->
+            "descriptions" to inMonth.groupBy { lineKey(it.line) }.map { (key, ss) ->
                 val name = ss.first().line["description"] ?: key
                 obj("key" to key, "name" to name, "count" to ss.size, "total" to ss.sumOf { it.amount }, "category" to ss.first().category,
                     "guess" to if (ss.first().category.isEmpty()) guessCategory(name) else null,

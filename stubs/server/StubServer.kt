@@ -572,14 +572,14 @@ class StubServer(
         on("GET", "/spending") { c -> calc(c).spending(c.query["month"], c.query["category"]) }
         on("PUT", "/spending/category") { c ->
             val u = c.user; val key = c.s("key"); val cat = c.s("category")
-            if (u.data.lines.none { (it["key"] ?: descKey(it["description"] ?: "")) == key }) fail(404, "That description wasn't found.")
+            if (u.data.lines.none { lineKey(it) == key }) fail(404, "That description wasn't found.")
             if (cat.isNotEmpty() && cat !in Calc(store, u, today()).categoryNames()) invalid(listOf("Choose one of your categories."))
             if (cat.isEmpty()) u.data.spending.remove(key) else u.data.spending[key] = cat
             message(if (cat.isEmpty()) "Marked uncategorised." else "Categorised as $cat.")
         }
         on("POST", "/spending/guesses") { c ->
             val u = c.user; var n = 0
-            u.data.lines.filter { it["kind"] == "expense" }.map { (it["key"] ?: descKey(it["description"] ?: "")) to (it["description"] ?: "") }.distinct().forEach { (k, d) ->
+            u.data.lines.filter { it["kind"] == "expense" }.map { lineKey(it) to (it["description"] ?: "") }.distinct().forEach { (k, d) ->
                 if (k !in u.data.spending) guessCategory(d)?.let { u.data.spending[k] = it; n++ }
             }
             message("Applied $n suggested categor${if (n == 1) "y" else "ies"}.")

@@ -2,14 +2,12 @@
 @file:JvmMultifileClass
 package a
 
-import app.ui.SubmitController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavHostController
 import app.runway.model.AppSession
 import app.runway.model.SpendingDescription
@@ -24,6 +22,7 @@ import app.ui.Scope
 import app.ui.monthlySpending
 import app.ui.rememberDatedState
 import app.ui.repositoryLocal
+import app.ui.rememberRepository
 import app.ui.screen
 
 /**
@@ -48,8 +47,7 @@ fun showTransactions(nav: NavHostController, category: String, month: String?) {
 @Composable
 fun showTransactionsSummary(nav: NavHostController) {
     val session = repositoryLocal.current
-    val scope = rememberCoroutineScope()
-    val navigator = remember(session, scope) { SubmitController(session, scope) }
+    val navigator = rememberRepository()
     val month = remember { mutableStateOf<String?>(null) }
     val byCategory = remember { mutableStateOf(false) }
     val open = remember { mutableStateOf<String?>(null) }
@@ -70,8 +68,7 @@ fun showTransactionsSummary(nav: NavHostController) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun SpendingList(title: String, nav: NavHostController, session: AppSession, state: app.ui.ChangeTracker) {
-    val scope = rememberCoroutineScope()
-    val navigator = remember(session, scope) { SubmitController(session, scope) }
+    val navigator = rememberRepository()
     val apply: (SpendingDescription, String) -> Unit = { description, category ->
         CategoryChangeHandler(navigator, session, description, state) { }.invoke(category)
     }

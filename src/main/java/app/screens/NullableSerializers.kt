@@ -15,7 +15,6 @@ import app.ui.ScreenContent
 import app.ui.ScreenContent3
 import app.ui.TitleContent
 import app.ui.ScreenContentLambda3
-import app.ui.SubmitController
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Switch
@@ -326,8 +325,7 @@ fun alertsSwitch() {
 fun backupsPanel() {
     val session = repositoryLocal.current
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val navigator = remember(session, scope) { SubmitController(session, scope) }
+    val navigator = rememberRepository()
     val backupName = remember { mutableStateOf<String?>(null) }
     val typed = remember { mutableStateOf("") }
     val restoring = remember { mutableStateOf<Triple<String, String?, ByteArray?>?>(null) }

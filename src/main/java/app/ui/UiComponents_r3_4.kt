@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import app.runway.model.Messages
 
@@ -37,8 +36,7 @@ fun ScreenBody(state: ChangeTracker, padding: PaddingValues, content: LazyListSc
 @Composable
 fun OwnCategoriesSection(onChanged: () -> Unit) {
     val session = repositoryLocal.current
-    val scope = rememberCoroutineScope()
-    val navigator = remember(session, scope) { SubmitController(session, scope) }
+    val navigator = rememberRepository()
     val own = rememberDatedState(arrayOf()) { ResourceFetch(session, 2)() } as Scope
     val renameTarget = remember { mutableStateOf<String?>(null) }
     val deleteTarget = remember { mutableStateOf<OwnCategory?>(null) }
