@@ -451,7 +451,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val s = loanSchedule(l)
         val rows = s.rows.mapIndexed { i, r ->
             r.date to obj("id" to i + 1L, "code" to "Payment", "description" to "Interest ${fmt(r.interest)}, principal ${fmt(r.principal)}",
-                "amount" to r.payment, "running_total" to r.balance, "occurs_on" to r.date.toString())
+                "amount" to r.balance, "running_total" to r.balance, "occurs_on" to r.date.toString())
         }
         val (pg, pages, list) = pagedRows(rows, s.start, page)
         return obj("loan" to loanJson(l, today), "page" to pg, "pages" to pages, "rows" to list)

@@ -45,7 +45,7 @@ public final class AccountItemContent implements Function3 {
                     // is M.l_2.a. Otherwise the stored instance is reused and passed to
                     // PageControls.
                     if (changed || value == Composer.Companion.getEmpty()) {
-                        value = new ToggleSettingAction(2, mutableState);
+                        value = new StateUpdater(2, mutableState);
                         composer.updateRememberedValue(value);
                     }
                     Function1 function1 = (Function1) value;
@@ -69,7 +69,7 @@ public final class AccountItemContent implements Function3 {
                     boolean changed2 = composer2.changed(mutableState2);
                     Object value2 = composer2.rememberedValue();
                     if (changed2 || value2 == Composer.Companion.getEmpty()) {
-                        value2 = new ToggleSettingAction(3, mutableState2);
+                        value2 = new StateUpdater(3, mutableState2);
                         composer2.updateRememberedValue(value2);
                     }
                     Function1 function12 = (Function1) value2;

@@ -40,7 +40,7 @@ public final class BarChartDrawer implements Function1 {
         // throw; it yields infinity.
         float stepWidth = ui.Size.getWidth(graphics.DrawScope.getSize(canvas)) / this.$steps;
         // For example, a 100-pixel slot gives 70 here before it is capped at 28 dp in pixels.
-        float barWidth = RangesKt.coerceAtMost(0.7f * stepWidth, ui.Density.toPx(canvas, 28));
+        float barWidth = RangesKt.coerceAtMost(0.7f * stepWidth, ui.Density.toPx(canvas, 28.0f));
         int i = 0;
         long selected = this.$selected;
         for (Object item : this.$chart.months) {

@@ -274,7 +274,7 @@ public final class BudgetContentRenderer implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Dashboard bank = (Dashboard) this.captured0;
-                    String title = bank.label;
+                    String title = bank.adjustedAt;
                     composer3.startReplaceGroup(-1691914256);
                     SubmitController navigator = (SubmitController) this.captured1;
                     boolean changedInstance$iv3 = composer3.changedInstance(navigator);

@@ -98,9 +98,9 @@ public final class DetailListContent implements Function2 {
 				LoanForecast loanForecast = (LoanForecast) obj2;
 				Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LoadedList");
 				Intrinsics.checkNotNullParameter(loanForecast, "f");
-				// The loan case labels its column "Amount Outstanding" and passes loan.interest, so
-				// loan must be non-null.
-				FinanceScreens.forecastItems(lazyListScope5, loanForecast.page, loanForecast.pages, loanForecast.rows, "Amount Outstanding", Double.valueOf(loanForecast.loan.interest), new StateUpdater(13, navigator));
+				// The loan case labels its column "Amount Outstanding" and passes the loan's payment,
+				// so loan must be non-null.
+				FinanceScreens.forecastItems(lazyListScope5, loanForecast.page, loanForecast.pages, loanForecast.rows, "Amount Outstanding", Double.valueOf(loanForecast.loan.payAmount), new StateUpdater(13, navigator));
 				return Unit.INSTANCE;
 		}
 	}

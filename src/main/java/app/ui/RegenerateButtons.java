@@ -45,7 +45,7 @@ public final class RegenerateButtons implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.endReplaceGroup();
-                    UiComponentsKt.ActionButtons(new Pair[]{new Pair("Re-Generate 20 Year Asset plan", action)}, composer, 0);
+                    UiComponentsKt.ItemSelector(new Pair[]{new Pair("Re-Generate 20 Year Asset plan", action)}, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class RegenerateButtons implements Function2 {
                     }
                     Function0 action2 = (Function0) cached2;
                     composer2.endReplaceGroup();
-                    UiComponentsKt.ActionButtons(new Pair[]{new Pair("Re-Generate 20 Year Loan plan", action2)}, composer2, 0);
+                    UiComponentsKt.ItemSelector(new Pair[]{new Pair("Re-Generate 20 Year Loan plan", action2)}, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

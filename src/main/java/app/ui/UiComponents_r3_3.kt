@@ -2,11 +2,7 @@
 @file:JvmMultifileClass
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -15,22 +11,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /** A full-width card holding one item of a list; the same card as ComposableUtils.ContentCard. */
 @Composable
 fun ItemCard(content: @Composable () -> Unit) = ContentCard(content)
-
-/** One full-width outlined button for each (label, action) pair, stacked. */
-@Composable
-fun ActionButtons(vararg actions: Pair<String, () -> Unit>) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        actions.forEach { (label, action) ->
-            OutlinedButton(onClick = action, modifier = Modifier.fillMaxWidth()) { Text(label) }
-        }
-    }
-}
 
 /**
  * A button showing the current category ("Uncategorised" when blank) that opens a menu of

@@ -11,6 +11,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 import app.ui.AccountsLoad;
 import app.ui.DateQuery;
 import app.ui.HouseholdJoin;
+import app.ui.HouseholdRequests;
 import app.ui.NavTab;
 import app.ui.Navigator;
 import app.ui.SettingsFetchCoroutine;
@@ -195,7 +196,7 @@ public final class ActionTask implements Function0 {
             case 10: {
                 AppSession session;
                 HouseholdJoin task = new HouseholdJoin(session = (AppSession) secondary, (MutableState) primary, null, 0);
-                ((SubmitController) tertiary).submit(ActionTask::unit, task);
+                HouseholdRequests.runAndReload((SubmitController) tertiary, session, task);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -247,9 +248,5 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    private static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

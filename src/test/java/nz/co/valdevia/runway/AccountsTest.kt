@@ -91,6 +91,8 @@ class AccountsTest : AppTest() {
         clickInList("20 Year View")                                             // D6: All Accounts
         waitFor("Forecast: All Accounts")
         waitFor("(2 accounts added together)", substring = true)
+        rule.onNode(hasText("Next") and hasClickAction()).performClick()
+        waitFor("Page 2 of 21")
     }
 
     @Test

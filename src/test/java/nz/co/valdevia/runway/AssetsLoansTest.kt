@@ -3,6 +3,9 @@ package nz.co.valdevia.runway
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -28,11 +31,15 @@ class AssetsLoansTest : AppTest() {
         rule.onNode(hasText(option, substring = true) and hasClickAction()).performClick()
     }
 
-    /** The card's menu, then Delete: the confirmation opens. */
-    private fun askToDelete() {
-        rule.onNodeWithContentDescription("Actions").performClick()
-        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+    /** The card's menu (the first), or the top bar's (the last), then [entry]. */
+    private fun actions(entry: String, card: Boolean = true) {
+        val menus = rule.onAllNodesWithContentDescription("Actions")
+        (if (card) menus.onFirst() else menus.onLast()).performClick()
+        rule.onNode(hasText(entry) and hasClickAction()).performClick()
     }
+
+    /** The card's menu, then Delete: the confirmation opens. */
+    private fun askToDelete() = actions("Delete")
 
     private fun save() = rule.onNodeWithText("Save").performScrollTo().performClick()
 
@@ -41,6 +48,10 @@ class AssetsLoansTest : AppTest() {
         val u = server.store.user("admin")!!
         openTab("Assets")
         waitFor("No assets yet.")                                                // G1
+        rule.onNodeWithContentDescription("More").performClick()               // the top bar keeps its More beside the plan's menu
+        waitFor("Rebuild plans, or delete your data")
+        rule.onNodeWithContentDescription("Back").performClick()
+        waitFor("No assets yet.")
         rule.onNodeWithContentDescription("New asset").performClick()           // G2
         save()
         waitFor("Name is required.", substring = true)
@@ -57,8 +68,7 @@ class AssetsLoansTest : AppTest() {
         waitFor("Forecast: House")
         waitFor("$800,000.00")
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.onNodeWithContentDescription("Actions").performClick()
-        rule.onNode(hasText("Edit") and hasClickAction()).performClick()
+        actions("Edit")
         until { rule.onAllNodes(hasSetTextAction() and hasText("House")).fetchSemanticsNodes().isNotEmpty() }
         type("Name", "Home")
         save()
@@ -85,7 +95,7 @@ class AssetsLoansTest : AppTest() {
         waitFor("Interest: Loan to Sam")
         waitFor("Interest to date")
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.onNode(hasText("Re-Generate 20 Year Asset plan") and hasClickAction()).performClick()   // G6
+        actions("Re-Generate 20 Year Asset plan", card = false)                 // G6
         waitFor("plan", substring = true)
         waitOutMessage()
         askToDelete()                                                            // G3
@@ -117,8 +127,10 @@ class AssetsLoansTest : AppTest() {
         waitOutMessage()
         clickInList("20 Year View")                                             // H4
         waitFor("Forecast: Car loan")
+        waitFor("$19,669.23")                                                   // the first payment's interest is $69.23
+        waitFor("$400.00")
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.onNode(hasText("Re-Generate 20 Year Loan plan") and hasClickAction()).performClick()    // H5
+        actions("Re-Generate 20 Year Loan plan", card = false)                  // H5
         waitFor("plan", substring = true)
         waitOutMessage()
         askToDelete()                                                            // H3

@@ -69,16 +69,20 @@ class DashboardTest : AppTest() {
     @Test
     fun balanceSourceAndLifestyleAreSaved() {
         val u = seedAccounts()
-        u.settings["adjusted_at"] = LocalDate.now().toString()
+        u.settings["adjusted_at"] = "2026-01-02T03:04:05Z"
         u.settings["birth_year"] = "1980"
         signInWithToken()
         showInList("Account balances come from the baseline forecast.")
         clickInList("Adjusted")                                             // C3
         showInList("Balances: adjusted")
+        showInList("come from the adjusted forecast, created 02/01/2026 4:04 PM.")
         assertEquals("adjusted", u.settings["balance_source"])
         showInList("Retirement outlook")
-        clickInList("Comfortable")                                          // C4
+        clickInList("Modest")                                               // C4: the chosen level's menu
+        rule.onNode(hasText("Comfortable") and hasClickAction()).performClick()
         waitFor("Lifestyle saved.")
+        until { rule.onAllNodes(hasText("Modest") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
+        clickInList("Comfortable")
         assertEquals("comfortable", u.settings["lifestyle"])
     }
 

@@ -15,6 +15,7 @@ import org.junit.Test
 import stubs.server.User
 
 /** Jobs J1–J3: the Graphs screen (net worth and its monthly snapshots, the balance forecast), from the More menu. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the charts are drawn as on a device
 class GraphsTest : AppTest() {
     private val month = LocalDate.now().withDayOfMonth(1)
     private fun name(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH))
@@ -43,6 +44,8 @@ class GraphsTest : AppTest() {
         waitFor(name(month.minusMonths(2)))
         clickInList("Hide snapshots")
         until { rule.onAllNodes(hasText(name(month.minusMonths(2)))).fetchSemanticsNodes().isEmpty() }
+        showInList("Spending by category")                                                  // drawn with no statement lines
+        scenario!!.onActivity { val v = it.window.decorView; v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) }
     }
 
     @Test

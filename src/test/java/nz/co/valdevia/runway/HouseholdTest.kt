@@ -35,6 +35,7 @@ class HouseholdTest : AppTest() {
         rule.onNode(hasText("Their username or email") and hasSetTextAction()).performTextInput("bo")   // L2
         click("Invite")
         until { server.store.invites.any { it.from == admin.id && it.to == bo.id } }
+        waitFor("Bo (bo)")
         click("Accept")                                                                              // L3, L1
         until { admin.household != null && admin.household == cy.household }
         until { rule.onAllNodes(hasText("Household: ", substring = true) and hasText("admin", substring = true) and hasText("Cy", substring = true)).fetchSemanticsNodes().isNotEmpty() }
