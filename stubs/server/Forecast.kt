@@ -6,7 +6,9 @@ package stubs.server
 
 import kotlinx.serialization.json.JsonObject
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
@@ -41,6 +43,8 @@ const val HORIZON_YEARS = 20L
 private val LONG = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
 private val MONTH = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)
 
+/** A time now on [day], as an instant with its zone offset (yyyy-MM-ddTHH:mm:ss+hh:mm, or Z), as the app reads times. */
+fun timestamp(day: LocalDate): String = day.atTime(LocalTime.now().withNano(0)).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 fun date(s: String?): LocalDate? = s?.trim()?.takeIf { it.length >= 10 }?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
 fun r2(x: Double): Double = Math.round(x * 100) / 100.0
 
@@ -253,7 +257,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
     fun thisMonth(monthly: Double = scope.sumOf { incomeMonthly(it) - billsMonthly(it) }): JsonObject {
         val first = today.withDayOfMonth(1); val days = today.lengthOfMonth()
         val spent = scope.sumOf { oneOffs(it, first, today) }
-        val scheduled = plans.flatMap { it.events }.filter { it.date > today && it.date <= first.plusDays(days - 1L) && it.code == "Expense" }.sumOf { -it.amount }
+        val scheduled = scope.sumOf { oneOffs(it, today.plusDays(1), first.plusDays(days - 1L)) }
         val left = monthly - spent
         val remainingDays = days - today.dayOfMonth + 1
         return obj("monthly" to monthly, "thisMonth" to spent, "scheduled" to scheduled, "left" to left, "day" to today.dayOfMonth,
@@ -468,7 +472,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val w = worth(today, false)
         val month = today.withDayOfMonth(1).toString()
         u.data.snapshots.removeIf { it["month"] == month }
-        val s: Rec = mutableMapOf("month" to month, "takenOn" to today.toString(), "manual" to "1", "members" to scope.size.toString())
+        val s: Rec = mutableMapOf("month" to month, "takenOn" to timestamp(today), "manual" to "1", "members" to scope.size.toString())
         for (k in listOf("accounts", "assets", "loans", "bullionGain", "netWorth")) s[k] = w.str(k)
         u.data.snapshots += s
         u.data.snapshots.sortBy { it["month"] }
@@ -576,7 +580,7 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val target = targetJson()
         val milestones = ArrayList<JsonObject>()
         for (p in plans) {
-            firstBelow({ p.at(it, adj) }, 0.0, today, horizon)?.let { milestones += obj("account" to p.name, "kind" to "below-zero", "date" to it.toString(), "text" to "${p.name} goes below zero") }
+            firstBelow({ p.at(it, adj) }, 0.0, today, horizon)?.let { milestones += obj("account" to p.name, "kind" to "zero", "date" to it.toString(), "text" to "${p.name} goes below zero") }
             p.acc.numOrNull("goal")?.takeIf { it > 0 }?.let { g ->
                 val hit = if (p.at(today, adj) >= g) today else generateSequence(today) { it.plusDays(1) }.takeWhile { it <= horizon }.firstOrNull { p.at(it, adj) >= g }
                 if (hit != null) milestones += obj("account" to p.name, "kind" to "goal", "date" to hit.toString(), "text" to "${p.name} reaches its goal of ${fmt(g)}")
@@ -630,11 +634,13 @@ class Calc(val store: Store, val u: User, val today: LocalDate, household: Boole
         val target = levels.firstOrNull { it.str("key") == (chosen ?: "choices") }!!
         val needed = target.dbl("needed")
         val next = levels.firstOrNull { it.dbl("needed") > savings }
-        return obj("people" to people, "area" to area, "retires" to retires.toString(), "age" to today.year - birth, "alreadyRetired" to (today.year - birth >= 65),
+        // The level the savings reach (none below no frills).
+        val heading = levels.lastOrNull { it.dbl("needed") <= savings }
+        return obj("people" to people, "area" to area, "retires" to retires.toString(), "age" to retires.year - birth, "alreadyRetired" to (today.year - birth >= 65),
             "estimate" to false, "forecastEnd" to horizon.toString(), "source" to source, "savings" to savings, "weeklyFromSavings" to weeklyFromSavings,
             "nzSuper" to nzSuper, "otherMonthly" to otherYearly / 12, "otherWeekly" to otherYearly / 52, "noFrills" to guide("no-frills"), "choices" to guide("choices"),
             "verdict" to if (savings >= needed) "on-track" else "short", "shortBy" to (needed - savings).takeIf { it > 0 }, "overBy" to (savings - needed).takeIf { it >= 0 },
-            "levels" to levels, "heading" to target.str("key"),
+            "levels" to levels, "heading" to heading?.str("key"), "aboveBy" to heading?.let { savings - it.dbl("needed") },
             "next" to next?.let { obj("key" to it["key"], "label" to it["label"], "needed" to it["needed"], "shortBy" to it.dbl("needed") - savings) },
             "chosen" to chosen, "note" to "NZ Super of ${fmt(nzSuper)} a week after tax, savings drawn down from 65 to 90.",
             "income" to obj("items" to scope.flatMap { o -> o.items.filter { it["kind"] == "incomes" && live(it) && (date(it["enddate"])?.let { e -> e >= retires } ?: true) }.map { r ->

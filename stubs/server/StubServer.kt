@@ -17,8 +17,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.concurrent.ExecutorService
@@ -120,8 +118,8 @@ class StubServer(
     }
 
     fun today(): LocalDate = today ?: LocalDate.now()
-    /** Timestamps (yyyy-MM-ddTHH:mm:ss) on the server's date. */
-    private fun now() = today().atTime(LocalTime.now()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+    /** Timestamps on the server's date. */
+    private fun now() = timestamp(today())
 
     fun start(port: Int = 0): Int {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)

@@ -1,5 +1,6 @@
 package nz.co.valdevia.runway
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -70,7 +71,8 @@ class DashboardTest : AppTest() {
     fun balanceSourceAndLifestyleAreSaved() {
         val u = seedAccounts()
         u.settings["adjusted_at"] = "2026-01-02T03:04:05Z"
-        u.settings["birth_year"] = "1980"
+        val retires = LocalDate.now().year + 20
+        u.settings["birth_year"] = "${retires - 65}"
         signInWithToken()
         showInList("Account balances come from the baseline forecast.")
         clickInList("Adjusted")                                             // C3
@@ -78,6 +80,10 @@ class DashboardTest : AppTest() {
         showInList("come from the adjusted forecast, created 02/01/2026 4:04 PM.")
         assertEquals("adjusted", u.settings["balance_source"])
         showInList("Retirement outlook")
+        showInList("Your savings at 65 (01/01/$retires): $")
+        val savings = rule.onNode(hasText("Your savings at 65", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
+            .substringAfter(": $").substringBefore(". ").replace(",", "").toDouble()
+        showInList("That's ${app.runway.model.Formatting.formatCurrency(savings - 236600)} more than the $236,600.00 that “No frills” needs")
         clickInList("Modest")                                               // C4: the chosen level's menu
         rule.onNode(hasText("Comfortable") and hasClickAction()).performClick()
         waitFor("Lifestyle saved.")

@@ -54,7 +54,7 @@ class GraphsTest : AppTest() {
         clickInList("Take a snapshot now")                                                  // J2
         waitFor("This month's net worth snapshot was saved.")
         assertEquals(month.toString() to "10700.0", u.data.snapshots.last().let { it["month"] to it["netWorth"] })
-        showInList("${name(month)}'s snapshot was saved on")
+        showInList("${name(month)}'s snapshot was saved on " + java.time.ZonedDateTime.now(java.time.ZoneId.of("Pacific/Auckland")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy ")))
         until { rule.onAllNodes(hasText("Since", substring = true)).fetchSemanticsNodes().isEmpty() }   // this month's is the last
         u.accounts[1]["openbal"] = "9000"
         waitOutMessage()
