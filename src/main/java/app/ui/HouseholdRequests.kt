@@ -17,12 +17,3 @@ fun runAndReload(navigator: Navigator, session: AppSession, request: suspend Cor
     }
     navigator.navigate({}, block as Function2<Any?, Any?, Any?>)
 }
-
-/** The same through a submit controller. */
-fun runAndReload(controller: SubmitController, session: AppSession, request: suspend CoroutineScope.() -> Any?) {
-    controller.submit({}) {
-        val reply = request()
-        session.fetchUser()
-        reply
-    }
-}
