@@ -71,7 +71,11 @@ class ApiClient(@JvmField val context: Context, val authStore: TokenStore, val o
             readTimeout = 180_000
         }
         val status = conn.responseCode
-        if (status != 200) throw ApiException("Couldn't download the update ($status).", status)
+        if (status != 200) {
+            conn.errorStream?.close()
+            conn.disconnect()
+            throw ApiException("Couldn't download the update ($status).", status)
+        }
         val apk = File(File(context.cacheDir, "updates"), "runway.apk")
         apk.parentFile?.mkdirs()
         conn.inputStream.use { input -> apk.outputStream().use { input.copyTo(it) } }
