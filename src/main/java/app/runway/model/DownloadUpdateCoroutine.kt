@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,8 @@ internal suspend fun AppSession.downloadUpdate(update: AppVersion, context: Cont
                 setDataAndType(uri, "application/vnd.android.package-archive")
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             })
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorMessage.value = error.message ?: "Couldn't download the update."
         } finally {
