@@ -22,7 +22,7 @@ class VersionFetchCoroutine(
         }
         // Any status other than 200 yields null, the same as a network or parse failure caught by
         // runCatching.
-        if (conn.responseCode != 200) return@runCatching null
+        if (conn.responseCode != 200) { conn.errorStream?.close(); conn.disconnect(); return@runCatching null }
         val text = conn.inputStream.bufferedReader().use { it.readText() }
         JsonSupport.json.decodeFromString(AppVersion.Companion.serializer(), text) as AppVersion
     }.getOrNull()
