@@ -54,8 +54,8 @@ public final class BudgetScaffoldContent implements Function3 {
             composer.startReplaceGroup(-636395958);
             MutableState selected = this.selected;
             // The stored lambda is rebuilt when any input checked here changes. account is
-            // captured but not checked, so a change to account alone reuses the old lambda.
-            boolean z = composer.changed(selected) | composer.changedInstance(this.scope) | composer.changed(this.query) | composer.changed(this.date) | composer.changedInstance(this.navigator);
+            // captured and checked as well, so a change to account alone rebuilds the lambda.
+            boolean z = composer.changed(selected) | composer.changedInstance(this.scope) | composer.changed(this.query) | composer.changed(this.date) | composer.changedInstance(this.navigator) | composer.changed(this.account);
             Scope screenState = this.screenState;
             boolean z2 = z | composer.changedInstance(screenState) | composer.changed(this.amount) | composer.changed(this.category);
             Object remembered = composer.rememberedValue();
