@@ -1193,7 +1193,7 @@ public abstract class ButtonsKt {
      * or an infinity makes the BigDecimal constructor throw NumberFormatException.
      */
     public static final String formatNumber(double value) {
-        BigDecimal stripTrailingZeros = new BigDecimal(value).setScale(4, RoundingMode.HALF_UP);
+        BigDecimal stripTrailingZeros = BigDecimal.valueOf(value).setScale(4, RoundingMode.HALF_UP);
         // Any value that rounds to zero at four places prints as "0" rather than "0.0000".
         if (stripTrailingZeros.signum() == 0) {
             stripTrailingZeros = new BigDecimal(BigInteger.ZERO, 0);
