@@ -2,6 +2,7 @@ package app.ui
 
 import app.runway.model.ApiException
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The import wrapper: flips the loading flag on, lets the inner coroutine body read the
@@ -19,6 +20,9 @@ internal suspend fun readFileWithState(
         inner()
     } catch (e: ApiException) {
         errorMessage.value = e.message
+    } catch (e: CancellationException) {
+        loading.value = false
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "That file couldn't be read."
     }
