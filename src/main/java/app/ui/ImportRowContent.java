@@ -261,6 +261,8 @@ public final class ImportRowContent implements Function2 {
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(str6, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             }
+        } else {
+            composer.skipToGroupEnd();
         }
         return unit;
     }
