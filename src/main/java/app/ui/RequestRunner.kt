@@ -18,6 +18,7 @@ internal class RequestRunner(
         try {
             resultState.value = action()
         } catch (error: CancellationException) {
+            loading.value = false
             throw error
         } catch (error: ApiException) {
             this.error.value = error.message
