@@ -61,9 +61,9 @@ public final class ResultContent implements Function2 {
         WhatIfBelowZero belowZero = compare.belowZero;
         // Only a change in when the balance first goes below zero is worth a line.
         String belowZeroText = null;
-        if (belowZero != null && belowZero.after != null) {
+        if (belowZero != null && belowZero.after != null && !belowZero.after.equals(belowZero.before)) {
             belowZeroText = "Goes below zero on " + Formatting.formatDate(belowZero.after) + (belowZero.before == null ? " (it didn't before)." : " (before: " + Formatting.formatDate(belowZero.before) + ").");
-        } else if (belowZero != null && belowZero.before != null) {
+        } else if (belowZero != null && belowZero.before != null && belowZero.after == null) {
             belowZeroText = "No longer goes below zero (it did on " + Formatting.formatDate(belowZero.before) + ").";
         }
         if (belowZeroText != null) {

@@ -69,4 +69,18 @@ class WhatIfTest : AppTest() {
         waitFor("Money out")
         waitFor("-$1,250.50 weekly, Everyday, from $today (-$65,026.00 a year)")
     }
+
+    @Test
+    fun aChangeThatKeepsTheDayBelowZeroSaysNothingOfIt() {
+        val u = seedAccounts()
+        u.items += mutableMapOf("id" to server.store.newId().toString(), "kind" to "expenses", "account_id" to u.accounts[0]["id"]!!,
+            "shortdesc" to "Loan", "amount" to "2000", "frequency" to "Monthly", "startdate" to LocalDate.now().toString())
+        openForm()
+        rule.onNode(hasText("Money in") and hasClickAction()).performClick()
+        type("Amount", "1")
+        clickInList("Add")
+        waitFor("$1.00 weekly, Everyday, from $today ($52.00 a year)")
+        showInList("Lowest balance")
+        assertEquals(0, rule.onAllNodes(hasText("below zero", substring = true)).fetchSemanticsNodes().size)   // both go below zero on the same day
+    }
 }
