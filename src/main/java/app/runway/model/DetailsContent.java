@@ -371,11 +371,10 @@ public final class DetailsContent implements Function2 {
                         Number ounces = asset.ounces;
                         if (ounces != null) {
                             double ouncesValue = ounces.doubleValue();
-                            // new BigDecimal(double) takes the exact binary value, which is then
-                            // rounded HALF_UP to 4 places. For example, 2.123456 gives "2.1235",
-                            // 1.50000 gives "1.5", and 0.1 gives "0.1" even though its binary form
-                            // is slightly above 0.1.
-                            BigDecimal decimal = new BigDecimal(ouncesValue).setScale(4, RoundingMode.HALF_UP);
+                            // BigDecimal.valueOf takes the double's shortest decimal form, which is
+                            // then rounded HALF_UP to 4 places. For example, 2.123456 gives "2.1235",
+                            // 1.50000 gives "1.5", and 1.00005 gives "1.0001".
+                            BigDecimal decimal = BigDecimal.valueOf(ouncesValue).setScale(4, RoundingMode.HALF_UP);
                             // Zero is handled apart from the rest, so any amount that rounds to
                             // zero, such as 0.00004, prints as "0". toPlainString avoids exponent
                             // form: 100.0 strips to 1E+2 but prints as "100". A null ounces value
