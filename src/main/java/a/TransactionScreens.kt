@@ -26,9 +26,9 @@ import app.ui.rememberRepository
 import app.ui.screen
 
 /**
- * ScreenRoute 0 (job I2): the spending of one category in one month (month null or empty: the last
+ * ScreenRoute 0: the spending of one category in one month (month null or empty: the last
  * 12 months), drawn as the spending list (LoadedListContent3 kind 2); a description's new category
- * is sent by CategoryChangeHandler, which reloads the list (job I3).
+ * is sent by CategoryChangeHandler, which reloads the list.
  */
 @Composable
 fun showTransactions(nav: NavHostController, category: String, month: String?) {
@@ -38,10 +38,10 @@ fun showTransactions(nav: NavHostController, category: String, month: String?) {
 }
 
 /**
- * ScreenRoute 24, the spending screen (job I1): BudgetScaffoldContent lists the last 12 months'
+ * ScreenRoute 24, the spending screen: BudgetScaffoldContent lists the last 12 months'
  * spending, or the month tapped under "By month". Its states: that month (null for none), "By category"
  * opened, the category row opened, "Regular bills" opened, "Your own categories" on, and
- * "Categorise spending" pressed, which applies the server's category guesses (job I4) and reloads.
+ * "Categorise spending" pressed, which applies the server's category guesses and reloads.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

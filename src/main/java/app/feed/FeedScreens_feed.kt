@@ -16,7 +16,7 @@ import app.ui.RetirementOutlookLambda
 import app.ui.TargetAndColumnsContent
 
 /**
- * The dashboard's target-balance card (job C2): the summary and form of TargetAndColumnsContent
+ * The dashboard's target-balance card: the summary and form of TargetAndColumnsContent
  * kind 0. latest is the furthest date a target may have; hasTarget says whether the runway still
  * aims at the target. save is the (amount, date) request, onAction reloads the dashboard after it.
  * The form starts closed, holding the current target's amount and date; a new target closes it.

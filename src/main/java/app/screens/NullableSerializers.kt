@@ -133,14 +133,14 @@ fun showAbout(nav: NavHostController) {
     screen("About", nav) { }
 }
 
-/** ScreenRoute 23 (job J4): nothing in the tree says what it shows, so only its frame. */
+/** ScreenRoute 23: nothing in the tree says what it shows, so only its frame. */
 @Composable
 fun showReports(nav: NavHostController) {
     screen("Reports", nav) { }
 }
 
 /**
- * The profile's email switches (job C6), SettingsSections' top panel: each switch shows the
+ * The profile's email switches, SettingsSections' top panel: each switch shows the
  * signed-in user's setting and sends a change through EmailToggleHandler (variant 1 the summary
  * email, 0 the reminders), which saves it and reloads the user.
  */
@@ -162,7 +162,7 @@ fun emailSwitches() {
 }
 
 /**
- * The "transfers" route (jobs F1, F3): LoadedListContent3 kind 1 lists them (the Hide One-Offs chip,
+ * The "transfers" route: LoadedListContent3 kind 1 lists them (the Hide One-Offs chip,
  * each transfer's card: a tap edits it, its delete button asks first), with the add button
  * (ScreenContent2 kind 5, shown with two accounts or more). A confirmed delete runs
  * through ActionRunner kind 6, which reloads the list.
@@ -185,7 +185,7 @@ fun showTransfers(nav: NavHostController) {
     }
 }
 
-/** "transfer/new" and "transfer/{id}" (job F2): TransferFormLoad's form; Save sends it through TransferRequest. */
+/** "transfer/new" and "transfer/{id}": TransferFormLoad's form; Save sends it through TransferRequest. */
 @Composable
 fun showTransferEditor(nav: NavHostController, id: String) {
     val session = repositoryLocal.current
@@ -196,7 +196,7 @@ fun showTransferEditor(nav: NavHostController, id: String) {
 }
 
 /**
- * The "maintain" route (jobs O1, O2): ScreenLambda kind 5's rebuild buttons and danger zone. A
+ * The "maintain" route: ScreenLambda kind 5's rebuild buttons and danger zone. A
  * rebuild button sends its plan's name (accounts, assets or loans) to MaintenanceCoroutine's rebuild
  * of it; the destroy button asks first, then LaunchAction's destroy (MaintenanceCoroutine kind 6)
  * wipes the data (the login stays).
@@ -217,7 +217,7 @@ fun showMaintain(nav: NavHostController) {
 }
 
 /**
- * The "admin" route (jobs N1–N5, the More menu's "Back office"): ScaffoldBodyContent lists the users
+ * The "admin" route (the More menu's "Back office"): ScaffoldBodyContent lists the users
  * (LoginDetailsComposable: details, group choice, Reset password, Turn off two-step, Delete), with
  * the signed-in user's groups. Reset password runs at once (ActionRunner kind 7) and shows the
  * temporary password (SecretDisplay); turning off two-step asks first (ActionRunner kind 8); Delete
@@ -266,7 +266,7 @@ fun showAdmin(nav: NavHostController) {
 }
 
 /**
- * The profile's household panel (jobs L1–L3), SettingsSections' middle panel, from the signed-in
+ * The profile's household panel, SettingsSections' middle panel, from the signed-in
  * user's household (loaded afresh on opening: LaunchAction's household fetch): who is in it when
  * linked, the invites received (Accept, Decline: TabNavigator 0, 1) and sent (Cancel: 2), and an
  * invite by username or email (ActionTask kind 10).
@@ -296,7 +296,7 @@ fun householdPanel() {
 }
 
 /**
- * The profile's phone-alerts switch (job P5), SettingsSections' lower panel: SettingsCallback kind 1
+ * The profile's phone-alerts switch, SettingsSections' lower panel: SettingsCallback kind 1
  * stores the choice ("alerts_on", on by default, as the phone check reads it) and, on, schedules the
  * phone checks.
  */
@@ -313,7 +313,7 @@ fun alertsSwitch() {
 }
 
 /**
- * The profile's last settings panel (ExtraSettings, jobs O3–O6): back up and save to a file
+ * The profile's last settings panel (ExtraSettings): back up and save to a file
  * (ActionRunner kind 1 makes the backup and opens the save dialog, whose answer BackupUriHandler
  * kind 0 takes), restore from a file (AcceptedMimeTypes kind 0; BackupUriHandler kind 1 reads the
  * picked file), and BackupsLoader's daily backups, each restored through ActionRunner kind 0. A

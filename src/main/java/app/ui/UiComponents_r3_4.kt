@@ -27,7 +27,7 @@ fun ScreenBody(state: ChangeTracker, padding: PaddingValues, content: LazyListSc
 }
 
 /**
- * The spending screen's own categories (jobs I5, I6), shown while "Your own categories" is on:
+ * The spending screen's own categories, shown while "Your own categories" is on:
  * GET /categories drawn by BudgetContentRenderer kind 6, whose rename and add buttons put the
  * category's name ("" for a new one) in renameTarget and whose delete buttons put the category in
  * deleteTarget; each opens its dialog here. onChanged reloads the spending, as a change moves its
