@@ -14,7 +14,7 @@ import org.junit.Test
 import stubs.server.checkPassword
 import stubs.server.totp
 
-/** Jobs B5–B10: two-step sign-in settings, the password and the profile details, from the profile screen. */
+/** Two-step sign-in settings, the password and the profile details, from the profile screen. */
 class AccountSecurityTest : AppTest() {
     private fun openProfile() {
         signInWithToken()
@@ -48,20 +48,20 @@ class AccountSecurityTest : AppTest() {
     @Test
     fun turnTwoStepOnSaveBackupCodesAndTurnItOff() {
         openProfile()
-        waitFor("Set up two-step sign-in")                   // B5: the status has loaded
-        button("Set up two-step sign-in").performClick()      // B6
+        waitFor("Set up two-step sign-in")                   // the status has loaded
+        button("Set up two-step sign-in").performClick()
         until { server.store.user("admin")!!.pendingSecret != null }
         val secret = server.store.user("admin")!!.pendingSecret!!
         waitFor(secret)
         field("Code").performTextInput(totp(secret, System.currentTimeMillis() / 30_000))
         button("Turn on").performClick()
-        waitFor("Save your backup codes")                     // B7
+        waitFor("Save your backup codes")
         assertEquals(secret, server.store.user("admin")!!.totpSecret)
         assertEquals(10, server.store.user("admin")!!.backupCodes.size)
         rule.onNode(hasText("Done") and hasClickAction()).performClick()        // in the dialog
         waitFor("Code from your app, or a backup code")       // the status reloaded: on
         field("Code from your app, or a backup code").performTextInput(totp(secret, System.currentTimeMillis() / 30_000))
-        button("Turn off").performClick()                      // B8
+        button("Turn off").performClick()
         waitFor("Turn off two-step sign-in?")
         rule.onAllNodes(hasText("Turn off") and hasClickAction()).onLast().performClick()   // confirm
         until { server.store.user("admin")!!.totpSecret == null }

@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs D1–D11: the Accounts tab, an account, its forecast, the adjusted forecast, incomes and expenses. */
+/** The Accounts tab, an account, its forecast, the adjusted forecast, incomes and expenses. */
 class AccountsTest : AppTest() {
     private fun openAccountsTab() {
         signInWithToken()
@@ -34,7 +34,7 @@ class AccountsTest : AppTest() {
     fun theAccountsTabShowsBalancesLowsAndWarnings() {
         val u = seedAccounts()
         u.accounts += mutableMapOf("id" to "${server.store.newId()}", "name" to "Visa", "openbal" to "-250", "balance_date" to u.accounts[0]["balance_date"]!!)
-        openAccountsTab()                                                       // D1
+        openAccountsTab()
         showInList("Visa goes below zero on")
         showInList("Lowest in next 2 years")
         showInList("Everyday")
@@ -45,7 +45,7 @@ class AccountsTest : AppTest() {
     fun anAccountIsCreatedShownEditedAndDeleted() {
         val u = seedAccounts()
         openAccountsTab()
-        rule.onNodeWithContentDescription("Add new Account").performClick()     // D3
+        rule.onNodeWithContentDescription("Add new Account").performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()
         waitFor("Name is required.", substring = true)
         type("Account Name", "Visa")
@@ -56,7 +56,7 @@ class AccountsTest : AppTest() {
         waitOutMessage()
         val visa = u.accounts.first { it["name"] == "Visa" }
         assertEquals("5000", visa["credit_limit"])
-        clickInList("Visa")                                                     // D2: its balance and forecast card
+        clickInList("Visa")                                                     // its balance and forecast card
         waitFor("Opening Balance")
         waitFor("-$250.00")
         actions("Edit")
@@ -65,7 +65,7 @@ class AccountsTest : AppTest() {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         waitFor("Account saved.")
         assertEquals("Visa card", visa["name"])
-        actions("Delete")                                                       // D4
+        actions("Delete")
         clickLast("Cancel")
         assertTrue(u.accounts.contains(visa))
         actions("Delete")
@@ -80,7 +80,7 @@ class AccountsTest : AppTest() {
         seedAccounts()
         openAccountsTab()
         clickInList("Everyday")
-        clickInList("20 Year View")                                             // D5
+        clickInList("20 Year View")
         waitFor("Forecast: Everyday")
         waitFor("Income · Salary")
         waitFor("Page 1 of 21")
@@ -88,7 +88,7 @@ class AccountsTest : AppTest() {
         waitFor("Page 2 of 21")
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithContentDescription("Back").performClick()
-        clickInList("20 Year View")                                             // D6: All Accounts
+        clickInList("20 Year View")                                             // All Accounts
         waitFor("Forecast: All Accounts")
         waitFor("(2 accounts added together)", substring = true)
         rule.onNode(hasText("Next") and hasClickAction()).performClick()
@@ -99,7 +99,7 @@ class AccountsTest : AppTest() {
     fun theAdjustedForecastIsCreatedAndClearedAndThePlanRegenerated() {
         val u = seedAccounts()
         openAccountsTab()
-        clickInList("Create adjusted forecast")                                 // D7
+        clickInList("Create adjusted forecast")
         clickLast("Create")
         waitFor("Adjusted forecast created.")
         assertTrue(u.accounts.all { it["adjusted_at"] != null })
@@ -111,7 +111,7 @@ class AccountsTest : AppTest() {
         waitFor("Adjusted forecast cleared.")
         showInList("Create adjusted forecast")
         assertNull(u.settings["adjusted_at"])
-        actions("Re-Generate 20 Year Accounts plan")                            // D11
+        actions("Re-Generate 20 Year Accounts plan")
         waitFor("The accounts plan was rebuilt", substring = true)
     }
 
@@ -122,11 +122,11 @@ class AccountsTest : AppTest() {
             "amount" to "400", "frequency" to "One-Off", "startdate" to java.time.LocalDate.now().plusDays(5).toString())
         openAccountsTab()
         clickInList("Everyday")
-        clickInList("Expenses")                                                 // D8
+        clickInList("Expenses")
         waitFor("Car repair")
         rule.onNode(hasText("Hide One-Offs") and hasClickAction()).performClick()
         until { rule.onAllNodes(hasText("Car repair")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithContentDescription("Add new Expense").performClick()     // D9
+        rule.onNodeWithContentDescription("Add new Expense").performClick()
         type("Short Description", "Power")
         type("Amount", "150")
         rule.onAllNodes(hasText("Frequency"))[0].performScrollTo().performClick()
@@ -142,7 +142,7 @@ class AccountsTest : AppTest() {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         until { power["amount"] == "175" }
         waitFor("Power")
-        rule.onAllNodes(hasContentDescription("Delete"))[1].performClick()      // D10: Rent, then Power
+        rule.onAllNodes(hasContentDescription("Delete"))[1].performClick()      // Rent, then Power
         waitFor("Delete Power?")
         clickLast("OK")
         until { u.items.none { it["shortdesc"] == "Power" } }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs G1–G6 and H1–H5: the Assets and Loans tabs, their forms, forecasts, interest and plans. */
+/** The Assets and Loans tabs, their forms, forecasts, interest and plans. */
 class AssetsLoansTest : AppTest() {
     private fun openTab(tab: String) {
         signInWithToken()
@@ -47,12 +47,12 @@ class AssetsLoansTest : AppTest() {
     fun anAssetIsAddedForecastAndEdited() {
         val u = server.store.user("admin")!!
         openTab("Assets")
-        waitFor("No assets yet.")                                                // G1
+        waitFor("No assets yet.")
         rule.onNodeWithContentDescription("More").performClick()               // the top bar keeps its More beside the plan's menu
         waitFor("Rebuild plans, or delete your data")
         rule.onNodeWithContentDescription("Back").performClick()
         waitFor("No assets yet.")
-        rule.onNodeWithContentDescription("New asset").performClick()           // G2
+        rule.onNodeWithContentDescription("New asset").performClick()
         save()
         waitFor("Name is required.", substring = true)
         type("Name", "House")
@@ -64,7 +64,7 @@ class AssetsLoansTest : AppTest() {
         assertEquals(listOf("House", "800000", "3"), listOf(house["name"], house["valuation"], house["appreciation"]))
         waitFor("Apprec/Deprec")
         waitOutMessage()
-        clickInList("20 Year View")                                             // G4: the value by date
+        clickInList("20 Year View")                                             // the value by date
         waitFor("Forecast: House")
         waitFor("$800,000.00")
         rule.onNodeWithContentDescription("Back").performClick()
@@ -82,7 +82,7 @@ class AssetsLoansTest : AppTest() {
         openTab("Assets")
         rule.onNodeWithContentDescription("New asset").performClick()
         waitFor("Save")
-        choose("Value changes by", "Table Mortgage")                             // G2: the type's own fields
+        choose("Value changes by", "Table Mortgage")                             // the type's own fields
         type("Name", "Loan to Sam")
         type("Valuation (", "10000")
         type("Interest Rate", "6")
@@ -91,14 +91,14 @@ class AssetsLoansTest : AppTest() {
         waitFor("Asset added.")
         assertEquals("Table Mortgage", u.assets.single()["valuetype"])
         waitOutMessage()
-        clickInList("Interest")                                                 // G5
+        clickInList("Interest")
         waitFor("Interest: Loan to Sam")
         waitFor("Interest to date")
         rule.onNodeWithContentDescription("Back").performClick()
-        actions("Re-Generate 20 Year Asset plan", card = false)                 // G6
+        actions("Re-Generate 20 Year Asset plan", card = false)
         waitFor("plan", substring = true)
         waitOutMessage()
-        askToDelete()                                                            // G3
+        askToDelete()
         waitFor("Delete Loan to Sam?")
         clickLast("Cancel")
         assertEquals(1, u.assets.size)
@@ -112,8 +112,8 @@ class AssetsLoansTest : AppTest() {
     fun aLoanIsAddedForecastAndDeleted() {
         val u = server.store.user("admin")!!
         openTab("Loans")
-        waitFor("No loans yet.")                                                 // H1
-        rule.onNodeWithContentDescription("New loan").performClick()            // H2
+        waitFor("No loans yet.")
+        rule.onNodeWithContentDescription("New loan").performClick()
         waitFor("Save")
         type("Name", "Car loan")
         type("Amount of Loan", "20000")
@@ -125,15 +125,15 @@ class AssetsLoansTest : AppTest() {
         val loan = u.loans.single()
         assertEquals(listOf("Car loan", "20000", "Fortnightly", "400"), listOf(loan["name"], loan["amount"], loan["payfreq"], loan["payamount"]))
         waitOutMessage()
-        clickInList("20 Year View")                                             // H4
+        clickInList("20 Year View")
         waitFor("Forecast: Car loan")
         waitFor("$19,669.23")                                                   // the first payment's interest is $69.23
         waitFor("$400.00")
         rule.onNodeWithContentDescription("Back").performClick()
-        actions("Re-Generate 20 Year Loan plan", card = false)                  // H5
+        actions("Re-Generate 20 Year Loan plan", card = false)
         waitFor("plan", substring = true)
         waitOutMessage()
-        askToDelete()                                                            // H3
+        askToDelete()
         clickLast("OK")
         until { u.loans.isEmpty() }
         assertTrue(u.loans.isEmpty())

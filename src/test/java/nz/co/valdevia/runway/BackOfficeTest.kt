@@ -13,7 +13,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Jobs M1, M2 and N1–N6: feedback sent and read back, and the back office's users and feedback inbox. */
+/** Feedback sent and read back, and the back office's users and feedback inbox. */
 class BackOfficeTest : AppTest() {
     /** Clicks [text] on the last user's card (the signed-in admin's own card comes first). */
     private fun clickOnLastCard(text: String) {
@@ -30,16 +30,16 @@ class BackOfficeTest : AppTest() {
     @Test
     fun feedbackIsSentThenHandledInTheInbox() {
         start()
-        openMore("Send feedback")                                                                     // M1
+        openMore("Send feedback")
         rule.onNode(hasText("Message", substring = true) and hasSetTextAction()).performTextInput("The graphs screen is blank")
         rule.onNode(hasText("Send feedback") and hasClickAction()).performScrollTo().performClick()
         waitFor("Thanks, your feedback was sent.")
         val sent = server.store.feedback.single()
         assertEquals(listOf("bug", "The graphs screen is blank", "1.87"), listOf(sent["category"], sent["message"], sent["app_version"]))
-        waitFor("Your feedback")                                                                      // M2
+        waitFor("Your feedback")
         waitFor("Sent")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("Back")).performClick()            // to the More menu
-        rule.onNode(hasText("Feedback inbox") and hasClickAction()).performScrollTo().performClick()   // N6
+        rule.onNode(hasText("Feedback inbox") and hasClickAction()).performScrollTo().performClick()
         waitFor("New (1)")
         waitFor("Mark read")
         waitOutMessage()
@@ -65,22 +65,22 @@ class BackOfficeTest : AppTest() {
         bo.totpSecret = stubs.server.newTotpSecret()
         val hash = bo.passwordHash
         start()
-        openMore("Back office")                                                                       // N1
+        openMore("Back office")
         waitFor("bo@example.com")
-        rule.onNode(hasText("Group") and hasClickAction()).performScrollTo().performClick()            // N2
+        rule.onNode(hasText("Group") and hasClickAction()).performScrollTo().performClick()
         rule.onNode(hasText("Staff") and hasClickAction()).performClick()
         until { bo.groupId == 3 }
         waitOutMessage()
-        clickOnLastCard("Reset password")                                                                 // N3
+        clickOnLastCard("Reset password")
         waitFor("New temporary password")
         waitFor("Give this to bo. It's only shown once.")
         assertNotEquals(hash, bo.passwordHash)
         clickLast("Done")
-        clickOnLastCard("Turn off 2-step")                                                              // N4
+        clickOnLastCard("Turn off 2-step")
         clickLast("Turn off")
         until { bo.totpSecret == null }
         waitOutMessage()
-        clickOnLastCard("Delete")                                                                     // N5: the username typed
+        clickOnLastCard("Delete")                                                                     // the username typed
         waitFor("Delete bo?")
         rule.onNode(hasSetTextAction() and hasText("Type bo to confirm")).performTextInput("bo")
         clickLast("Delete")

@@ -16,7 +16,7 @@ import org.junit.Test
 import java.io.ByteArrayOutputStream
 import java.util.Base64
 
-/** Jobs O3–O6: the backups panel on the profile, from the More menu. */
+/** The backups panel on the profile, from the More menu. */
 class BackupsTest : AppTest() {
     private fun openBackups(): stubs.server.User {
         val u = seedAccounts()
@@ -43,7 +43,7 @@ class BackupsTest : AppTest() {
     @Test
     fun aBackupIsSavedToAFileAndThenDeletedFromTheServer() {
         val u = openBackups()
-        click("Back up and save to a file")                                       // O3
+        click("Back up and save to a file")
         until { u.backups.any { !it.daily } }
         answerSave(null)
         waitFor("Not saved. The backup is still on the website's Profile page until tonight.")
@@ -62,7 +62,7 @@ class BackupsTest : AppTest() {
     @Test
     fun aDailyBackupIsRestoredOnlyOnceRestoreIsTyped() {
         val u = openBackups()
-        click("Restore")                                                          // O4, O6
+        click("Restore")
         waitFor("Restore from the daily backup of", substring = true)
         u.accounts.removeAt(1)
         val confirm = rule.onAllNodes(hasText("Restore") and hasClickAction())[1]
@@ -80,8 +80,8 @@ class BackupsTest : AppTest() {
         u.settings["daily_backups"] = ""
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Profile").performScrollTo().performClick()
-        waitFor("Daily backups are off.")                                         // O4
-        click("Restore from a file")                                              // O5
+        waitFor("Daily backups are off.")
+        click("Restore from a file")
         pickFile("saved.json", """{"data":{"accounts":[{"id":"900","name":"From the file","openbal":"10","balance_date":"2026-01-01"}]}}""")
         waitFor("Restore from the file?")
         typeRestore("RESTORE")

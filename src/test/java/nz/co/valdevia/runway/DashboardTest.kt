@@ -19,7 +19,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs C1–C7 and P6: the dashboard, its plan settings, and the profile's email switches. */
+/** The dashboard, its plan settings, and the profile's email switches. */
 class DashboardTest : AppTest() {
     /** Types [date] into the open date picker (its text mode) and confirms it. */
     private fun pickDate(date: LocalDate) {
@@ -32,7 +32,7 @@ class DashboardTest : AppTest() {
     fun theDashboardStepsAndPicksItsDate() {
         seedAccounts()
         signInWithToken()
-        waitFor("Good to see you admin.")                                   // C1
+        waitFor("Good to see you admin.")
         showInList("If your income stopped, that would last about")
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("Back 1 day"))
         rule.onNodeWithContentDescription("Back 1 day").performClick()
@@ -50,7 +50,7 @@ class DashboardTest : AppTest() {
         seedAccounts()
         signInWithToken()
         showInList("Aim for an accounts total by a date up to 20 years ahead (by " + LocalDate.now().plusYears(20).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-        clickInList("Set a target balance")                                  // C2
+        clickInList("Set a target balance")
         rule.onNode(hasText("Target balance") and hasSetTextAction()).performTextReplacement("20000")
         rule.onNode(hasText("By") and hasClickAction()).performClick()
         val by = LocalDate.now().plusYears(2)
@@ -75,7 +75,7 @@ class DashboardTest : AppTest() {
         u.settings["birth_year"] = "${retires - 65}"
         signInWithToken()
         showInList("Account balances come from the baseline forecast.")
-        clickInList("Adjusted")                                             // C3
+        clickInList("Adjusted")
         showInList("Balances: adjusted")
         showInList("come from the adjusted forecast, created 02/01/2026 4:04 PM.")
         assertEquals("adjusted", u.settings["balance_source"])
@@ -84,7 +84,7 @@ class DashboardTest : AppTest() {
         val savings = rule.onNode(hasText("Your savings at 65", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
             .substringAfter(": $").substringBefore(". ").replace(",", "").toDouble()
         showInList("That's ${app.runway.model.Formatting.formatCurrency(savings - 236600)} more than the $236,600.00 that “No frills” needs")
-        clickInList("Modest")                                               // C4: the chosen level's menu
+        clickInList("Modest")                                               // the chosen level's menu
         rule.onNode(hasText("Comfortable") and hasClickAction()).performClick()
         waitFor("Lifestyle saved.")
         until { rule.onAllNodes(hasText("Modest") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
@@ -98,7 +98,7 @@ class DashboardTest : AppTest() {
         signInWithToken()
         rule.onNode(hasText("Accounts") and hasClickAction()).performClick()
         showInList("Average one-offs over")
-        rule.onNode(hasText("12 mo") and hasClickAction()).performScrollTo().performClick()   // C5
+        rule.onNode(hasText("12 mo") and hasClickAction()).performScrollTo().performClick()
         waitFor("One-offs are now averaged over 12 months.")
         assertEquals("12", u.settings["average_months"])
     }
@@ -111,7 +111,7 @@ class DashboardTest : AppTest() {
             u.data.lines += mutableMapOf("id" to "${server.store.newId()}", "account_id" to everyday, "date" to d.toString(), "amount" to "-120", "description" to "Countdown", "kind" to "expense")
         u.data.spending[stubs.server.descKey("Countdown")] = "Groceries"
         signInWithToken()
-        showInList("Budgets this month")                                    // C7
+        showInList("Budgets this month")
         showInList("$120.00 / $40.00")
         showInList("$80.00 over")
     }
@@ -123,7 +123,7 @@ class DashboardTest : AppTest() {
         waitFor("Good to see you admin.")
         openMore("Profile")
         rule.onNodeWithText("Reminder emails").performScrollTo()
-        rule.onAllNodes(isToggleable())[1].performClick()                   // C6: the reminder switch
+        rule.onAllNodes(isToggleable())[1].performClick()                   // the reminder switch
         waitFor("Email preferences saved.")
         assertEquals("", u.settings["reminder_emails"])
         rule.onAllNodes(isToggleable())[0].performClick()
@@ -135,7 +135,7 @@ class DashboardTest : AppTest() {
     fun theBirthYearHintLeadsToTheRetirementOutlook() {
         seedAccounts()
         signInWithToken()
-        showInList("Add your birth year on your profile (More → Profile)")   // P6
+        showInList("Add your birth year on your profile (More → Profile)")
         openMore("Profile")
         rule.onNodeWithText("Birth year", substring = true).performTextReplacement("1980")
         rule.onNodeWithText("Save").performScrollTo().performClick()

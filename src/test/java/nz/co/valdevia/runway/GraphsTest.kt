@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.server.User
 
-/** Jobs J1–J3: the Graphs screen (net worth and its monthly snapshots, the balance forecast), from the More menu. */
+/** The Graphs screen (net worth and its monthly snapshots, the balance forecast), from the More menu. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the charts are drawn as on a device
 class GraphsTest : AppTest() {
     private val month = LocalDate.now().withDayOfMonth(1)
@@ -35,7 +35,7 @@ class GraphsTest : AppTest() {
     @Test
     fun netWorthShowsTheChangeSinceLastMonthAndItsSnapshots() {
         openGraphs(2L to "5000", 1L to "7000")
-        showInList("Net worth over time")                                                   // J1
+        showInList("Net worth over time")
         waitFor("Accounts (baseline forecast) plus assets less liabilities, at the end of each month. The amber line is your real net worth, from a snapshot saved each month.")
         showInList("Today $10,700.00 · in 2 years $39,500.00")
         showInList("Since ${name(month.minusMonths(1))}: up $3,700.00")
@@ -51,7 +51,7 @@ class GraphsTest : AppTest() {
     @Test
     fun thisMonthsSnapshotIsTakenThenRetaken() {
         val u = openGraphs(1L to "7000")
-        clickInList("Take a snapshot now")                                                  // J2
+        clickInList("Take a snapshot now")
         waitFor("This month's net worth snapshot was saved.")
         assertEquals(month.toString() to "10700.0", u.data.snapshots.last().let { it["month"] to it["netWorth"] })
         showInList("${name(month)}'s snapshot was saved on " + java.time.ZonedDateTime.now(java.time.ZoneId.of("Pacific/Auckland")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy ")))
@@ -70,7 +70,7 @@ class GraphsTest : AppTest() {
             u.accounts[0] += mapOf("adjusted_at" to "${LocalDate.now()}", "adjusted_daily" to "10", "adjusted_until" to "${LocalDate.now().plusYears(1)}")
             u.settings["adjusted_at"] = "${LocalDate.now()}"
         }
-        waitFor("All your accounts added up for the next 2 years", substring = true)       // J3
+        waitFor("All your accounts added up for the next 2 years", substring = true)
         waitFor(" Adjusted forecast")
         // A touch at the graph's left edge reads today.
         val max = rule.onAllNodes(hasText("$39,500"))[0].fetchSemanticsNode().boundsInRoot

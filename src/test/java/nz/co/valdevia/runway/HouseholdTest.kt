@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.Invite
 
-/** Jobs L1–L3 on the profile's household panel, and the back office kept from a user who isn't an admin. */
+/** The profile's household panel, and the back office kept from a user who isn't an admin. */
 class HouseholdTest : AppTest() {
     private fun openProfile(login: String = "admin", password: String = ADMIN_PASSWORD) {
         signInWithToken(login, password)
@@ -32,11 +32,11 @@ class HouseholdTest : AppTest() {
         val admin = server.store.user("admin")!!
         invite(cy, admin)
         openProfile()
-        rule.onNode(hasText("Their username or email") and hasSetTextAction()).performTextInput("bo")   // L2
+        rule.onNode(hasText("Their username or email") and hasSetTextAction()).performTextInput("bo")
         click("Invite")
         until { server.store.invites.any { it.from == admin.id && it.to == bo.id } }
         waitFor("Bo (bo)")
-        click("Accept")                                                                              // L3, L1
+        click("Accept")
         until { admin.household != null && admin.household == cy.household }
         until { rule.onAllNodes(hasText("Household: ", substring = true) and hasText("admin", substring = true) and hasText("Cy", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs E1–E4: a CSV statement picked, previewed, its columns chosen, its lines reviewed and imported. */
+/** A CSV statement picked, previewed, its columns chosen, its lines reviewed and imported. */
 class ImportTest : AppTest() {
     private fun openImport() {
         seedAccounts()
@@ -25,16 +25,16 @@ class ImportTest : AppTest() {
     @Test
     fun aStatementIsPreviewedReviewedAndImported() {
         openImport()
-        rule.onNode(hasText("Choose a CSV file") and hasClickAction()).performClick()   // E1: the system picker answers
+        rule.onNode(hasText("Choose a CSV file") and hasClickAction()).performClick()   // the system picker answers
         pickFile("statement.csv", "Date,Description,Amount\n" +
             LocalDate.now().minusDays(1).format(day) + ",COUNTDOWN AUCKLAND,-54.20\n" + LocalDate.now().format(day) + ",Z ENERGY,-80.00\n")
         waitFor("2 lines into Everyday")
         waitFor("2 new", substring = true)
-        showInList("Date: Date, amount: Amount, description: Description")        // E3: the columns read
+        showInList("Date: Date, amount: Amount, description: Description")        // the columns read
         clickInList("Change columns")
         clickInList("Read with these columns")
         showInList("2 lines into Everyday")
-        showInList("Z ENERGY")                                                     // E4: each line, as an expense
+        showInList("Z ENERGY")                                                     // each line, as an expense
         clickInList("Import 2 lines")
         until { server.store.user("admin")!!.data.lines.size == 2 }
         val lines = server.store.user("admin")!!.data.lines
@@ -46,7 +46,7 @@ class ImportTest : AppTest() {
     @Test
     fun aFileThatIsNoStatementAndTheMissingBankFeedShowTheServersMessage() {
         openImport()
-        rule.onNode(hasText("Get transactions from bank feed") and hasClickAction()).performClick()   // E2
+        rule.onNode(hasText("Get transactions from bank feed") and hasClickAction()).performClick()
         waitFor("No bank feed is connected on this server.", substring = true)
         rule.onNode(hasText("Choose", substring = true) and hasClickAction()).performClick()
         pickFile("empty.csv", "")

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs O1 and O2: the Maintain screen's plan rebuilds and the destroy with its confirmation. */
+/** The Maintain screen's plan rebuilds and the destroy with its confirmation. */
 class MaintainTest : AppTest() {
     @Test
     fun plansAreRebuiltAndTheDataDestroyedOnlyOnceConfirmed() {
@@ -15,10 +15,10 @@ class MaintainTest : AppTest() {
         signInWithToken()
         waitFor("Good to see you admin.")
         openMore("Maintain")
-        rule.onNode(hasText("Re-Generate 20 Year Loan plan") and hasClickAction()).performClick()      // O1
+        rule.onNode(hasText("Re-Generate 20 Year Loan plan") and hasClickAction()).performClick()
         waitFor("plan", substring = true)
         waitOutMessage()
-        rule.onNode(hasText("DESTROY YOUR DATA") and hasClickAction()).performClick()                 // O2
+        rule.onNode(hasText("DESTROY YOUR DATA") and hasClickAction()).performClick()
         waitFor("Destroy your data?")
         clickLast("Cancel")
         assertEquals(2, u.accounts.size)

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs R1–R6: the home-screen widget, the phone checks the app schedules, their alerts and their end. */
+/** The home-screen widget, the phone checks the app schedules, their alerts and their end. */
 class PhoneTest : AppTest() {
     private val widgets get() = shadowOf(AppWidgetManager.getInstance(context))
     /** Brings the network up, as a device reports it; WorkManager then runs the due check. */
@@ -37,20 +37,20 @@ class PhoneTest : AppTest() {
         u.accounts[0]["alert_below"] = "5000"                                    // Everyday stays below it
         u.items += mutableMapOf("id" to "${server.store.newId()}", "kind" to "expenses", "account_id" to u.accounts[0]["id"]!!, "shortdesc" to "Power",
             "amount" to "150", "frequency" to "One-Off", "payment" to "Manual", "startdate" to java.time.LocalDate.now().plusDays(2).toString())
-        val widget = widgets.createWidget(RunwayWidget::class.java, R.layout.widget_runway)   // R1: on the home screen
+        val widget = widgets.createWidget(RunwayWidget::class.java, R.layout.widget_runway)   // on the home screen
         fun text(id: Int) = widgets.getViewFor(widget).findViewById<TextView>(id)!!.text.toString()
         signInWithToken()
         waitFor("Good to see you admin.")
-        assertTrue(prefs.getBoolean("asked_notifications", false))              // R5: asked once at the start
-        assertTrue(check().state in listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))   // R3: scheduled by the app
-        networkUp()                                                              // R4: WorkManager runs the check
+        assertTrue(prefs.getBoolean("asked_notifications", false))              // asked once at the start
+        assertTrue(check().state in listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))   // scheduled by the app
+        networkUp()                                                              // WorkManager runs the check
         until { prefs.getString("widget", null) != null && text(R.id.widget_updated).startsWith("Updated ") }
         assertEquals("$10,700.00", text(R.id.widget_balance))
         assertTrue(text(R.id.widget_status).endsWith(" a day to spend"))
         val alerts = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         val titles = alerts.map { shadowOf(it).contentTitle.toString() }
         assertTrue(titles.toString(), titles.any { it.startsWith("Power is due") } && titles.contains("Everyday is running low"))
-        openMore("Sign out")                                                     // R6 and R2
+        openMore("Sign out")
         waitFor("Welcome back")
         until { check().state == WorkInfo.State.CANCELLED }
         assertEquals("Sign in", text(R.id.widget_balance))

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs P5 and Q1: the phone-alerts switch on the profile, and the update check in the More menu. */
+/** The phone-alerts switch on the profile, and the update check in the More menu. */
 class SettingsTest : AppTest() {
     @Test
     fun phoneAlertsAreSwitchedOffAndOnAgain() {
@@ -32,7 +32,7 @@ class SettingsTest : AppTest() {
         signInWithToken()
         waitFor("Good to see you admin.")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("More")).performClick()
-        rule.onNode(hasText("Check for updates") and hasClickAction()).performScrollTo().performClick()   // Q1
+        rule.onNode(hasText("Check for updates") and hasClickAction()).performScrollTo().performClick()
         waitFor("up to date", substring = true)
     }
 
@@ -41,11 +41,11 @@ class SettingsTest : AppTest() {
         server.versionCode = 89
         server.versionName = "1.88"
         signInWithToken()
-        waitFor("Upgrade")                                                      // Q2: the start-up check's banner
+        waitFor("Upgrade")                                                      // the start-up check's banner
         val app = shadowOf(context as android.app.Application)
         val packages = shadowOf(context.packageManager)
         packages.setCanRequestPackageInstalls(false)
-        rule.onNode(hasText("Upgrade") and hasClickAction()).performClick()      // Q3: the permission first
+        rule.onNode(hasText("Upgrade") and hasClickAction()).performClick()      // the permission first
         until { app.peekNextStartedActivity()?.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
         app.nextStartedActivity
         packages.setCanRequestPackageInstalls(true)

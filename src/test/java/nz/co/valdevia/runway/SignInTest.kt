@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.server.totp
 
-/** Jobs A1–A3 and B1–B4: the start, signing in (with the two-step code), the website links, signing out. */
+/** The start, signing in (with the two-step code), the website links, signing out. */
 class SignInTest : AppTest() {
     private fun typeSignIn(login: String, password: String) {
         rule.onNodeWithText("Server: ", substring = true).performScrollTo().performClick()
@@ -26,12 +26,12 @@ class SignInTest : AppTest() {
     @Test
     fun launchSignInLoadTheUserAndSignOut() {
         launch()
-        waitFor("Welcome back")                       // A1: signed out, the sign-in screen
-        typeSignIn("admin", ADMIN_PASSWORD)           // B1
-        waitFor("Good to see you admin.")             // A2: GET /me loaded, the dashboard
+        waitFor("Welcome back")                       // signed out, the sign-in screen
+        typeSignIn("admin", ADMIN_PASSWORD)
+        waitFor("Good to see you admin.")             // GET /me loaded, the dashboard
         assertEquals(address, prefs.getString("base_url", null))
         assertEquals(1, server.store.sessions.size)
-        openMore("Sign out")                          // B4
+        openMore("Sign out")
         waitFor("Welcome back")
         assertNull(prefs.getString("token", null))
         assertTrue(server.store.sessions.isEmpty())
@@ -53,7 +53,7 @@ class SignInTest : AppTest() {
         launch()
         waitFor("Welcome back")
         typeSignIn("admin", ADMIN_PASSWORD)
-        waitFor("Code")                               // B2: the code step
+        waitFor("Code")                               // the code step
         rule.onNodeWithText("Code").performTextInput(totp(user.totpSecret!!, System.currentTimeMillis() / 30_000))
         rule.onNodeWithText("Verify").performClick()
         waitFor("Good to see you admin.")
@@ -63,7 +63,7 @@ class SignInTest : AppTest() {
     fun signUpOpensTheWebsite() {
         launch()
         waitFor("Welcome back")
-        rule.onNodeWithText("Sign up (opens the website)").performScrollTo().performClick()   // B3
+        rule.onNodeWithText("Sign up (opens the website)").performScrollTo().performClick()
         val intent = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertTrue(intent.dataString!!.endsWith("/register"))
     }
@@ -71,7 +71,7 @@ class SignInTest : AppTest() {
     @Test
     fun a401WithATokenSignsOut() {
         prefs.edit().putString("token", "stale").putString("base_url", address).apply()
-        launch()                                      // A3: GET /me answers 401
+        launch()                                      // GET /me answers 401
         waitFor("Welcome back")
         assertNull(prefs.getString("token", null))
     }
@@ -79,7 +79,7 @@ class SignInTest : AppTest() {
     @Test
     fun anUnreachableServerOffersTryAgainAndSignOut() {
         prefs.edit().putString("token", "t").putString("base_url", "http://127.0.0.1:9").apply()
-        launch()                                      // A2: the error with its two buttons
+        launch()                                      // the error with its two buttons
         waitFor("Try again")
         rule.onNodeWithText("Sign out").performClick()
         waitFor("Welcome back")
@@ -92,7 +92,7 @@ class SignInTest : AppTest() {
         bo.household = 1
         signInWithToken()
         waitFor("Good to see you admin.")
-        rule.onNodeWithText("Household").performClick()   // A4
+        rule.onNodeWithText("Household").performClick()
         waitFor("Household: admin + Bo")
         assertTrue(prefs.getBoolean("household_view", false))
         rule.onNodeWithText("Me").performClick()

@@ -13,7 +13,7 @@ import stubs.server.descKey
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Jobs I1–I6: the spending screen, from the More menu. */
+/** The spending screen, from the More menu. */
 class SpendingTest : AppTest() {
     private val today = LocalDate.now()
     private fun monthLabel(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("MMMM yyyy"))
@@ -36,7 +36,7 @@ class SpendingTest : AppTest() {
     @Test
     fun spendingShowsEachMonthAndItsCategoriesAndAppliesTheGuesses() {
         val u = openSpending()
-        showInList(monthLabel(today.minusMonths(1)))                               // I1
+        showInList(monthLabel(today.minusMonths(1)))
         waitFor("$80.00")
         showInList("By category: last 12 months")
         clickInList(monthLabel(today.minusMonths(1)))
@@ -44,7 +44,7 @@ class SpendingTest : AppTest() {
         showInList("Groceries")
         clickInList("Clear")
         showInList("$35.00 of this spending has no category yet.")
-        clickInList("Categorise spending")                                        // I4
+        clickInList("Categorise spending")
         until { u.data.spending[descKey("Uber Eats")] == "Eating out" }
         waitFor("Applied 1 suggested category.")
         until { rule.onAllNodes(hasText("of this spending has no category yet", substring = true)).fetchSemanticsNodes().isEmpty() }
@@ -54,9 +54,9 @@ class SpendingTest : AppTest() {
     fun aDescriptionIsCategorisedFromItsCategorysSpending() {
         val u = openSpending()
         clickInList("Show uncategorised")
-        clickInList("See the spending")                                           // I2
+        clickInList("See the spending")
         waitFor("Uber Eats")
-        rule.onNode(hasText("Use Eating out") and hasClickAction()).performClick() // I3
+        rule.onNode(hasText("Use Eating out") and hasClickAction()).performClick()
         until { u.data.spending[descKey("Uber Eats")] == "Eating out" }
         until { rule.onAllNodes(hasText("Uber Eats")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithContentDescription("Back").performClick()
@@ -72,8 +72,8 @@ class SpendingTest : AppTest() {
     @Test
     fun ownCategoriesAreAddedRenamedAndDeleted() {
         val u = openSpending()
-        clickInList("Your own categories")                                        // I5
-        clickInList("Add a category")                                             // I6
+        clickInList("Your own categories")
+        clickInList("Add a category")
         rule.onNode(hasSetTextAction()).performTextReplacement("Boat")
         clickLast("Add")
         waitFor("0 expenses")

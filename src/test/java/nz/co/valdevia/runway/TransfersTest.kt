@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs F1–F3: account transfers, from the More menu. */
+/** Account transfers, from the More menu. */
 class TransfersTest : AppTest() {
     private fun type(label: String, value: String) =
         rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performScrollTo().performTextReplacement(value)
@@ -29,7 +29,7 @@ class TransfersTest : AppTest() {
     fun aTransferIsAddedEditedAndDeleted() {
         val u = seedAccounts()
         openTransfers()
-        rule.onNodeWithContentDescription("Add new Transfer").performClick()    // F2
+        rule.onNodeWithContentDescription("Add new Transfer").performClick()
         waitFor("From Account")
         type("Description", "To savings")
         type("Amount", "200")
@@ -38,7 +38,7 @@ class TransfersTest : AppTest() {
         val transfer = u.transfers.single()
         assertEquals(listOf(u.accounts[0]["id"], u.accounts[1]["id"], "200", "One-Off"),
             listOf(transfer["from_id"], transfer["to_id"], transfer["amount"], transfer["frequency"]))
-        waitFor("Everyday → Savings", substring = true)                          // F1
+        waitFor("Everyday → Savings", substring = true)
         waitOutMessage()
         rule.onNode(hasText("To savings") and hasClickAction()).performClick()
         until { rule.onAllNodes(hasSetTextAction() and hasText("200")).fetchSemanticsNodes().isNotEmpty() }   // the stored transfer
@@ -47,7 +47,7 @@ class TransfersTest : AppTest() {
         until { transfer["amount"] == "250" }
         waitFor("$250.00")
         waitOutMessage()
-        rule.onNode(hasContentDescription("Delete")).performClick()             // F3
+        rule.onNode(hasContentDescription("Delete")).performClick()
         waitFor("Delete To savings?")
         clickLast("Cancel")
         assertEquals(1, u.transfers.size)

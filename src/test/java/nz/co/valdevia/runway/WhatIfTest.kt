@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job K1: What if, from the More menu: changes tried against the forecast, and nothing saved. */
+/** What if, from the More menu: changes tried against the forecast, and nothing saved. */
 class WhatIfTest : AppTest() {
     private val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
 
@@ -37,7 +37,7 @@ class WhatIfTest : AppTest() {
         val u = seedAccounts()
         openForm()
         val label = "A pay rise, paid into savings for one year"
-        type("What is it?", label)                                                        // K1
+        type("What is it?", label)
         rule.onNode(hasText("Money in") and hasClickAction()).performClick()
         type("Amount", "100")
         choose("How often", "Monthly")
@@ -62,7 +62,7 @@ class WhatIfTest : AppTest() {
     fun aChangeNeedsAnAmount() {
         seedAccounts()
         openForm()
-        clickInList("Add")                                                                // K1: the form's check
+        clickInList("Add")                                                                // the form's check
         waitFor("Enter an amount.")
         type("Amount", "$1,250.50")
         clickInList("Add")
