@@ -7,7 +7,7 @@ import app.ui.FeedbackScreens;
 import app.ui.FinanceScreens;
 import app.ui.ImportScreens;
 import app.ui.ScheduleScreensKt;
-import a.TransactionScreens;
+import app.screens.TransactionScreens;
 import app.feed.FeedScreens;
 import app.screens.NullableSerializers;
 import androidx.compose.runtime.Composer;

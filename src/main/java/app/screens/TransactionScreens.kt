@@ -1,6 +1,6 @@
 @file:JvmName("TransactionScreens")
 @file:JvmMultifileClass
-package a
+package app.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
