@@ -68,7 +68,7 @@ public final class BudgetListContent implements Function2 {
             builder.append(budgets.day);
             builder.append(" of ");
             builder.append(budgets.days).append(": ").append(spent).append(" of ");
-            String summary = HashCombiner.n(builder, total, " spent on one-offs. The tick is where an even pace would be today.");
+            String summary = HashCombiner.appendAndClose(builder, total, " spent on one-offs. The tick is where an even pace would be today.");
             TextKt.Text(summary, null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             // Each budget gets a full-width column holding a row with the category and amounts,
             // then the bar, then the remaining text.

@@ -48,7 +48,7 @@ public final class ClickAction implements Function0 {
             case 0:
                 AdminFeedback adminFeedback = (AdminFeedback) value;
                 // Builds a mailto link to the feedback email with a fixed subject.
-                String s = HashCombiner.k("mailto:", adminFeedback.email, "?subject=Your%20Purser%20feedback");
+                String s = HashCombiner.concat3("mailto:", adminFeedback.email, "?subject=Your%20Purser%20feedback");
                 ((UriHandler) target).openUri(s);
                 return unit;
             case 1:
@@ -75,7 +75,7 @@ public final class ClickAction implements Function0 {
             case 5:
                 Transfer transfer = (Transfer) value;
                 // The route is built from "transfer/" and the transfer id.
-                String s2 = HashCombiner.i("transfer/", transfer.id);
+                String s2 = HashCombiner.prefixed("transfer/", transfer.id);
                 ((NavHostController) target).navigate(s2, null, null);
                 return unit;
             case 6:
@@ -86,7 +86,7 @@ public final class ClickAction implements Function0 {
                 SpendingItem spendingItem = (SpendingItem) value;
                 // The route is built from accountId, "account/" and "/items/expenses/", with the
                 // item id appended last.
-                String s3 = HashCombiner.o(spendingItem.accountId, "account/", "/items/expenses/").append(spendingItem.id).toString();
+                String s3 = HashCombiner.wrapInBuilder(spendingItem.accountId, "account/", "/items/expenses/").append(spendingItem.id).toString();
                 ((NavHostController) target).navigate(s3, null, null);
                 return unit;
         }

@@ -36,7 +36,7 @@ public final class ForecastHeaderItems implements Function3 {
             // Mask 17 tests only bits 16 and 1. The scope bits are never worked out here, so a
             // scope change alone does not stop skipping.
             if ((changed & 17) != 16 || !composer2.getSkipping()) {
-                TextKt.Text(HashCombiner.k("Try changes against your ", this.accountInfo.source, " forecast and see what they do over the next 10 years. Nothing is saved."), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
+                TextKt.Text(HashCombiner.concat3("Try changes against your ", this.accountInfo.source, " forecast and see what they do over the next 10 years. Nothing is saved."), null, material.ColorScheme.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
             composer2.skipToGroupEnd();

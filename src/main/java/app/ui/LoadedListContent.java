@@ -58,7 +58,7 @@ public final class LoadedListContent implements Function2 {
                 for (WhatIfAccount whatIfAccount : (List<WhatIfAccount>) whatIf.accounts) {
                     // Keys are "account-" plus the id, so ids must be unique within
                     // whatIf.accounts to keep the keys distinct.
-                    String concatPrefix = HashCombiner.i("account-", whatIfAccount.id);
+                    String concatPrefix = HashCombiner.prefixed("account-", whatIfAccount.id);
                     ScreenContent3 screenContent3 = new ScreenContent3(18, whatIfAccount);
                     lazyListScope.item(concatPrefix, null, (Function3) new ComposableLambdaImpl(2100908829, true, screenContent3));
                 }

@@ -28,7 +28,7 @@ public final class NavigateAction implements Function0 {
                     Recurring recurring = (Recurring) this.target;
                     // The path is built from recurring.accountId, then source, "/" and
                     // recurring.id appended in that order.
-                    String navigatePath = HashCombiner.o(recurring.accountId, "account/", "/items/").append(this.source)
+                    String navigatePath = HashCombiner.wrapInBuilder(recurring.accountId, "account/", "/items/").append(this.source)
                             .append("/").append(recurring.id).toString();
                     ((NavHostController) holder).navigate(navigatePath, null, null);
                     return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class SecretDisplay implements Function2 {
                     String message = this.secretText;
                     // The sentence places secretText after "Give this to " and says it is shown
                     // only once.
-                    String k = HashCombiner.n(new StringBuilder("Give this to "), message, ". It's only shown once.");
+                    String k = HashCombiner.appendAndClose(new StringBuilder("Give this to "), message, ". It's only shown once.");
                     TextKt.Text(k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // recipient goes to TextLambda here and does not appear in the sentence above.
                     SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1909052816, true, new TextLambda(recipient, 11), composer, 54), composer, 48, 1);

@@ -456,7 +456,7 @@ public final class TargetAndColumnsContent implements Function2 {
                             if (!setM.contains(Integer.valueOf(inner2))) {
                                 // The key combines "extra" with the column index, so each toggle
                                 // keeps its own identity when the headings are hidden or shown.
-                                FormField formField = new FormField(HashCombiner.i("extra", inner2), str3, ToggleType.INSTANCE, 8);
+                                FormField formField = new FormField(HashCombiner.prefixed("extra", inner2), str3, ToggleType.INSTANCE, 8);
                                 String str4 = ((ImportMapping) mutableState3.getValue()).extra.contains(Integer.valueOf(inner2)) ? "1" : "";
                                 composer2.startReplaceGroup(-1165186110);
                                 // Rebuilt when the index changes, because each setter is bound to

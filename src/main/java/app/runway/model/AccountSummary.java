@@ -143,15 +143,15 @@ public final class AccountSummary {
     @Override
     public final int hashCode() {
         // Integer.hashCode(id) is id itself. For example, id 7 starts the fold at 7 * 31 = 217.
-        int result = HashCombiner.c(HashCombiner.c(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.description);
-        int result2 = HashCombiner.c(HashCombiner.b(this.openbal, result, 31), 31, this.balanceDate);
+        int result = HashCombiner.combine(HashCombiner.combine(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.description);
+        int result2 = HashCombiner.combine(HashCombiner.combineDouble(this.openbal, result, 31), 31, this.balanceDate);
         int i = 0;
         int result3 = (result2 + (this.adjustedAt == null ? 0 : this.adjustedAt.hashCode())) * 31;
         result3 = (result3 + (this.adjustedDaily == null ? 0 : this.adjustedDaily.hashCode())) * 31;
-        result3 = HashCombiner.b(this.balance, result3, 31);
+        result3 = HashCombiner.combineDouble(this.balance, result3, 31);
         result3 = (this.min.hashCode() + result3) * 31;
         result3 = (this.max.hashCode() + result3) * 31;
-        result3 = HashCombiner.b(this.todayActual, result3, 31);
+        result3 = HashCombiner.combineDouble(this.todayActual, result3, 31);
         int result4 = IntHashes.combine((result3 + (this.todayAdjusted == null ? 0 : this.todayAdjusted.hashCode())) * 31, 31, spendingWarning);
         int result5 = (result4 + (this.monthly == null ? 0 : this.monthly.hashCode())) * 31;
         int result6 = IntHashes.combine((result5 + (this.owner == null ? 0 : this.owner.hashCode())) * 31, 31, mine);

@@ -111,10 +111,10 @@ public final class Bill {
         // Folds in every field that equals compares, with 31 as the multiplier, so equal bills
         // hash alike.
         int result = Integer.hashCode(id) * 31;
-        int withStrings = HashCombiner.c(HashCombiner.c(HashCombiner.c(HashCombiner.c(IntHashes.combine(this.account_id, result, 31), 31, this.account),
+        int withStrings = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(IntHashes.combine(this.account_id, result, 31), 31, this.account),
                 31, shortdesc), 31, category), 31, frequency);
-        int withAmount = HashCombiner.b(amount, withStrings, 31);
-        int withMonthly = HashCombiner.b(monthly, withAmount, 31);
+        int withAmount = HashCombiner.combineDouble(amount, withStrings, 31);
+        int withMonthly = HashCombiner.combineDouble(monthly, withAmount, 31);
         // Double.hashCode agrees with Double.compare, which keeps the hash consistent with equals
         // for NaN and -0.0.
         return Double.hashCode(this.yearly) + withMonthly;

@@ -96,9 +96,9 @@ public final class Budget {
     public final int hashCode() {
         // category comes from the one required element and is hashed directly.
         int result = category.hashCode() * 31;
-        int withAmount = HashCombiner.b(this.amount, result, 31);
-        int withSpent = HashCombiner.b(spent, withAmount, 31);
-        int withLeft = HashCombiner.b(this.left, withSpent, 31);
+        int withAmount = HashCombiner.combineDouble(this.amount, result, 31);
+        int withSpent = HashCombiner.combineDouble(spent, withAmount, 31);
+        int withLeft = HashCombiner.combineDouble(this.left, withSpent, 31);
         // pct and over are folded in before ahead, so every field equals compares ends up in the
         // hash.
         int withOver = IntHashes.combine(IntHashes.combine(pct, withLeft, 31), 31, over);

@@ -132,15 +132,15 @@ public final class Dashboard {
     public final int hashCode() {
         // today is a required field, so its hashCode is called without a null check. Fields are
         // folded in the same order equals compares them, with a factor of 31 between steps.
-        int result = HashCombiner.c(HashCombiner.c(this.today.hashCode() * 31, 31, this.date), 31, this.label);
+        int result = HashCombiner.combine(HashCombiner.combine(this.today.hashCode() * 31, 31, this.date), 31, this.label);
         int i = 0;
-        result = HashCombiner.c((result + (this.adjustedAt == null ? 0 : this.adjustedAt.hashCode())) * 31, 31, this.source);
-        result = HashCombiner.b(this.accountTotal, result, 31);
-        result = HashCombiner.b(this.assetTotal, result, 31);
-        result = HashCombiner.b(this.loanTotal, result, 31);
-        result = HashCombiner.b(this.bullionGain, result, 31);
-        result = HashCombiner.b(this.bullionAssetGain, result, 31);
-        result = HashCombiner.b(this.netWorth, result, 31);
+        result = HashCombiner.combine((result + (this.adjustedAt == null ? 0 : this.adjustedAt.hashCode())) * 31, 31, this.source);
+        result = HashCombiner.combineDouble(this.accountTotal, result, 31);
+        result = HashCombiner.combineDouble(this.assetTotal, result, 31);
+        result = HashCombiner.combineDouble(this.loanTotal, result, 31);
+        result = HashCombiner.combineDouble(this.bullionGain, result, 31);
+        result = HashCombiner.combineDouble(this.bullionAssetGain, result, 31);
+        result = HashCombiner.combineDouble(this.netWorth, result, 31);
         // household contributes the hash of its value field, not household.hashCode().
         result = (result + (this.household == null ? 0 : this.household.members.hashCode())) * 31;
         result = (result + (this.runway == null ? 0 : this.runway.hashCode())) * 31;

@@ -59,13 +59,13 @@ public final class ImportAccount {
     @Override
     public final int hashCode() {
         // Hashes id, name and balance_date, the same fields equals compares.
-        int result = HashCombiner.c(Integer.hashCode(id) * 31, 31, name);
+        int result = HashCombiner.combine(Integer.hashCode(id) * 31, 31, name);
         return this.balance_date.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("ImportAccount(id=").append(id).append(", name=").append(name)
+        return HashCombiner.appendAndClose(new StringBuilder("ImportAccount(id=").append(id).append(", name=").append(name)
                 .append(", balance_date="), balance_date, ")");
     }
 }

@@ -80,7 +80,7 @@ public final class MyFeedback {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.c(HashCombiner.c(HashCombiner.c(HashCombiner.c(Integer.hashCode(id) * 31, 31, category), 31, this.message),
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Integer.hashCode(id) * 31, 31, category), 31, this.message),
                 31, platform), 31, status);
         String createdAt = this.created_at;
         // A null created_at adds 0, so two feedbacks that both lack it hash alike.
@@ -89,7 +89,7 @@ public final class MyFeedback {
 
     @Override
     public final String toString() {
-        return HashCombiner.n(new StringBuilder("MyFeedback(id=").append(id).append(", category=").append(category)
+        return HashCombiner.appendAndClose(new StringBuilder("MyFeedback(id=").append(id).append(", category=").append(category)
                 .append(", message=").append(message).append(", platform=").append(platform).append(", status=")
                 .append(status).append(", created_at="), created_at, ")");
     }

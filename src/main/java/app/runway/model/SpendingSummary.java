@@ -183,11 +183,11 @@ public final class SpendingSummary {
         int labelHash = (monthHash + (monthLabel == null ? 0 : monthLabel.hashCode())) * 31;
         String countingFrom = this.countingFrom;
         int countingFromHash = countingFrom != null ? countingFrom.hashCode() : 0;
-        int listsHash = HashCombiner.d((this.trend.hashCode() + HashCombiner.d(HashCombiner.d((labelHash + countingFromHash) * 31, 31, this.categoryNames), 31, this.months)) * 31, 31, this.categories);
+        int listsHash = HashCombiner.combine((this.trend.hashCode() + HashCombiner.combine(HashCombiner.combine((labelHash + countingFromHash) * 31, 31, this.categoryNames), 31, this.months)) * 31, 31, this.categories);
         SpendingCategory invested = this.invested;
         int investedHash = (listsHash + (invested == null ? 0 : invested.hashCode())) * 31;
         SpendingCategory adjustments = this.adjustments;
-        return this.bills.hashCode() + HashCombiner.d(HashCombiner.d(HashCombiner.b(this.uncategorised, HashCombiner.b(this.regularTotal, (investedHash + (adjustments != null ? adjustments.hashCode() : 0)) * 31, 31), 31), 31, this.warnings), 31, this.descriptions);
+        return this.bills.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combineDouble(this.uncategorised, HashCombiner.combineDouble(this.regularTotal, (investedHash + (adjustments != null ? adjustments.hashCode() : 0)) * 31, 31), 31), 31, this.warnings), 31, this.descriptions);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class Target {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.c(Double.hashCode(amount) * 31, 31, date);
+        int result = HashCombiner.combine(Double.hashCode(amount) * 31, 31, date);
         Double months = this.months;
         // A null months adds 0 to the hash.
         return result + (months == null ? 0 : months.hashCode());
