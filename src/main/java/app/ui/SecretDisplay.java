@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 /**
- * Kind 0 draws a column holding the one-time message and a text built from recipient. Any other
- * kind draws secretText alone.
+ * Kind 0 draws a column holding the one-time message naming the recipient, and the secret. Any
+ * other kind draws recipient alone.
  */
 public final class SecretDisplay implements Function2 {
     public final int kind;
-    public final String secretText;
     public final String recipient;
+    public final String secret;
 
-    public SecretDisplay(int kind, String secretText, String recipient) {
+    public SecretDisplay(int kind, String recipient, String secret) {
         this.kind = kind;
-        this.secretText = secretText;
         this.recipient = recipient;
+        this.secret = secret;
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class SecretDisplay implements Function2 {
                         composer.updateRememberedValue(materializedModifier);
                         composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    String message = this.secretText;
-                    // The sentence places secretText after "Give this to " and says it is shown
+                    String message = this.recipient;
+                    // The sentence places recipient after "Give this to " and says it is shown
                     // only once.
                     String k = HashCombiner.appendAndClose(new StringBuilder("Give this to "), message, ". It's only shown once.");
                     TextKt.Text(k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    // recipient goes to TextLambda here and does not appear in the sentence above.
-                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1909052816, true, new TextLambda(recipient, 11), composer, 54), composer, 48, 1);
+                    // secret goes to TextLambda here and does not appear in the sentence above.
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1909052816, true, new TextLambda(secret, 11), composer, 54), composer, 48, 1);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -92,8 +92,8 @@ public final class SecretDisplay implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String message2 = this.secretText;
-                    String personId = this.recipient;
+                    String message2 = this.recipient;
+                    String personId = this.secret;
                     // Bold when the text matches the compared value.
                     TextKt.Text(message2, null, 0L, 0L, null, Intrinsics.areEqual(message2, personId) ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
                 }
