@@ -55,9 +55,6 @@ import app.ui.TitleContent;
 import app.ui.UiComponentsKt;
 import app.support.HashCombiner;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -371,16 +368,10 @@ public final class DetailsContent implements Function2 {
                         Number ounces = asset.ounces;
                         if (ounces != null) {
                             double ouncesValue = ounces.doubleValue();
-                            // BigDecimal.valueOf takes the double's shortest decimal form, which is
-                            // then rounded HALF_UP to 4 places. For example, 2.123456 gives "2.1235",
-                            // 1.50000 gives "1.5", and 1.00005 gives "1.0001".
-                            BigDecimal decimal = BigDecimal.valueOf(ouncesValue).setScale(4, RoundingMode.HALF_UP);
-                            // Zero is handled apart from the rest, so any amount that rounds to
-                            // zero, such as 0.00004, prints as "0". toPlainString avoids exponent
-                            // form: 100.0 strips to 1E+2 but prints as "100". A null ounces value
-                            // prints as "?".
-                            ouncesText = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
-                                    : decimal.stripTrailingZeros()).toPlainString();
+                            // Rounded half up to at most four places, trailing zeros dropped, as
+                            // elsewhere: 2.123456 gives "2.1235" and 1.50000 gives "1.5". A null
+                            // ounces value prints as "?".
+                            ouncesText = ButtonsKt.formatNumber(ouncesValue);
                         }
                         String metal = asset.metal;
                         String metalName;
